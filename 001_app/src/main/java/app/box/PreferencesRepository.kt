@@ -1,0 +1,185 @@
+package app.box
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.garrofen.JsonConfig
+import app.data.Movie
+import app.data.Source
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.decodeFromString
+
+class PreferencesRepository(
+    val dataStore: DataStore<Preferences>,
+    val reposDataSource: ReposDataSource
+) {
+
+    companion object {
+        val SOURCE_IDX_KEY = intPreferencesKey("source_idx")
+        val SOURCES_KEY = stringPreferencesKey("sources")
+        val HISTORIES_KEY = stringPreferencesKey("histories")
+        val FAVORITES_KEY = stringPreferencesKey("favorites")
+        val LANGUAGE_KEY = stringPreferencesKey("language")
+        val THEME_KEY = stringPreferencesKey("theme")
+        val DISPLAY_TIME_KEY = intPreferencesKey("display_time")
+        val TIME_FORMAT_KEY = intPreferencesKey("time_format")
+        val SEARCH_HISTORIES_KEY = stringPreferencesKey("search_histories")
+    }
+
+    /**
+     * Only a stored empty string gives false.
+     */
+    suspend fun hasSources(): Boolean {
+        // No stored value counts as true
+        return dataStore.data.map { preferences ->
+            preferences[SOURCES_KEY]?.isNotEmpty()
+        }.first() ?: true
+    }
+
+    suspend fun findRepo(id: String): Movie? {
+        return getSources().find { it.id == id }
+    }
+
+    suspend fun getSources(): List<Movie> {
+        val str = getSourcesJson()
+        // A missing key and an empty stored value both end here, because getSourcesJson maps a
+        // missing key to "".
+        if (str.isEmpty()) {
+            return listOf()
+        }
+        return try {
+            JsonConfig.json.decodeFromString<List<Movie>>(str)
+        } catch (e: Exception) {
+            // Stored sources can't be parsed: discard them
+            dataStore.edit { preferences ->
+                preferences.remove(SOURCES_KEY)
+            }
+            listOf()
+        }
+    }
+
+    suspend fun getSourcesJson(): String {
+        return dataStore.data.map { preferences ->
+            preferences[SOURCES_KEY]
+        }.first() ?: ""
+    }
+
+    suspend fun getFavorites(): List<Movie> {
+        val str = getFavoritesJson()
+        if (str.isEmpty()) {
+            return listOf()
+        }
+        // Newest first by modified_at. Unlike getSources, a parse failure leaves the stored value
+        // in place.
+        return try {
+            JsonConfig.json.decodeFromString<List<Movie>>(str)
+                .sortedByDescending { it.modified_at }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            listOf()
+        }
+    }
+
+    suspend fun getFavoritesJson(): String {
+        return dataStore.data.map { preferences ->
+            preferences[FAVORITES_KEY]
+        }.first() ?: ""
+    }
+
+    /**
+     * Defaults to 0 when unset. The value is not checked against the size of the sources list.
+     */
+    suspend fun getSourceIndex(): Int {
+        return dataStore.data.map { preferences ->
+            preferences[SOURCE_IDX_KEY]
+        }.first() ?: 0
+    }
+
+    suspend fun getHistories(): List<String> {
+        val str = getHistoriesJson()
+        if (str.isEmpty()) {
+            return listOf()
+        }
+        return try {
+            // Blank entries are dropped after decoding, so a stored [""] yields an empty list.
+            JsonConfig.json.decodeFromString<List<String>>(str).filter { it.isNotEmpty() }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            listOf()
+        }
+    }
+
+    suspend fun getHistoriesJson(): String {
+        return dataStore.data.map { preferences ->
+            preferences[HISTORIES_KEY]
+        }.first() ?: ""
+    }
+
+    suspend fun getLanguage(): String {
+        return dataStore.data.map { preferences ->
+            preferences[LANGUAGE_KEY]
+        }.first() ?: ""
+    }
+
+    suspend fun getSearchHistories(): List<Source> {
+        val str = getTheme()
+        if (str.isEmpty()) {
+            return listOf()
+        }
+        return try {
+            JsonConfig.json.decodeFromString<List<Source>>(str)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            listOf()
+        }
+    }
+
+    suspend fun getTheme(): String {
+        return dataStore.data.map { preferences ->
+            preferences[THEME_KEY]
+        }.first() ?: ""
+    }
+
+    suspend fun getDisplayTime(): Int {
+        return dataStore.data.map { preferences ->
+            preferences[DISPLAY_TIME_KEY]
+        }.first() ?: 0
+    }
+
+    /**
+     * Defaults to 2 when unset, while display time defaults to 0.
+     */
+    suspend fun getTimeFormat(): Int {
+        return dataStore.data.map { preferences ->
+            preferences[TIME_FORMAT_KEY]
+        }.first() ?: 2
+    }
+
+    /**
+     * Language and theme are kept. Each key is removed in its own edit, so a failure partway
+     * leaves the earlier removals applied. The last two edits clear keys in reposDataSource's
+     * separate store.
+     */
+    suspend fun clearAll() {
+        dataStore.edit { preferences -> preferences.remove(SOURCE_IDX_KEY) }
+        dataStore.edit { preferences -> preferences.remove(SOURCES_KEY) }
+        dataStore.edit { preferences -> preferences.remove(HISTORIES_KEY) }
+        dataStore.edit { preferences -> preferences.remove(FAVORITES_KEY) }
+        dataStore.edit { preferences -> preferences.remove(SEARCH_HISTORIES_KEY) }
+        dataStore.edit { preferences -> preferences.remove(DISPLAY_TIME_KEY) }
+        dataStore.edit { preferences -> preferences.remove(TIME_FORMAT_KEY) }
+        reposDataSource.dataStore.edit { preferences ->
+            preferences.remove(
+                ReposDataSource.Companion.GITEE_KEY
+            )
+        }
+        reposDataSource.dataStore.edit { preferences ->
+            preferences.remove(
+                ReposDataSource.Companion.REPOS_KEY
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.dashboard;
+
+import screen.ScreenKt;
+
+import modifier.ModifierCompanion;
+
+import runtime.Composer;
+
+import base.Unit;
+
+import functions.Function2;
+
+public final class ContentLambda implements Function2 {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        // When the low two bits of the changed value equal 2 and the composer can skip, the Screen
+        // call is skipped.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScreenKt.Screen(composer, ModifierCompanion.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

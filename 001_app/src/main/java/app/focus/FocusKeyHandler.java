@@ -1,0 +1,229 @@
+package app.focus;
+
+import functions.Action0;
+import functions.Action1;
+
+import android.view.KeyEvent;
+
+import jvm.Intrinsics;
+
+import ui.input.KeyInputEvent;
+
+/**
+ * Maps key events to callbacks for the press (Down) and release (Up) of each direction and of
+ * enter. Any callback may be null.
+ */
+public final class FocusKeyHandler implements Action1 {
+    public final Action0 onDownDown;
+    public final Action0 onDownUp;
+    public final Action0 onEnterDown;
+    public final Action0 onEnterUp;
+    public final Action0 onLeftDown;
+    public final Action0 onLeftUp;
+    public final Action0 onRightDown;
+    public final Action0 onRightUp;
+    public final Action0 onUpDown;
+    public final Action0 onUpUp;
+
+    public FocusKeyHandler(Action0 onLeftDown, Action0 onRightDown, Action0 onUpDown, Action0 onDownDown, Action0 onEnterDown, Action0 onLeftUp, Action0 onRightUp, Action0 onUpUp, Action0 onDownUp, Action0 onEnterUp) {
+        this.onLeftDown = onLeftDown;
+        this.onRightDown = onRightDown;
+        this.onUpDown = onUpDown;
+        this.onDownDown = onDownDown;
+        this.onEnterDown = onEnterDown;
+        this.onLeftUp = onLeftUp;
+        this.onRightUp = onRightUp;
+        this.onUpUp = onUpUp;
+        this.onDownUp = onDownUp;
+        this.onEnterUp = onEnterUp;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // Only the native event's action and key code are read. A null native event fails the
+        // check.
+        KeyEvent event = ((KeyInputEvent) p1).nativeKeyEvent;
+        Intrinsics.checkNotNullParameter("it", event);
+        boolean handled;
+        // ACTION_DOWN: the matching callback runs, but a press is never consumed. This branch
+        // always returns false.
+        if (event.getAction() == 0) {
+            Action0 enterAction;
+            Action0 action;
+            Action0 leftAction;
+            downDone: {
+                // The codes are KeyEvent constants. 19-22 are DPAD_UP, DOWN, LEFT and RIGHT, and
+                // 23 is DPAD_CENTER. 280-283 (SYSTEM_NAVIGATION_UP, DOWN, LEFT, RIGHT) go to the
+                // same callbacks as the d-pad keys. 66 ENTER and 160 NUMPAD_ENTER act like the
+                // centre key.
+                switch (event.getKeyCode()) {
+                    case 19:
+                        action = this.onUpDown;
+                        if (action != null) {
+                            action.invoke();
+                            break downDone;
+                        }
+                        break;
+                    case 20:
+                        action = this.onDownDown;
+                        if (action != null) {
+                            action.invoke();
+                            break downDone;
+                        }
+                        break;
+                    case 21:
+                        leftAction = this.onLeftDown;
+                        if (leftAction != null) {
+                            leftAction.invoke();
+                            break downDone;
+                        }
+                        break;
+                    case 22:
+                        action = this.onRightDown;
+                        if (action != null) {
+                            action.invoke();
+                            break downDone;
+                        }
+                        break;
+                    case 23:
+                        enterAction = this.onEnterDown;
+                        if (enterAction != null) {
+                            enterAction.invoke();
+                            break downDone;
+                        }
+                        break;
+                    case 280:
+                        action = this.onUpDown;
+                        if (action != null) {
+                            action.invoke();
+                            break downDone;
+                        }
+                        break;
+                    case 281:
+                        action = this.onDownDown;
+                        if (action != null) {
+                            action.invoke();
+                            break downDone;
+                        }
+                        break;
+                    case 282:
+                        leftAction = this.onLeftDown;
+                        if (leftAction != null) {
+                            leftAction.invoke();
+                            break downDone;
+                        }
+                        break;
+                    case 283:
+                        action = this.onRightDown;
+                        if (action != null) {
+                            action.invoke();
+                            break downDone;
+                        }
+                        break;
+                    case 66:
+                    case 160:
+                        enterAction = this.onEnterDown;
+                        if (enterAction != null) {
+                            enterAction.invoke();
+                            break downDone;
+                        }
+                }
+
+            }
+
+            // Reached for every key on press, whether or not a callback ran.
+            handled = false;
+        } else if (event.getAction() == 1) {
+            // ACTION_UP: every key listed below is consumed and returns true, whether or not its
+            // callback is set. A null callback only skips the call.
+            upDone: {
+                Action0 upAction;
+                switch (event.getKeyCode()) {
+                    case 19:
+                        upAction = this.onUpUp;
+                        if (upAction != null) {
+                            upAction.invoke();
+                            break upDone;
+                        }
+                        break;
+                    case 20:
+                        upAction = this.onDownUp;
+                        if (upAction != null) {
+                            upAction.invoke();
+                            break upDone;
+                        }
+                        break;
+                    case 21:
+                        upAction = this.onLeftUp;
+                        if (upAction != null) {
+                            upAction.invoke();
+                            break upDone;
+                        }
+                        break;
+                    case 22:
+                        upAction = this.onRightUp;
+                        if (upAction != null) {
+                            upAction.invoke();
+                            break upDone;
+                        }
+                        break;
+                    case 23:
+                        upAction = this.onEnterUp;
+                        if (upAction != null) {
+                            upAction.invoke();
+                            break upDone;
+                        }
+                        break;
+                    case 280:
+                        upAction = this.onUpUp;
+                        if (upAction != null) {
+                            upAction.invoke();
+                            break upDone;
+                        }
+                        break;
+                    case 281:
+                        upAction = this.onDownUp;
+                        if (upAction != null) {
+                            upAction.invoke();
+                            break upDone;
+                        }
+                        break;
+                    case 282:
+                        upAction = this.onLeftUp;
+                        if (upAction != null) {
+                            upAction.invoke();
+                            break upDone;
+                        }
+                        break;
+                    case 283:
+                        upAction = this.onRightUp;
+                        if (upAction != null) {
+                            upAction.invoke();
+                            break upDone;
+                        }
+                        break;
+                    case 66:
+                    case 160:
+                        upAction = this.onEnterUp;
+                        if (upAction != null) {
+                            upAction.invoke();
+                            break upDone;
+                        }
+                        break;
+                    // Only key codes missing from this list return false on release.
+                    default:
+                        // keys without a handler are not consumed
+                        return false;
+                }
+
+            }
+
+            handled = true;
+        } else {
+            // Any other action, such as ACTION_MULTIPLE, runs no callback and is not consumed.
+            handled = false;
+        }
+
+        return handled;
+    }
+}

@@ -1,0 +1,36 @@
+package app.media.ui;
+
+import Q4.Intrinsics;
+import app.garrofen.GarrofenManager;
+import app.flow.j0_2;
+
+/**
+ * View model over GarrofenManager. It exposes the manager's client as authRepository, plus a
+ * loading state.
+ */
+public final class GarroFenViewModel extends androidx.lifecycle.T_2 {
+    public final B3.e_2 authRepository;
+    public final j0_2 loadingState;
+    public final GarrofenManager app;
+
+    public GarroFenViewModel(GarrofenManager garrofenApp) {
+        Intrinsics.f("garrofenApp", garrofenApp);
+        this.app = garrofenApp;
+
+        GarrofenManager garrofenManager = garrofenApp;
+        this.authRepository = garrofenManager.client;
+        // loadingState is seeded with loggedIn's value as read at construction.
+        this.loadingState = app.flow.W_2.c(garrofenManager.loggedIn.getValue());
+    }
+
+    public final void setLoading(boolean z) {
+        GarrofenManager garrofenManager = this.app;
+
+        // TRUE is written to loadingState before setLoggedIn runs; z itself is only passed to
+        // setLoggedIn.
+        Boolean loading = Boolean.TRUE;
+        this.loadingState.i(null, loading);
+
+        garrofenManager.setLoggedIn(z);
+    }
+}

@@ -1,0 +1,9 @@
+package app.media.ui
+
+import android.content.Context
+import app.ui.SnackbarHost
+
+suspend fun ShowInfoToast(host: SnackbarHost, context: Context) {
+    // Message text is resolved from resources through the given context at call time.
+    host.showSnackbar(context.getString(R.string.alistVersion))
+}

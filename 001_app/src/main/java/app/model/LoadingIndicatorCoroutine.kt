@@ -1,0 +1,11 @@
+package app.model
+
+import androidx.compose.foundation.lazy.grid.LazyGridState
+
+/**
+ * Scrolls to the first item only when the flag is true.
+ */
+internal suspend fun loadingIndicatorCoroutine(it: Boolean, state: LazyGridState) {
+    if (it)
+        state.animateScrollToItem(0)
+}

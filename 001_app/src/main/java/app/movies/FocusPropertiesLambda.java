@@ -1,0 +1,58 @@
+package app.movies;
+
+import checks.Intrinsics;
+import core.Unit;
+import focus.FocusDirection;
+import focus.FocusProperties;
+import focus.FocusRequester;
+import functions.Action1;
+
+/**
+ * Id 0 installs focus enter and exit handlers on a grid; ids 1, 2 and the default are those
+ * handlers. The direction argument is never used.
+ */
+public final class FocusPropertiesLambda implements Action1 {
+    public final int classId;
+    public final FocusRequester focusRequester;
+
+    public FocusPropertiesLambda(FocusRequester focusRequester, int i4) {
+        this.classId = i4;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                FocusProperties focusProperties = (FocusProperties) obj;
+                FocusRequester lazyGrid = this.focusRequester;
+                Intrinsics.checkNotNullParameter("$lazyGrid", lazyGrid);
+                Intrinsics.checkNotNullParameter("$this$focusProperties", focusProperties);
+                // Both handlers share this requester, so what exit saves is what enter restores.
+                focusProperties.setEnter(new FocusPropertiesLambda(lazyGrid, 1));
+                focusProperties.setExit(new FocusPropertiesLambda(lazyGrid, 2));
+                return Unit.INSTANCE;
+            case 1:
+                FocusDirection direction = (FocusDirection) obj;
+                FocusRequester lazyGrid2 = this.focusRequester;
+                Intrinsics.checkNotNullParameter("$lazyGrid", lazyGrid2);
+                lazyGrid2.restoreFocusedChild();
+                // Entering restores the last saved child and lets the move go on as normal.
+                return FocusRequester.DEFAULT;
+            case 2:
+                FocusDirection direction2 = (FocusDirection) obj;
+                FocusRequester lazyGrid3 = this.focusRequester;
+                Intrinsics.checkNotNullParameter("$lazyGrid", lazyGrid3);
+                // On exit, a successful save cancels the move; if nothing is saved, the move goes
+                // ahead.
+                return lazyGrid3.saveFocusedChild() ? FocusRequester.CANCEL : FocusRequester.DEFAULT;
+            default:
+                // Same as id 1, for a requester captured under a different name.
+                FocusDirection direction3 = (FocusDirection) obj;
+                FocusRequester focusRequester2 = this.focusRequester;
+                Intrinsics.checkNotNullParameter("$focusRequester", focusRequester2);
+                focusRequester2.restoreFocusedChild();
+                return FocusRequester.DEFAULT;
+        }
+    }
+}

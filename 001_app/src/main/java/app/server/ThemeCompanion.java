@@ -1,0 +1,12 @@
+package app.server;
+
+import serialization.KSerializer;
+
+public final class ThemeCompanion {
+    /**
+     * Returns the shared singleton; no new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return ThemeSerializer.INSTANCE;
+    }
+}

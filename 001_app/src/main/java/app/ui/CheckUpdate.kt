@@ -1,0 +1,52 @@
+package app.ui
+
+import R.SnackbarHost
+import T.MutableStateHolder
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * 检查更新
+ *
+ * @param vm GlobalSettingsViewModel 实例
+ * @param versionCode 当前版本代码
+ * @param host SnackbarHost 实例
+ * @param context Context 实例
+ * @param apkUrl APK 下载链接状态
+ * @param showUpgrade 显示升级对话框状态
+ */
+class CheckUpdate(
+    private val vm: GlobalSettingsViewModel,
+    private val versionCode: Int,
+    private val host: SnackbarHost,
+    private val context: Context,
+    private val apkUrl: MutableStateHolder<String>,
+    private val showUpgrade: MutableStateHolder<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // Launched in the view model's scope, so the check keeps running even if this call times
+        // out.
+        vm.viewModelScope.launch {
+            vm.checkUpgradeFromHuggingFace()
+        }
+
+        // res is null when no release is cached yet or the 5000 ms limit passes.
+        val res = withTimeoutOrNull(5000) {
+            vm.release.replayCache.lastOrNull()
+        }
+
+        // A null result counts as up to date.
+        if (res == null || res.versionCode <= versionCode) {
+            host.showSnackbar(context.getString(R.string.latest))
+        } else {
+            // Only the file name drops every "v": tag v1.2 gives app.1.2.apk.
+            apkUrl.value = "https://git.example/owner/app/releases/download/${res.versionName}/app.${
+                res.versionName.replace("v", "")
+            }.apk"
+            showUpgrade.value = true
+            host.showSnackbar("${context.getString(R.string.outdated)} ${res.versionName}")
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import B.ItemRepository
+import k0.FocusRequester
+
+/**
+ * 运行项目操作
+ *
+ * @param vm ItemRepository 实例
+ * @param index 项目索引
+ * @param items 项目列表
+ */
+class RunItemAction(
+    private val vm: ItemRepository,
+    private val index: Int,
+    private val items: MutableList<FocusRequester>,
+) {
+    /**
+     * 执行操作的异步函数
+     */
+    suspend operator fun invoke() {
+        vm.runItem(index)
+        // Run first, then focus, as in RunItemTask; index must be within items.
+        items[index].requestFocus()
+    }
+}
