@@ -10,6 +10,7 @@ import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Uc;
 import com.github.ralmelia.spider.WoGG;
 import com.github.ralmelia.spider.JsonGate;
+import com.github.ralmelia.spider.TextGate;
 import com.github.ralmelia.spider.KeyGate;
 import com.github.ralmelia.spider.CounterGate;
 import com.github.ralmelia.spider.DigestGate;

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.github.ralmelia.spider.Pan;
 import com.github.ralmelia.spider.EditorGate;
 import com.github.ralmelia.spider.JsonGate;
+import com.github.ralmelia.spider.KeyGate;
 import com.github.ralmelia.spider.DialogGate;
 import com.github.ralmelia.spider.TextGate;
 import com.github.ralmelia.spider.EmptyGate;

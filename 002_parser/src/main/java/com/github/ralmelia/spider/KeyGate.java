@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider;
+
+/**
+ * Gate of the spider jar: holds the values under which the helpers that read it do their work.
+ */
+public class KeyGate {
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int value = 5;
+}

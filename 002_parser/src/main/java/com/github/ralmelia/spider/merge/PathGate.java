@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge;
+
+/**
+ * Gate of the spider jar: holds the values under which the helpers that read it do their work.
+ */
+public class PathGate {
+
+    public static int flag() {
+        return 1;
+    }
+}
