@@ -1,0 +1,8 @@
+// Hands on to kotlin.coroutines.jvm.internal.ContinuationImpl (another name for I4.c_2).
+package I4;
+
+public abstract class ContinuationImpl extends I4.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,11 @@
+// Hands on to kotlin.jvm.functions.Function4, whose invoke is named o here; it extends the other names of Function4, so one object serves them all.
+package P4;
+
+public interface g extends functions.Function4, functions.Action4, callbacks.Action4 {
+    Object o(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, p4);
+    }
+}

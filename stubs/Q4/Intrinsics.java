@@ -1,0 +1,5 @@
+// Hands on to kotlin.jvm.internal.Intrinsics (another name for jvm.Intrinsics).
+package Q4;
+
+public class Intrinsics extends jvm.Intrinsics {
+}

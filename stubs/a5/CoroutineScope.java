@@ -1,0 +1,5 @@
+// Hands on to kotlinx.coroutines.CoroutineScope (another name for it; the scopes made here implement a5.B_2, which has every name).
+package a5;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

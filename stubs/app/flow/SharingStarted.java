@@ -1,0 +1,11 @@
+// Hands on to kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed$default (another name for app.flow.Z_2.a).
+package app.flow;
+
+public final class SharingStarted {
+    private SharingStarted() {
+    }
+
+    public static kotlinx.coroutines.flow.SharingStarted whileSubscribed(int mask, long stopTimeoutMillis) {
+        return Z_2.a(mask, stopTimeoutMillis);
+    }
+}

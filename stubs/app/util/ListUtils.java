@@ -1,0 +1,5 @@
+// Hands on to kotlin.collections.CollectionsKt.listOf (another name for collections.ListUtils).
+package app.util;
+
+public class ListUtils extends collections.ListUtils {
+}

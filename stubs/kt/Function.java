@@ -1,0 +1,5 @@
+// Hands on to kotlin.Function (another name; C4.e_2 extends it, so every function type here is one).
+package kt;
+
+public interface Function extends kotlin.Function {
+}

@@ -1,0 +1,5 @@
+// Hands on to kotlin.sequences.Sequence.
+package sequences;
+
+public interface LazySequence extends kotlin.sequences.Sequence {
+}

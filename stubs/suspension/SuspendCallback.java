@@ -1,0 +1,5 @@
+// Hands on to kotlin.coroutines.Continuation (another name for it; every continuation made here also implements G4.d_2).
+package suspension;
+
+public interface SuspendCallback<T> extends kotlin.coroutines.Continuation<T> {
+}
