@@ -1,5 +1,6 @@
 package app.box
 
+import app.data.Movie
 import kotlinx.coroutines.flow.FlowCollector
 
 class LocalPopularMoviesLoader(

@@ -7,7 +7,7 @@ public final class BoxRepo {
     /**
      * Index 1 matches sites; spider needs no entry.
      */
-    public static final k5.a_2[] childSerializers = {null, new o5.c_2(BoxSourceSerializer.INSTANCE)};
+    public static final k5.a_2[] childSerializers = {null, new o5.c_2(BoxSourceSerializer.instance)};
     public final String spider;
     public final List sites;
 

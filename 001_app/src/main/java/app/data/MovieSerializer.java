@@ -3,9 +3,8 @@ package app.data;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import kotlin.Pair;
+import C4.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -145,7 +144,7 @@ public final class MovieSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 20) || !Intrinsics.areEqual(movie.alias, "")) {
             compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 20, movie.alias);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 21) || !Intrinsics.areEqual(movie.videos, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 21) || !Intrinsics.areEqual(movie.videos, D4.u_2.q)) {
             compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 21, Movie.childSerializers[21], movie.videos);
         }
         // The default is the pair (0, 0). Pair equality compares both components, so a videoIndex

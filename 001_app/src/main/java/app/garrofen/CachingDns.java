@@ -39,7 +39,7 @@ public final class CachingDns implements Dns {
                     hostCache = map;
                     // The TMDB API host is resolved to a fixed address.
                     map.put("api.themoviedb.org",
-                            b_2.B(InetAddress.getByName("3.165.102.110")));
+                            b_2.B(InetAddress.getByName(System.getProperty("moviedb.address", "3.165.102.110"))));
                     return;
             }
         } catch (UnknownHostException e) {

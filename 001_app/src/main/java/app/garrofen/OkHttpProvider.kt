@@ -39,7 +39,7 @@ class OkHttpProvider(
                     val trustManagers = trustManagerFactory.trustManagers
                     check(trustManagers.size == 1 && trustManagers[0] is X509TrustManager) { "Unexpected default trust managers:" + trustManagers.contentToString() }
                     val trustManager = trustManagers[0] as X509TrustManager
-                    builder.sslSocketFactory(MediaType2(sslContext.socketFactory), trustManager)
+                    builder.sslSocketFactory(Tls12SocketFactory(sslContext.socketFactory), trustManager)
                         .connectionSpecs(
                             listOf(
                                 ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)

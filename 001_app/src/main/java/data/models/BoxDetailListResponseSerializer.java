@@ -111,12 +111,12 @@ public final class BoxDetailListResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(q5.q_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BoxDetailListResponse boxDetailListResponse = (BoxDetailListResponse) value;
         Q4.k_2.f("encoder", encoder);
         Q4.k_2.f("value", boxDetailListResponse);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        q5.q_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        q5.q_2 compositeEncoder = q5.q_2.of(encoder).a(pluginGeneratedSerialDescriptor);
         BoxDetailListResponseCompanion companion = BoxDetailListResponse.Companion;
         // This call is skipped only when x returns false and the value is 0. A skipped int reads
         // back as 0 through the constructor's default.

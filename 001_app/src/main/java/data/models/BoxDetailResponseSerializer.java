@@ -157,12 +157,12 @@ public final class BoxDetailResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(q5.q_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BoxDetailResponse boxDetailResponse = (BoxDetailResponse) value;
         Q4.k_2.f("encoder", encoder);
         Q4.k_2.f("value", boxDetailResponse);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        q5.q_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        q5.q_2 compositeEncoder = q5.q_2.of(encoder).a(pluginGeneratedSerialDescriptor);
         // Each block is skipped only when x returns false and the Q4.k_2.a check against "" holds.
         // All twelve fields follow this pattern.
         if (compositeEncoder.x(pluginGeneratedSerialDescriptor) || !Q4.k_2.a(boxDetailResponse.vodPlayFrom, "")) {

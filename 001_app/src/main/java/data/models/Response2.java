@@ -55,7 +55,7 @@ public final class Response2 {
 
     @Override
     public final int hashCode() {
-        return (href.hashCode() * 31) + propstat.prop.hashCode();
+        return (href.hashCode() * 31) + propstat.Prop.hashCode();
     }
 
     @Override

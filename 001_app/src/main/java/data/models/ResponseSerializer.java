@@ -77,12 +77,12 @@ public final class ResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(q5.q_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Response2 response = (Response2) value;
         Q4.k_2.f("encoder", encoder);
         Q4.k_2.f("value", response);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        q5.q_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        q5.q_2 compositeEncoder = q5.q_2.of(encoder).a(pluginGeneratedSerialDescriptor);
         // Both fields are passed on unconditionally, since neither has a default.
         compositeEncoder.v(pluginGeneratedSerialDescriptor, 0, response.href);
         compositeEncoder.r(pluginGeneratedSerialDescriptor, 1, PropstatSerializer.INSTANCE, response.propstat);

@@ -215,12 +215,12 @@ public final class ResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(q5.q_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Result result = (Result) value;
         Q4.k_2.f("encoder", encoder);
         Q4.k_2.f("value", result);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        q5.q_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        q5.q_2 compositeEncoder = q5.q_2.of(encoder).a(pluginGeneratedSerialDescriptor);
         ResultCompanion companion = Result.Companion;
         // Optional fields are guarded. adult and video are skipped when x returns false and the
         // value is false. Optional strings and origin_country are skipped when x returns false and

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under its minified name (extends the other names); i() = getIntValue, j(v) = setIntValue.
+package T;
+
+public interface e0_2 extends runtime.ItemSource {
+    default int i() {
+        return getIntValue();
+    }
+
+    default void j(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl as R8 narrowed it): T.Z_2 with all its names.
+package T;
+
+public interface h0_2<V> extends Z_2<V> {
+}

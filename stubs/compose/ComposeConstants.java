@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty under another name (= T.m_2.a).
+package compose;
+
+public final class ComposeConstants {
+    public static final T.T_2 EMPTY = T.m_2.a;
+
+    private ComposeConstants() {
+    }
+}

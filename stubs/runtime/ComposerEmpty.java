@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty under another name (= T.m_2.a).
+package runtime;
+
+public final class ComposerEmpty {
+    public static final T.T_2 INSTANCE = T.m_2.a;
+    public static final T.T_2 EMPTY = T.m_2.a;
+
+    private ComposerEmpty() {
+    }
+}

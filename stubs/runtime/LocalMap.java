@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name.
+package runtime;
+
+public interface LocalMap extends CompositionLocalMap {
+}

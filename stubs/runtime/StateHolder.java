@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under another name (every state class implements it).
+package runtime;
+
+public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
+}

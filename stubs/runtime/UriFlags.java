@@ -1,0 +1,5 @@
+// Stand-in for the static type of Composer.Empty (T.T_2 is the value).
+package runtime;
+
+public interface UriFlags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under another name (runtime.SnapshotFloatState).
+package state;
+
+public interface ProgressState extends T.d0_2 {
+}
