@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState; i() = getFloatValue, j(v) = setFloatValue.
+// Stand-in for androidx.compose.runtime.MutableFloatState under its minified name (a T.Z_2 too); i() = getFloatValue, j(v) = setFloatValue.
 package T;
 
-public interface d0_2 extends androidx.compose.runtime.MutableFloatState {
+public interface d0_2 extends androidx.compose.runtime.MutableFloatState, Z_2<Float> {
     default float i() {
         return getFloatValue();
     }

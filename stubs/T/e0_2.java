@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its minified name (extends the other names); i() = getIntValue, j(v) = setIntValue.
+// Stand-in for androidx.compose.runtime.MutableIntState under its minified name (extends the other names and T.Z_2); i() = getIntValue, j(v) = setIntValue.
 package T;
 
-public interface e0_2 extends runtime.ItemSource {
+public interface e0_2 extends runtime.ItemSource, Z_2<Integer> {
     default int i() {
         return getIntValue();
     }

@@ -42,7 +42,10 @@ public class q_2 extends runtime.Composer implements T.Composer, runtime.UiCompo
     // ---- the pass, driven by runtime.Composition
 
     public void beginPass(Group root, Node rootNode, PersistentCompositionLocalMap locals) {
+        // what a failed pass left pending is abandoned
         stack.clear();
+        remembered.clear();
+        forgotten.clear();
         Frame f = new Frame();
         f.group = root;
         f.locals = locals;
@@ -360,6 +363,11 @@ public class q_2 extends runtime.Composer implements T.Composer, runtime.UiCompo
 
     @Override
     public void endReplaceableGroup() {
+        endGroup0();
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean isNode) {
         endGroup0();
     }
 

@@ -2,7 +2,7 @@
 package runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableState<V> extends ObservedState implements T.h0_2<V>, androidx.compose.runtime.MutableState<V>, app.ui.MutableStateHolder<V>,
+public class SnapshotMutableState<V> extends ObservedState implements T.h0_2<V>, app.ui.MutableStateHolder<V>,
         app.compose.MutableStateHolder<V>, app.compose.StringState<V> {
     private final Object policy;
     private volatile V value;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under another name; getIndex/setIndex = getIntValue/setIntValue.
+// Stand-in for androidx.compose.runtime.MutableIntState under another name (also a uistate.MutableStateHolder); getIndex/setIndex = getIntValue/setIntValue.
 package uistate;
 
-public interface ItemSource extends androidx.compose.runtime.MutableIntState {
+public interface ItemSource extends androidx.compose.runtime.MutableIntState, MutableStateHolder<Integer> {
     default int getIndex() {
         return getIntValue();
     }

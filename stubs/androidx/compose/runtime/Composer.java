@@ -26,6 +26,8 @@ public interface Composer {
 
     void endReplaceableGroup();
 
+    void endReplaceableGroup(boolean isNode);
+
     void endMovableGroup();
 
     void endGroup();

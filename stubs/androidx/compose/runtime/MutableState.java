@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState; it extends T.Z_2, which has the other names (runtime.SnapshotMutableState implements them all).
+// Stand-in for androidx.compose.runtime.MutableState; T.Z_2 extends it, and the other names extend T.Z_2 (runtime.SnapshotMutableState implements them all).
 package androidx.compose.runtime;
 
-public interface MutableState<V> extends T.Z_2<V> {
+public interface MutableState<V> extends State<V> {
+    void setValue(V value);
 }

@@ -8,7 +8,7 @@ import core.CoroutineUtils;
 import core.Failure;
 import data.models.AliUserResponse;
 import models.BoxResponse;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import json.JsonFormat;
 import jvm.Intrinsics;
 
@@ -20,9 +20,9 @@ public final class CallbackDispatcher implements Callback {
 
     public final int kind;
 
-    public final Resumable continuation;
+    public final Continuation continuation;
 
-    public CallbackDispatcher(CancellableContinuationImpl cont, int kind) {
+    public CallbackDispatcher(Continuation cont, int kind) {
         this.kind = kind;
         this.continuation = cont;
     }

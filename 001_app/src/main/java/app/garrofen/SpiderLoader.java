@@ -72,7 +72,7 @@ public final class SpiderLoader extends SuspendLambda implements Function2 {
             if (candidate == null) {
                 return null;
             }
-            candidate.init(registry.context, initArg);
+            candidate.init(registry.getContext(), initArg);
             spider = candidate;
         } catch (ClassNotFoundException e) {
             Log.e("JarLoader", "Class not found: " + className);

@@ -1,5 +1,7 @@
 package app.garrofen;
 
+import com.github.ralmelia.crawler.Spider;
+
 import dalvik.system.DexClassLoader;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -14,9 +16,9 @@ public final class SpiderLoaders {
 
     public final DexClassLoader loader;
 
-    public final ConcurrentHashMap spiders;
+    public final ConcurrentHashMap<String, Spider> spiders;
 
-    public SpiderLoaders(DexClassLoader loader, ConcurrentHashMap spiders) {
+    public SpiderLoaders(DexClassLoader loader, ConcurrentHashMap<String, Spider> spiders) {
         Intrinsics.f("loader", loader);
         this.loader = loader;
         this.spiders = spiders;

@@ -1,9 +1,8 @@
 package image.cache;
 
-import app.movies.ui.MovieScreens;
 
 /**
- * Marker subclass of MovieScreens that declares no members of its own.
+ * Marker subclass of SourceMetadata that declares no members of its own.
  */
-public final class BufferSource extends MovieScreens {
+public final class BufferSource extends SourceMetadata {
 }

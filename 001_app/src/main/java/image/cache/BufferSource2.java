@@ -8,7 +8,6 @@ import helpers.BitmapConfigs;
 
 import kotlinhelpers.NullChecks;
 
-import app.movies.ui.MovieScreens;
 
 /**
  * Image source over an already-open buffered source plus supplied metadata. Nothing here is opened
@@ -16,16 +15,16 @@ import app.movies.ui.MovieScreens;
  */
 public final class BufferSource2 extends ImageSource {
     public boolean closed;
-    public final MovieScreens metadata;
+    public final SourceMetadata metadata;
     public final BufferedSource source;
 
-    public BufferSource2(BufferedSource source, MovieScreens metadata) {
+    public BufferSource2(BufferedSource source, SourceMetadata metadata) {
         this.metadata = metadata;
         this.source = source;
     }
 
     @Override
-    public final MovieScreens getMetadata() {
+    public final SourceMetadata getMetadata() {
         return this.metadata;
     }
 

@@ -10,7 +10,6 @@ import helpers.BitmapConfigs;
 
 import java.io.Closeable;
 
-import app.movies.ui.MovieScreens;
 
 /**
  * Image source backed by a file path. The buffered source is opened on first getSource and reused
@@ -32,7 +31,7 @@ public final class FileSource extends ImageSource {
     }
 
     @Override
-    public final MovieScreens getMetadata() {
+    public final SourceMetadata getMetadata() {
         // File-backed sources never carry metadata.
         return null;
     }

@@ -1,11 +1,10 @@
 package image.cache;
 
-import app.movies.ui.MovieScreens;
 
 /**
- * MovieScreens subclass carrying a single int limit fixed at construction.
+ * SourceMetadata subclass carrying a single int limit fixed at construction.
  */
-public final class LimitedSource extends MovieScreens {
+public final class LimitedSource extends SourceMetadata {
     public final int limit;
 
     public LimitedSource(int limit) {

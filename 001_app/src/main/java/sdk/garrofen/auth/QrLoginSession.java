@@ -40,6 +40,6 @@ public final class QrLoginSession {
         this.executor = Executors.newSingleThreadExecutor();
         this.listeners = new ArrayList();
 
-        executor.submit(new ActionRunnable(0, this));
+        executor.submit(new QrStatusPoller(this));
     }
 }
