@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
  * Downloads a URL with the repository's HTTP client and returns the body stream. Returns null on a
  * non-2xx status, a missing body or a call failure. The caller owns the returned stream.
  */
-public final class BoxDownloader extends SuspendLambda implements Function2 {
+public final class BoxDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final BoxRepository repository;
 
@@ -47,7 +47,7 @@ public final class BoxDownloader extends SuspendLambda implements Function2 {
         Request request = new Request.Builder().url(url).build();
         try {
             // execute blocks the current thread until the response arrives.
-            Response response = this.repository.clientProvider.get().newCall(request).execute();
+            Response response = this.repository.clientProvider.getClient().newCall(request).execute();
             if (!response.isSuccessful()) {
                 return null;
             }

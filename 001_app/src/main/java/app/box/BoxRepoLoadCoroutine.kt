@@ -4,6 +4,7 @@ import android.net.Uri
 import android.util.Log
 import app.data.BoxRepo
 import app.data.Repo
+import app.garrofen.JsonConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 class BoxRepoLoadCoroutine(private val repository: BoxRepository, private val repo: Repo) {
-    suspend operator fun invoke(scope: CoroutineScope): List<Source?> {
+    suspend operator fun invoke(scope: CoroutineScope): List<SourceDataSource> {
         val jsCacheDir = File(repository.context.cacheDir, "box")
         if (!jsCacheDir.exists()) jsCacheDir.mkdirs()
         val jarCacheDir = File(repository.context.cacheDir, "jar")
@@ -32,7 +33,7 @@ class BoxRepoLoadCoroutine(private val repository: BoxRepository, private val re
         if (jsContent.isEmpty()) {
             val urlStream = when (url.scheme) {
                 "http", "https" -> withContext(Dispatchers.IO) {
-                    val downloader = BoxDownloader(repo.url, repository)
+                    val downloader = BoxDownloader(repo.url, repository, null) as suspend CoroutineScope.() -> java.io.InputStream?
                     downloader()
                 }
 
@@ -58,7 +59,7 @@ class BoxRepoLoadCoroutine(private val repository: BoxRepository, private val re
         if (jsContent.isEmpty()) return emptyList()
         val boxRepo = try {
             val fullText = jsContent.toString(Charsets.UTF_8)
-            JsonConfig.json.decodeFromString(BoxRepo.serializer(), fullText)
+            JsonConfig.json.decodeFromString(BoxRepo.Companion.serializer() as kotlinx.serialization.KSerializer<BoxRepo>, fullText)
         } catch (e: Exception) {
             Log.i("BoxRepositoryImpl", "Json decode error: ${jsContent.toString(Charsets.UTF_8)}", e)
             return emptyList()
@@ -95,7 +96,7 @@ class BoxRepoLoadCoroutine(private val repository: BoxRepository, private val re
                 "http", "https" -> {
                     val jarUrlText = jarUrl.toString()
                     val jarStream = withContext(Dispatchers.IO) {
-                        val downloader = BoxDownloader(jarUrlText, repository)
+                        val downloader = BoxDownloader(jarUrlText, repository, null) as suspend CoroutineScope.() -> java.io.InputStream?
                         downloader()
                     }
                     if (jarStream == null) {
@@ -107,7 +108,7 @@ class BoxRepoLoadCoroutine(private val repository: BoxRepository, private val re
                     Log.i("BoxRepositoryImpl", "jar md5: $jarMd5")
                     if (jarMd5 != repo.sum) {
                         repo.sum = jarMd5
-                        withContext(repository.reposRepository.dataStore) {
+                        withContext(Dispatchers.IO) {
                             UpsertRepoCoroutine(repository.reposRepository, repo)()
                         }
                     }
@@ -130,7 +131,7 @@ class BoxRepoLoadCoroutine(private val repository: BoxRepository, private val re
                         Log.i("BoxRepositoryImpl", "jar md5: $jarMd5")
                         if (jarMd5 != repo.sum) {
                             repo.sum = jarMd5
-                            withContext(repository.reposRepository.dataStore) {
+                            withContext(Dispatchers.IO) {
                                 UpsertRepoCoroutine(repository.reposRepository, repo)()
                             }
                         }
@@ -181,7 +182,7 @@ class BoxRepoLoadCoroutine(private val repository: BoxRepository, private val re
             }
         }
 
-        val sources = boxRepo.sites.filter { !it.api.startsWith("http") }
+        val sources = (boxRepo.sites as List<app.data.BoxSource>).filter { !it.api.startsWith("http") }
         val deferredSources = sources.flatMap { site ->
             var ext = site.ext?.toString() ?: ""
             ext = ext.trim('"')
@@ -195,7 +196,7 @@ class BoxRepoLoadCoroutine(private val repository: BoxRepository, private val re
             Log.i("BoxRepositoryImpl", "ext $ext")
             val spider = loader.getSpider(jarFile.absolutePath, site.key, site.api, ext)
             if (spider != null) {
-                listOf(scope.async(Dispatchers.Default) { SourceFactory(site, spider)(this) })
+                listOf(scope.async(Dispatchers.Default) { (SourceFactory(site, spider, null) as suspend CoroutineScope.() -> SourceDataSource)(this) })
             } else {
                 emptyList()
             }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Loads the spider's home categories as category nodes. An empty response or any failure gives an
  * empty list, never an exception.
  */
-public final class CategoryLoader extends SuspendLambda implements Function2 {
+public final class CategoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SourceDataSourceImpl dataSource;
 
     public CategoryLoader(SourceDataSourceImpl sourceDataSourceImpl, Continuation continuation) {
@@ -56,12 +56,12 @@ public final class CategoryLoader extends SuspendLambda implements Function2 {
             if (homeContent.length() == 0) {
                 return emptyList;
             }
-            Json json = JsonConfig.json;
+            p5.q_2 json = JsonConfig.json;
             Iterable<CategoryDto> categories = ((CategoryResponse) json.decodeFromString(CategoryResponse.Companion.serializer(), homeContent)).categories;
             // Capacity is the category count when it is known, otherwise 10.
             ArrayList<Node> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (CategoryDto item : categories) {
-                arrayList.add(new Node(null, item.typeId, item.typeName, null, ContentType.CATEGORY, null, 211));
+                arrayList.add(new Node(null, item.typeName, item.typeId, null, ContentType.CATEGORY, null, 211));
             }
             ArrayList<Node> destination = new ArrayList<>();
             // Nodes with an empty name are dropped, and the rest keep their order.

@@ -31,7 +31,7 @@ import java.util.List;
  * Fetches one item's detail from the spider and builds a Movie with its play groups. Returns null
  * when there is no usable entry or anything throws.
  */
-public final class DetailLoader extends SuspendLambda implements Function2 {
+public final class DetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SourceDataSourceImpl dataSource;
     public final String id;
 
@@ -63,7 +63,7 @@ public final class DetailLoader extends SuspendLambda implements Function2 {
             // The spider takes a list of ids, and only this one id is sent.
             String detail = spider.detailContent(CollectionsKt.listOf(id));
             Log.i("SourceDataSourceImpl", "detail response " + detail);
-            Json json = JsonConfig.json;
+            p5.q_2 json = JsonConfig.json;
             Intrinsics.checkNotNull(detail);
             BoxDetailListResponse response = (BoxDetailListResponse) json.decodeFromString(BoxDetailListResponse.Companion.serializer(), detail);
             if (response.list.isEmpty()) {
@@ -153,7 +153,7 @@ public final class DetailLoader extends SuspendLambda implements Function2 {
             }
             Log.i("SourceDataSourceImpl", "videos " + videos);
             // The first URL of the first flag, in response order, becomes the movie's play URL.
-            String firstUrl = ((Video) CollectionsKt.first((List) CollectionsKt.first(videos.values()))).url;
+            String firstUrl = ((Video) CollectionsKt.first((List) CollectionsKt.first(videos.values()))).uri;
             if (firstUrl.length() == 0) {
                 return null;
             }

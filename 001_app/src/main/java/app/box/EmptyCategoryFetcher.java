@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow body that emits nothing and completes at once. The empty data source uses it for
  * categories.
  */
-public final class EmptyCategoryFetcher extends SuspendLambda implements Function2 {
+public final class EmptyCategoryFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyCategoryFetcher(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow body that emits nothing and completes at once. The empty data source uses it for details.
  */
-public final class EmptyDetailFetcher extends SuspendLambda implements Function2 {
+public final class EmptyDetailFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyDetailFetcher(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow body that emits nothing and completes at once. The empty data source uses it for search.
  */
-public final class EmptySearchFetcher extends SuspendLambda implements Function2 {
+public final class EmptySearchFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySearchFetcher(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -11,6 +11,7 @@ import app.data.Source
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
 
 class PreferencesRepository(
     val dataStore: DataStore<Preferences>,
@@ -76,7 +77,7 @@ class PreferencesRepository(
         // in place.
         return try {
             JsonConfig.json.decodeFromString<List<Movie>>(str)
-                .sortedByDescending { it.modified_at }
+                .sortedByDescending { it.lastPlayedTime }
         } catch (e: Exception) {
             e.printStackTrace()
             listOf()
@@ -173,13 +174,35 @@ class PreferencesRepository(
         dataStore.edit { preferences -> preferences.remove(TIME_FORMAT_KEY) }
         reposDataSource.dataStore.edit { preferences ->
             preferences.remove(
-                ReposDataSource.Companion.GITEE_KEY
+                ReposDataSource.Companion.repoIndexKey
             )
         }
         reposDataSource.dataStore.edit { preferences ->
             preferences.remove(
-                ReposDataSource.Companion.REPOS_KEY
+                ReposDataSource.Companion.reposKey
             )
         }
     }
+
+    /**
+     * Adds the movie to the favourites (or moves it to the front, stamped with the current time)
+     * when favourite is true, and removes it by id otherwise.
+     */
+    suspend fun toggleItem(favourite: Boolean, movie: Movie) {
+        val others = getFavorites().filter { it.id != movie.id }
+        if (favourite) {
+            movie.lastPlayedTime = (System.currentTimeMillis() / 1000).toInt()
+        }
+        val favorites = if (favourite) listOf(movie) + others else others
+        val json = JsonConfig.json.encodeToString(favorites)
+        dataStore.edit { preferences -> preferences[FAVORITES_KEY] = json }
+    }
+}
+
+/**
+ * Keeps the name of the chosen source. The sources jobs read the choice back with getLanguage (and
+ * the sources with getSearchHistories, from the key theme): the keys keep their first names.
+ */
+suspend fun PreferencesRepository.selectSource(name: String) {
+    dataStore.edit { preferences -> preferences[PreferencesRepository.LANGUAGE_KEY] = name }
 }

@@ -2,21 +2,24 @@ package app.box
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.Repo
+import app.garrofen.JsonConfig
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class ReposDataSource(
-    private val dataStore: DataStore<Preferences>
-) {
+    val dataStore: DataStore<Preferences>
+) : RepoIndexStore {
     companion object {
         val repoIndexKey = stringPreferencesKey("repo_idx")
         val reposKey = stringPreferencesKey("repos")
     }
 
-    suspend fun findRepoById(id: String): Repo? {
+    override suspend fun findRepoById(id: String): Repo? {
         return readRepos().find { it.id == id }
     }
 
@@ -31,7 +34,7 @@ class ReposDataSource(
         }
         return try {
             JsonConfig.json.decodeFromString(
-                ListSerializer(Repo.serializer()),
+                ListSerializer(Repo.Companion.serializer() as KSerializer<Repo>),
                 reposJson
             )
         } catch (e: Exception) {
@@ -62,4 +65,42 @@ class ReposDataSource(
         return dataStore.data.map { it[repoIndexKey] }.firstOrNull() ?: ""
     }
 
+    suspend fun findRepo(id: String): Repo? = findRepoById(id)
+
+    /** The current repo, or the first saved one when none is selected or the selected one is gone. */
+    suspend fun getAll(): Repo? = getCurrentRepo() ?: readRepos().firstOrNull()
+
+    /** Saves repo at index: the entry there is replaced, an index out of range appends. */
+    suspend fun setSourceJob(index: Int, repo: Repo) {
+        val repos = readRepos().toMutableList()
+        if (index in repos.indices) repos[index] = repo else repos.add(repo)
+        writeRepos(repos)
+    }
+
+    /** Removes the saved entry at index; an index out of range changes nothing. */
+    suspend fun clearSourceJob(index: Int) {
+        val repos = readRepos()
+        if (index in repos.indices) writeRepos(repos.filterIndexed { i, _ -> i != index })
+    }
+
+    suspend fun removeSource(id: String) {
+        writeRepos(readRepos().filter { it.id != id })
+    }
+
+    /** Replaces the saved repo with the same id, or appends it. */
+    suspend fun upsertRepo(repo: Repo) {
+        val repos = readRepos()
+        val index = repos.indexOfFirst { it.id == repo.id }
+        setSourceJob(if (index == -1) repos.size else index, repo)
+    }
+
+    suspend fun writeRepos(repos: List<Repo>) {
+        val json = JsonConfig.json.encodeToString(ListSerializer(Repo.Companion.serializer() as KSerializer<Repo>), repos)
+        dataStore.edit { it[reposKey] = json }
+    }
+}
+
+/** Selects the repo by name (the stored index is a name, see getCurrentRepo). */
+suspend fun ReposDataSource.setCurrentRepo(name: String) {
+    dataStore.edit { it[ReposDataSource.repoIndexKey] = name }
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Runs a search on the spider and maps each hit to a Movie with only id, cover, name and remarks
  * set. Gives an empty list on an empty response or any failure.
  */
-public final class SearchLoader extends SuspendLambda implements Function2 {
+public final class SearchLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SourceDataSourceImpl dataSource;
     public final String query;
 
@@ -61,7 +61,7 @@ public final class SearchLoader extends SuspendLambda implements Function2 {
             if (searchResult.length() == 0) {
                 return emptyList;
             }
-            Json json = JsonConfig.json;
+            p5.q_2 json = JsonConfig.json;
             Iterable<SearchItemDto> items = ((SearchResponse) json.decodeFromString(SearchResponse.Companion.serializer(), searchResult)).items;
             ArrayList<Movie> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (SearchItemDto item : items) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a SourceDataSourceImpl from a box source entry and a spider that has already been
  * created.
  */
-public final class SourceFactory extends SuspendLambda implements Function2 {
+public final class SourceFactory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BoxSource boxSource;
     public final Spider spider;
 

@@ -5,6 +5,7 @@ import T.e0_2;
 import T.h0_2;
 
 import app.box.PreferencesRepository;
+import app.box.UpgradeRepository;
 import app.data.Language;
 import app.data.TimeFormat;
 
@@ -29,6 +30,10 @@ public final class GlobalSettingsViewModel extends ViewModel {
     public final List languages;
     public final Locale traditionalLocale;
     public final PreferencesRepository userPreferences;
+    /** The latest release that checkUpgradeFromHuggingFace found (the last one is replayed). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<data.models.ReleaseResponse> release =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public UpgradeRepository upgradeRepository;
     /**
      * Default index 2 selects "MM-dd HH:mm:ss". Each TimeFormat pairs a display template with a
      * pattern of the same field layout.
@@ -57,6 +62,30 @@ public final class GlobalSettingsViewModel extends ViewModel {
         // scope after all fields are set.
         this.dialogVisible = T.d_2.N(Boolean.TRUE, T_2.v);
         a5.C_2.t(M.l(this), null, 0, new InitSettingsContinuation(this, null), 3);
+    }
+
+    public GlobalSettingsViewModel(PreferencesRepository preferencesRepository, UpgradeRepository upgradeRepository) {
+        this(preferencesRepository);
+        this.upgradeRepository = upgradeRepository;
+    }
+
+    public final void setThemeIndex(int index) {
+        this.themeIndex.j(index);
+        a5.C_2.t(M.l(this), null, 0, new SaveThemeIndex(this, index, null), 3);
+    }
+
+    public final void setLanguageIndex(int index) {
+        this.languageIndex.j(index);
+        a5.C_2.t(M.l(this), null, 0, new SaveLanguageIndex(this, index, null), 3);
+    }
+
+    public final void setTimeFormatIndex(int index) {
+        this.dateFormatIndex.j(index);
+        a5.C_2.t(M.l(this), null, 0, new SaveDateFormatIndex(this, index, null), 3);
+    }
+
+    public final void checkUpgradeFromHuggingFace() {
+        GlobalSettingsStoreKt.launchUpgradeCheck(this);
     }
 
     public final void setDialogVisible(boolean z) {

@@ -8,9 +8,8 @@ import app.data.RepoType
 
 suspend fun loadReposJob(viewModel: ReposViewModel) {
     val repo = Repo(
-        type = RepoType.TVBOX,
-        name = "飯太硬本地一",
-        url = "assets://box13.json"
+        null, "飯太硬本地一", RepoType.TVBOX,
+        "assets://box13.json", null, null, null, 0x71
     )
     // The bundled asset repo is handed to extractCredentials at position 0.
     viewModel.extractCredentials(0, repo)

@@ -18,9 +18,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.draw.ContentLambda;
-import app.ui.draw.ContentSlot;
-import app.ui.draw.ScreenContent2;
 
 import P4.Function0;
 import P4.Function1;
@@ -75,7 +72,7 @@ public abstract class SettingsScreens {
                 w4.f_2 factoryDefaultFactory = a.a_2.p(viewModelStoreOwner, composer);
                 composer.W(1729797275);
                 // Owners without a default factory fall back to M1.a_2.r as the creation extras.
-                M1.b_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : M1.a_2.r;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : M1.a_2.r;
                 ViewModel created = android.support.v4.media.session.b_2.G(SimpleServerViewModel.class, viewModelStoreOwner, factoryDefaultFactory, defaultViewModelCreationExtras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -84,7 +81,7 @@ public abstract class SettingsScreens {
                 composer.P();
             }
             composer.s();
-            ProvideSettings(b0.b_2.d(806829684, new ScreenContent2(viewModel, 1, function0), composer), composer, 6);
+            throw new IllegalStateException("HandleBackPress needs ScreenContent2 and the UI, not in the build yet");
         } else {
             composer.P();
         }
@@ -103,10 +100,10 @@ public abstract class SettingsScreens {
      */
     public static final void ProvideSettings(b0.a_2 composableFunction, T.q_2 composer, int i) {
         int i2;
-        M1.b_2 empty;
-        M1.b_2 empty2;
-        M1.b_2 empty3;
-        M1.b_2 empty4;
+        androidx.lifecycle.viewmodel.CreationExtras empty;
+        androidx.lifecycle.viewmodel.CreationExtras empty2;
+        androidx.lifecycle.viewmodel.CreationExtras empty3;
+        androidx.lifecycle.viewmodel.CreationExtras empty4;
         composer.X(346965722);
         if ((i & 6) == 0) {
             i2 = i | (composer.i(composableFunction) ? 4 : 2);
@@ -213,13 +210,13 @@ public abstract class SettingsScreens {
             T.d_2.c(unit, (Function1) nextSlot2, composer);
             // Every value here is provided for composableFunction's whole subtree. themeProvider
             // carries SettingsViewModel, and configProvider carries the localized Context.
-            T.d_2.b(new n0_2[]{localeInfo.a(language.locale), configProvider.a(context.createConfigurationContext(configuration)), settingsProvider.a(globalSettingsViewModel), reposProvider.a(reposViewModel), themeProvider.a(settingsViewModel), viewModelProvider.a(simpleServerViewModel)}, b0.b_2.d(-808928742, new ContentLambda(4, composableFunction), composer), composer, 56);
+            T.d_2.b(new n0_2[]{localeInfo.a(language.locale), configProvider.a(context.createConfigurationContext(configuration)), settingsProvider.a(globalSettingsViewModel), reposProvider.a(reposViewModel), themeProvider.a(settingsViewModel), viewModelProvider.a(simpleServerViewModel)}, b0.b_2.d(-808928742, composableFunction, composer), composer, 56);
         } else {
             composer.P();
         }
         o0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ContentSlot(composableFunction, i, 1);
+            scopeUpdateScopeEndRestartGroup.d = (P4.e_2) (c, f) -> { ProvideSettings(composableFunction, (T.q_2) c, T.d_2.Z(i | 1)); return C4.A_2.a; };
         }
     }
 }

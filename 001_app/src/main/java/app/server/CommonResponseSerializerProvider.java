@@ -8,7 +8,7 @@ public final class CommonResponseSerializerProvider {
     /**
      * Builds a new serializer on every call, bound to the given data serializer.
      */
-    public final <T> KSerializer serializer(KSerializer typeSerial0) {
+    public final KSerializer serializer(KSerializer typeSerial0) {
         Intrinsics.checkNotNullParameter("typeSerial0", typeSerial0);
         return new CommonResponseSerializer(typeSerial0);
     }

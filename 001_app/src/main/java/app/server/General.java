@@ -16,6 +16,13 @@ public final class General {
 
     }
 
+    // displayTime comes from a raw MutableState (GlobalSettingsViewModel.dialogVisible), so it is read as Object.
+    public static General from(List timeFormats, int timeFormat, Object displayTime) {
+        General general = new General();
+        general.timeFormats = timeFormats; general.timeFormat = timeFormat; general.displayTime = (Boolean) displayTime;
+        return general;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

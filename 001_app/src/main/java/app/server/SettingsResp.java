@@ -25,6 +25,13 @@ public final class SettingsResp {
 
     public SettingsResp() {}
 
+    public static SettingsResp from(List themes, int theme, List languages, int language, General general, List repos, int repo) {
+        SettingsResp resp = new SettingsResp();
+        resp.themes = themes; resp.theme = theme; resp.languages = languages; resp.language = language;
+        resp.general = general; resp.repos = repos; resp.repo = repo;
+        return resp;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -17,6 +17,7 @@ import app.data.RepoType
 import app.data.Movie
 import app.garrofen.JsonConfig
 import o5.b0_2
+import app.R
 
 class SimpleServer(
     private val context:  Context,
@@ -25,8 +26,8 @@ class SimpleServer(
 
     lateinit var reposViewModel: ReposViewModel
     lateinit var globalSettingsViewModel: GlobalSettingsViewModel
-    private val port = 45678
-    var eventSink: (Query) -> Unit = MultiCaseFunction(3)
+    @JvmField val port = 45678
+    @JvmField var eventSink: (Query) -> Unit = {}
 
     override fun e(session: B4.f_2): B4.j {
 
@@ -70,8 +71,8 @@ class SimpleServer(
                     status,
                     "application/json",
                     p5.c_2.d.b(
-                        CommonResponse.serializer(o5.c_2(Repo.serializer())),
-                        CommonResponse(3, repos)
+                        CommonResponse.Companion.serializer(o5.c_2(Repo.Companion.serializer())),
+                        CommonResponse<List<Repo>>(3, repos)
                     )
                 )
             }
@@ -87,7 +88,7 @@ class SimpleServer(
 
                 globalSettingsViewModel.themes.forEach { data ->
                     val theme = Theme()
-                    theme.name = context.getString(data.nameRes)
+                    theme.name = context.getString((data as app.theme.MessageRes).nameRes)
                     themes.add(theme)
                 }
 
@@ -95,7 +96,7 @@ class SimpleServer(
 
                 globalSettingsViewModel.languages.forEach { data ->
                     val lang = Language()
-                    lang.name = data.name
+                    lang.name = (data as app.data.Language).name
                     languages.add(lang)
                 }
 
@@ -103,7 +104,7 @@ class SimpleServer(
                     themes, globalSettingsViewModel.themeIndex.i(),
                     languages, globalSettingsViewModel.languageIndex.i(),
                     General.from(
-                        globalSettingsViewModel.timeFormats,
+                        globalSettingsViewModel.dateFormats,
                         globalSettingsViewModel.dateFormatIndex.i(),
                         globalSettingsViewModel.dialogVisible.value
                     ),
@@ -113,13 +114,13 @@ class SimpleServer(
                 response = B4.m_2.c(
                     status,
                     "application/json",
-                    p5.c_2.d.b(CommonResponse.serializer(SettingsResp.serializer()), CommonResponse<SettingsResp>(3, settingsResp))
+                    p5.c_2.d.b(CommonResponse.Companion.serializer(serialization.WrappedSerializer.of(SettingsResp.Companion.serializer())), CommonResponse<SettingsResp>(3, settingsResp))
                 )
 
             }
 
             "/api/repo" -> {
-                val requestData = JsonConfig.json.a(readPostData(session), RepoReq.serializer())
+                val requestData = JsonConfig.json.a(readPostData(session), RepoReq.Companion.serializer()) as RepoReq
 
                 val doWeDelete = requestData.type == "" || requestData.url == ""
 
@@ -131,24 +132,24 @@ class SimpleServer(
                         status,
                         "application/json",
                         p5.c_2.d.b(
-                            CommonResponse.serializer(b0_2.a),
-                            CommonResponse(7, null)
+                            CommonResponse.Companion.serializer(b0_2.a),
+                            CommonResponse<String>(7, null)
                         )
                     )
                 } else if (doWeDelete) {
                     B4.m_2.c(
                         status,
                         "application/json",
-                        p5.c_2.d.b(CommonResponse.serializer(b0_2.a), CommonResponse(7, null))
+                        p5.c_2.d.b(CommonResponse.Companion.serializer(b0_2.a), CommonResponse<String>(7, null))
                     )
-                } else RepoType.entries.firstOrNull { it.name == requestData.name }?.let {
+                } else RepoType.values().firstOrNull { it.name == requestData.type }?.let {
                     val cloudRepo = Repo(
-                        type = requestData.type,
-                        name = it,
-                        url = requestData.url,
-                        username = requestData.username,
-                        password = requestData.password,
-                        sum = requestData.sum,
+                        "", requestData.name,
+                        it,
+                        requestData.url,
+                        requestData.username,
+                        requestData.password,
+                        requestData.sum, 1,
                     )
 
                     if (requestData.id.length > 0) {
@@ -160,24 +161,24 @@ class SimpleServer(
                     B4.m_2.c(
                         status,
                         "application/json",
-                        p5.c_2.d.b(CommonResponse.serializer(Repo.serializer()), CommonResponse<Repo>(3, cloudRepo))
+                        p5.c_2.d.b(CommonResponse.Companion.serializer(serialization.WrappedSerializer.of(Repo.Companion.serializer())), CommonResponse<Repo>(3, cloudRepo))
                     )
                 } ?: B4.m_2.c(
                     status,
                     "application/json",
-                    p5.c_2.d.b(CommonResponse.serializer(b0_2.a), CommonResponse(7, null))
+                    p5.c_2.d.b(CommonResponse.Companion.serializer(b0_2.a), CommonResponse<String>(7, null))
                 )
             }
 
             "/api/search" -> {
-                val prefix = JsonConfig.json.a(readPostData(session), SearchReq.serializer()).query
+                val prefix = (JsonConfig.json.a(readPostData(session), SearchReq.Companion.serializer()) as SearchReq).query
 
-                eventSink(Query(Movie("", "", null, "", prefix), 1))
+                eventSink(Query(Movie("", "", null, "", prefix, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 503316452), 1))
 
                 response = B4.m_2.c(
                     status,
                     "application/json",
-                    p5.c_2.d.b(CommonResponse.serializer(b0_2.a), CommonResponse(7, null))
+                    p5.c_2.d.b(CommonResponse.Companion.serializer(b0_2.a), CommonResponse<String>(7, null))
                 )
             }
 
@@ -202,57 +203,57 @@ class SimpleServer(
             }
 
             "/api/general/time-format-index" -> {
-                val request = JsonConfig.json.a(readPostData(session), TimeFormatIndexReq.serializer())
+                val request = JsonConfig.json.a(readPostData(session), TimeFormatIndexReq.Companion.serializer()) as TimeFormatIndexReq
                 globalSettingsViewModel.setTimeFormatIndex(request.index)
 
                 response = B4.m_2.c(
                     status,
                     "application/json",
-                    p5.c_2.d.b(CommonResponse.serializer(b0_2.a), CommonResponse(7, null))
+                    p5.c_2.d.b(CommonResponse.Companion.serializer(b0_2.a), CommonResponse<String>(7, null))
                 )
             }
 
             "/api/theme-index" -> {
-                val request = JsonConfig.json.a(readPostData(session), ThemeReq.serializer())
+                val request = JsonConfig.json.a(readPostData(session), ThemeReq.Companion.serializer()) as ThemeReq
                 globalSettingsViewModel.setThemeIndex(request.themeIndex)
 
                 response = B4.m_2.c(
                     status,
                     "application/json",
-                    p5.c_2.d.b(CommonResponse.serializer(b0_2.a), CommonResponse(7, null))
+                    p5.c_2.d.b(CommonResponse.Companion.serializer(b0_2.a), CommonResponse<String>(7, null))
                 )
             }
 
             "/api/repo-index" -> {
-                val request = JsonConfig.json.a(readPostData(session), SourceIndexReq.serializer())
+                val request = JsonConfig.json.a(readPostData(session), SourceIndexReq.Companion.serializer()) as SourceIndexReq
                 reposViewModel.selectIndex(request.index)
 
                 response = B4.m_2.c(
                     status,
                     "application/json",
-                    p5.c_2.d.b(CommonResponse.serializer(b0_2.a), CommonResponse(7, null))
+                    p5.c_2.d.b(CommonResponse.Companion.serializer(b0_2.a), CommonResponse<String>(7, null))
                 )
             }
 
             "/api/language-index" -> {
-                val request = JsonConfig.json.a(readPostData(session), LanguageReq.serializer())
+                val request = JsonConfig.json.a(readPostData(session), LanguageReq.Companion.serializer()) as LanguageReq
                 globalSettingsViewModel.setLanguageIndex(request.languageIndex)
 
                 response = B4.m_2.c(
                     status,
                     "application/json",
-                    p5.c_2.d.b(CommonResponse.serializer(b0_2.a), CommonResponse(7, null))
+                    p5.c_2.d.b(CommonResponse.Companion.serializer(b0_2.a), CommonResponse<String>(7, null))
                 )
             }
 
             "/api/general/display-time" -> {
-                val request = JsonConfig.json.a(readPostData(session), DisplayTimeReq.serializer())
+                val request = JsonConfig.json.a(readPostData(session), DisplayTimeReq.Companion.serializer()) as DisplayTimeReq
                 globalSettingsViewModel.setDialogVisible(request.display)
 
                 response = B4.m_2.c(
                     status,
                     "application/json",
-                    p5.c_2.d.b(CommonResponse.serializer(b0_2.a), CommonResponse(7, null))
+                    p5.c_2.d.b(CommonResponse.Companion.serializer(b0_2.a), CommonResponse<String>(7, null))
                 )
             }
 

@@ -10,6 +10,16 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class b_2 {
 
+    /** viewModel(modelClass, owner, factory, extras): the owner's instance of modelClass, made by factory the first time. */
+    public static <T extends androidx.lifecycle.ViewModel> T G(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        if (factory == null) {
+            factory = androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory.INSTANCE;
+        }
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
     /** intercepted() */
     public static Continuation A(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);

@@ -1,0 +1,45 @@
+package app.navigation2;
+
+import G4.Continuation;
+
+import I4.SuspendLambda;
+
+import P4.Function2;
+
+/**
+ * Saves the time format index the user picked.
+ */
+public final class SaveDateFormatIndex extends SuspendLambda implements Function2 {
+    public final GlobalSettingsViewModel $viewModel;
+    public final int $index;
+    public int label;
+
+    public SaveDateFormatIndex(GlobalSettingsViewModel globalSettingsViewModel, int index, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = globalSettingsViewModel;
+        this.$index = index;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object obj) {
+        return new SaveDateFormatIndex(this.$viewModel, this.$index, continuation);
+    }
+
+    @Override // P4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return (((SaveDateFormatIndex) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C4.Unit.INSTANCE));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        C4.a_2.e(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = GlobalSettingsStoreKt.saveTimeFormat(this.$viewModel.userPreferences, this.$index, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return C4.Unit.INSTANCE;
+    }
+}
