@@ -21,7 +21,7 @@ class BoxRepository(
     val reposRepository: ReposDataSource,
     @JvmField val clientProvider: OkHttpProvider,
     val boxApi: SpiderLoader2,
-) : MovieRepository {
+) : MovieRepository, BoxService {
     var cache: Map<String, List<SourceDataSource>> = emptyMap()
     val timer = Ticker()
     var currentRepo: Repo? = null
@@ -44,7 +44,7 @@ class BoxRepository(
     override suspend fun fetchFromRepo(movie: Movie): Movie = getMovieDetails(movie)
 
     /** The movie as its source details it, or the movie unchanged when no source of the repo knows it. */
-    suspend fun getMovieDetails(movie: Movie): Movie {
+    override suspend fun getMovieDetails(movie: Movie): Movie {
         val repo = currentRepo ?: return movie
         val source = getSources(repo)
             .filter { movie.id.startsWith(it.name + "_") }

@@ -41,7 +41,7 @@ class PreferencesRepository(
     }
 
     suspend fun findRepo(id: String): Movie? {
-        return getSources().find { it.id == id }
+        return getFavorites().find { it.id == id }
     }
 
     suspend fun getSources(): List<Movie> {

@@ -1,6 +1,7 @@
 package app.navigation2
 
 import android.content.Context
+import app.R
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay

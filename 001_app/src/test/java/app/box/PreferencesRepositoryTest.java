@@ -1,6 +1,7 @@
 package app.box;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -47,6 +48,9 @@ public class PreferencesRepositoryTest {
 
         Suspend.run((scope, c) -> preferences.toggleItem(false, first, c));
         assertEquals(List.of("s1_2"), ids(Suspend.run((scope, c) -> preferences.getFavorites(c))));
+        // The details screen's favourite flag (findRepo) reads the same list.
+        assertEquals("Second", ((Movie) Suspend.run((scope, c) -> preferences.findRepo("s1_2", c))).name);
+        assertNull(Suspend.run((scope, c) -> preferences.findRepo("s1_1", c)));
     }
 
     @Test
