@@ -12,7 +12,12 @@ public class FileSystem {
         this.fs = fs;
     }
 
-    public Source source(OkioSource file) throws IOException {
-        return new ForwardingSource(fs.source(file.path));
+    public Source source(OkioSource file) {
+        try {
+            return new ForwardingSource(fs.source(file.path));
+        } catch (IOException e) {
+            // The callers don't declare IOException: it goes on unchecked.
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -10,10 +10,19 @@ public class ForwardingSource extends okio.ForwardingSource implements Source {
 
     @Override
     public long read(okio.Buffer sink, long byteCount) throws IOException {
-        return read(new BufferSink(sink), byteCount);
+        try {
+            return read(new BufferSink(sink), byteCount);
+        } catch (java.io.UncheckedIOException e) {
+            throw e.getCause();
+        }
     }
 
-    public long read(BufferSink sink, long byteCount) throws IOException {
-        return super.read(sink.buffer, byteCount);
+    // The callers don't declare IOException: it goes on unchecked, and back to IOException above.
+    public long read(BufferSink sink, long byteCount) {
+        try {
+            return super.read(sink.buffer, byteCount);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -7,8 +7,8 @@ import app.data.Error
 import app.data.Movie
 import app.data.Node
 import app.data.Success
-import app.data.models.AliDriveResponse
-import app.data.models.AliFileListResponse
+import data.models.AliDriveResponse
+import data.models.AliFilesResponse as AliFileListResponse
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -27,11 +27,11 @@ private suspend fun FlowCollector<Any>.loadDriveCategory(folder: Node? = null, r
         }
         Log.i("AliRepository", "url ${folder.url}, driveId $driveId, parentField $parentField")
         val files = repository.manager.listFiles(driveId, parentField)
-        Log.i("AliRepository", "files ${files.first().body.string()}")
-        val response = JsonConfig.json.decodeFromString(AliFileListResponse.serializer(), files.first().body.string())
-        val category = Node(folder.parentId, folder.name, folder.url, type = ContentType.FOLDER)
+        Log.i("AliRepository", "files ${files.first().body!!.string()}")
+        val response = app.garrofen.JsonConfig.json.decodeFromString(AliFileListResponse.Companion.serializer(), files.first().body!!.string()) as AliFileListResponse
+        val category = Node(folder.parentId, folder.name, folder.url, "", ContentType.FOLDER, null, 0)
         // Only "video" items get a Movie. Empty and unknown categories both become folders.
-        category.children = response.items.map { file ->
+        category.children = (response.items as List<data.models.AliFileItem>).map { file ->
             val type = when (file.category) {
                 "" -> ContentType.FOLDER
                 "video" -> ContentType.VIDEO
@@ -39,13 +39,13 @@ private suspend fun FlowCollector<Any>.loadDriveCategory(folder: Node? = null, r
             }
             val thumbnail = file.thumbnail ?: ""
             val movie = if (type == ContentType.VIDEO) {
-                Movie(id = "ali_${file.driveId}_${file.fileId}", cardImageUrl = thumbnail, title = file.name)
+                Movie("ali_${file.driveId}_${file.fileId}", "", null, thumbnail, file.name, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 503316452)
             } else {
                 null
             }
             // The file id is appended so the child url keeps the "/root/<driveId>/.../<fileId>/"
             // shape parsed above.
-            Node(folder.id, file.name, "${folder.url}${file.fileId}/", thumbnail, type, movie)
+            Node(folder.id, file.name, "${folder.url}${file.fileId}/", thumbnail, type, movie, 0)
         }
         Log.i("AliRepository", "category $category")
         emit(Success(category))
@@ -70,23 +70,23 @@ private suspend fun FlowCollector<Any>.loadDriveCategory(folder: Node? = null, r
             }
         }
         when (result) {
-            is Result.Success -> {
+            is app.garrofen.SuccessResult -> {
                 val drive = result.data as AliDriveResponse
                 Log.i("AliRepository", "drive $drive")
                 val id = ""
                 val url = "/root/"
-                val home = Node(id, "Home", url, type = ContentType.FOLDER)
+                val home = Node(id, "Home", url, "", ContentType.FOLDER, null, 0)
                 // Each drive child gets the url "/root/<driveId>/", which the folder branch lists
                 // as that drive's "root".
                 home.children = listOf(
                     "backup" to drive.backupDriveId,
                     "resource" to drive.resourceDriveId
                 ).map {
-                    Node(home.id, it.first, home.url + it.second + "/", type = ContentType.FOLDER)
+                    Node(home.id, it.first, home.url + it.second + "/", "", ContentType.FOLDER, null, 0)
                 }
                 emit(Success(home))
             }
-            is Result.Error -> {
+            is app.garrofen.ErrorResult -> {
                 Log.e("AliRepository", "Error fetching drive info:", result.exception)
                 emit(Error(result.exception))
             }

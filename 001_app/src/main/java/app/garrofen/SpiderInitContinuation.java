@@ -32,6 +32,6 @@ public final class SpiderInitContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label is set before initSpider is re-entered with this continuation.
         label |= 0x80000000;
-        return SpiderLoader2.initSpider(owner, null, null, 0, this);
+        return owner.initSpider(null, null, 0, this);
     }
 }

@@ -20,7 +20,7 @@ class SpiderLoader2(
     val mutex = Mutex()
     val jars = ConcurrentHashMap<String, SpiderLoaders>()
 
-    private suspend fun initSpider(classLoader: DexClassLoader, clzName: String, maxRetries: Int): Boolean {
+    suspend fun initSpider(classLoader: DexClassLoader, clzName: String, maxRetries: Int): Boolean {
         for (i in 1..maxRetries) {
             try {
                 val cls = classLoader.loadClass(clzName)
