@@ -13,7 +13,7 @@ function post(path, body) {
     headers: { 'Content-Type': 'application/json; charset=utf-8' },
     body: JSON.stringify(body)
   }).then(function (r) { return r.json(); }).then(function (reply) {
-    status(path + ': ' + reply.msg);
+    status(path + ': done');
     return reply.data;
   }).catch(function (e) { status(path + ': ' + e); });
 }

@@ -12,7 +12,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: Robolectric plays the Android host, starts MainActivity and keeps it
- * running until the process is stopped, printing what the screen shows whenever it changes. Not a
+ * running until the process is stopped, printing what the screen shows (the views, then the composed
+ * node tree) whenever it changes. Not a
  * test: surefire runs it only when named with -Dtest=Launcher.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,7 @@ public class Launcher {
         String shown = "";
         while (true) {
             ShadowLooper.idleMainLooper();
-            String now = screen(activity.getWindow().getDecorView(), "");
+            String now = screen(activity.getWindow().getDecorView(), "") + "---- composed ----\n" + activity.composition.dump();
             if (!now.equals(shown)) {
                 shown = now;
                 System.out.println("---- screen ----\n" + now);

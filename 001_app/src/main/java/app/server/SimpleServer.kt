@@ -9,7 +9,6 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.util.HashMap
-import app.box.MultiCaseFunction
 import app.navigation2.GlobalSettingsViewModel
 import app.navigation2.ReposViewModel
 import app.data.Repo
