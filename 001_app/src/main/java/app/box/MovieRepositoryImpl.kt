@@ -31,7 +31,7 @@ import okhttp3.Request
  * base from the settings instead and carries the key from the settings as a Bearer header.
  */
 class MovieRepositoryImpl(
-    val remoteDataSource: OkHttpProvider,
+    @JvmField val remoteDataSource: OkHttpProvider,
 ) : MovieRepository {
     var currentRepo: Repo? = null
         private set

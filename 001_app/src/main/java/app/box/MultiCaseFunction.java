@@ -13,7 +13,7 @@ import focus.FocusTarget;
 import functions.UnaryFunction;
 import navigation.NavigationOptions;
 import navigation.PopUpOptions;
-import screens.Destination;
+import destinations.Destination;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 

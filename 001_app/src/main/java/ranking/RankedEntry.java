@@ -1,0 +1,6 @@
+package ranking;
+
+/** An entry that SortComparator sorts by ascending rank. */
+public class RankedEntry {
+    public int rank;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView.
+package androidx.recyclerview.widget;
+
+public class RecyclerView {
+}

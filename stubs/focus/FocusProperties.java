@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusProperties.
+package focus;
+
+public interface FocusProperties {
+    void setCanFocus(boolean canFocus);
+
+    void setEnter(kotlin.jvm.functions.Function1 enter);
+}
