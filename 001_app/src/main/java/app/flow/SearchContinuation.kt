@@ -9,6 +9,7 @@ import app.search.DoneState
 import app.search.SearchViewModel
 import app.text.aliasParts
 import app.text.searchVariants
+import kotlinx.serialization.KSerializer
 
 /**
  * Restores the repo and movie from their saved JSON, loads the repo's sources
@@ -36,9 +37,9 @@ suspend fun SearchContinuation(viewModel: SearchViewModel, repoJson: String?, mo
         Log.i("SearchScreenViewModel", "reporeporeporeporepo: ${viewModel.searchResult}")
         return DoneState(viewModel.query, viewModel.searchResult)
     }
-    viewModel.searchResult = JsonConfig.json.decodeFromString(Repo.serializer(), repoJson)
+    viewModel.searchResult = JsonConfig.json.decodeFromString(Repo.Companion.serializer() as KSerializer<Repo>, repoJson)
     Log.i("SearchScreenViewModel", "search repo ${viewModel.searchResult}")
-    viewModel.searchOptions = JsonConfig.json.decodeFromString(Movie.serializer(), movieJson)
+    viewModel.searchOptions = JsonConfig.json.decodeFromString(Movie.Companion.serializer(), movieJson)
     Log.i("SearchScreenViewModel", "search movie ${viewModel.searchOptions}")
     val movie = viewModel.searchOptions!!
     viewModel.query.value = movie.name

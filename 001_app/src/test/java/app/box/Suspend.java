@@ -7,12 +7,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Runs a suspend call of the app from a test and gives its result. */
-final class Suspend {
+public final class Suspend {
     private Suspend() {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T run(Function2<CoroutineScope, Continuation, Object> block) throws InterruptedException {
+    public static <T> T run(Function2<CoroutineScope, Continuation, Object> block) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 }
