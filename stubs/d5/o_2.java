@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 // R8 also merged FileListViewModel's transformLatest loader into this class (new(null, viewModel, store, repo));
-// that loader is the app's own and is to be written with the file browser, which is not in the build yet.
+// that loader is the app's own: app.movies.FileListLoader.
 public class o_2 implements g {
     private final Flow<Object> flow;
 

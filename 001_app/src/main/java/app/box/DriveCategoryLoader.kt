@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-private suspend fun FlowCollector<Any>.loadDriveCategory(folder: Node? = null, repository: AliyunRepository) {
+suspend fun FlowCollector<Any>.loadDriveCategory(folder: Node? = null, repository: AliyunRepository) {
     if (folder != null) {
         // Folder urls look like "/root/<driveId>/.../<fileId>/"
         val driveId = folder.url.removePrefix("/root/").substringBefore('/')

@@ -12,6 +12,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
 
 internal suspend fun MovieViewModel.loadMovieCoroutine(
     fromRepo: String?,
@@ -20,10 +21,10 @@ internal suspend fun MovieViewModel.loadMovieCoroutine(
     aliyunRepo: MovieRepository,
     tmdbRepo: MovieRepository,
     agent: MovieRepository
-): MovieDetailsUiState {
+): MovieUiState {
     // If either argument is missing, the screen stays in the loading state.
     if (movieJson == null || fromRepo == null)
-    return LoadingState
+    return MovieLoadingState.INSTANCE
     val repo: Repo = JsonConfig.json.decodeFromString(fromRepo)
     Log.i("MovieDetails", "from repo: $repo")
 
@@ -33,7 +34,7 @@ internal suspend fun MovieViewModel.loadMovieCoroutine(
         movieDetails = mutableStateOf(movie)
         // Pick the repository that serves this kind of repo
         movieRepository = when (repo.type) {
-            RepoType.AGENT -> agent
+            RepoType.AGENT, RepoType.TVBOX -> agent
             RepoType.TMDB -> tmdbRepo
             RepoType.ALIYUN -> aliyunRepo
             else -> localRepo

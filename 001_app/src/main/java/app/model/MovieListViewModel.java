@@ -39,8 +39,8 @@ public final class MovieListViewModel extends ViewModel {
         MovieLoadContinuation combine = new MovieLoadContinuation(3, null, 0);
 
         // Sharing stops 5000 ms after the last subscriber leaves. Until the combine emits, the
-        // flow holds SourceDataSource.INSTANCE.
-        moviesFlow = FlowKt.stateIn(new CombinedFlow(filters, selectedTab, combine), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), SourceDataSource.INSTANCE);
+        // flow holds ListLoadingState.INSTANCE.
+        moviesFlow = FlowKt.stateIn(new CombinedFlow(filters, selectedTab, combine), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), ListLoadingState.INSTANCE);
         refreshTrigger = FlowKt.MutableStateFlow(0);
         // Runs last because loadMovies reads filters.
         loadMovies();

@@ -9,7 +9,7 @@ import app.functions.Action3;
 import app.json.JsonFormat;
 import app.player.PlayerUiState;
 import app.player.PlayerUiStateEmpty;
-import app.player.PlayerUiStateLoaded;
+import app.player.Done;
 import app.util.CoroutineUtils;
 import app.util.Unit;
 
@@ -77,7 +77,7 @@ public final class MovieLoadContinuation extends SuspendLambda implements Action
                         JsonFormat json = JsonConfig.json;
                         Repo repo = (Repo) json.decodeFromString(repoJson, Repo.Companion.serializer());
                         Movie movie = (Movie) json.decodeFromString(movieJson, Movie.Companion.serializer());
-                        state = new PlayerUiStateLoaded(repo, movie);
+                        state = new Done(repo, movie);
                     } else {
                         state = PlayerUiStateEmpty.INSTANCE;
                     }

@@ -9,8 +9,8 @@ import app.box.WebdavRepository;
 
 public final class MovieViewModel extends androidx.lifecycle.ViewModel {
 
-    public T.Z_2 movie;
-    public MovieRepository repo;
+    public T.Z_2<app.data.Movie> movieDetails;
+    public MovieRepository movieRepository;
     public final app.flow.Q_2 state;
     public final PreferencesRepository preferences;
 

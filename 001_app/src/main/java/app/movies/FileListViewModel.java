@@ -45,7 +45,6 @@ public final class FileListViewModel extends T_2 {
         Q4.k_2.f("webdavRepository", webdavRepository);
         Q4.k_2.f("reposRepository", repoIndexStore);
         Q4.k_2.f("garrofenApp", garrofenManager);
-        super();
         this.aliRepository = aliyunRepository;
         this.webdavRepository = webdavRepository;
         this.garrofenApp = garrofenManager;
@@ -66,7 +65,7 @@ public final class FileListViewModel extends T_2 {
         // breaks its casts.
         d5.g[] flows = {repoId, nodeFlow, refreshFlow};
         d5.v_2 requests = new d5.v_2(flows, toRequest, 4);
-        d5.o_2 loader = new d5.o_2(null, this, repoIndexStore, boxRepository);
+        FileListLoader loader = new FileListLoader(null, this, repoIndexStore, boxRepository);
         int channelDefault = app.flow.B_2.a;
         // Until the loader produces a value, pagedItems holds LoadingState.INSTANCE; its
         // collection is tied to M.l(this).

@@ -19,8 +19,8 @@ public final class MovieViewModel extends ViewModel {
     public final StateFlow movies;
 
     public MovieViewModel(MovieRepositoryImpl movieRepository) {
-        Intrinsics.checkNotNullParameter("movieRepository", movieRepository);
-        Flow movies = new FlowMapper(new LoaderFlow(1, new LocalPopularTvLoader(movieRepository, null)), 11);
+        Intrinsics.checkNotNullParameter(movieRepository, "movieRepository");
+        Flow movies = new FlowMapper(new LoaderFlow(1, (collector, c) -> new LocalPopularTvLoader(movieRepository, (kotlinx.coroutines.flow.FlowCollector) collector).invoke((kotlin.coroutines.Continuation) c)), 11);
         // Shared in viewModelScope, so sharing ends when the ViewModel is cleared. Readers see
         // InitialState.INSTANCE until the first value arrives.
         this.movies = FlowExtensions.stateIn(movies, ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), InitialState.INSTANCE);

@@ -13,7 +13,7 @@ public final class ReadyState implements ListUiState {
 
     public ReadyState(List repoList) {
         // A null list throws at construction.
-        Intrinsics.checkNotNullParameter("repoList", repoList);
+        Intrinsics.checkNotNullParameter(repoList, "repoList");
         this.repoList = repoList;
     }
 

@@ -8,9 +8,9 @@ public final class Done extends PlayerUiState {
     public final Repo repo;
 
     public Done(Repo repo, Movie movie) {
+        super();
         // repo must be non-null; movie is compared through Q4.k_2.a rather than equals.
         Q4.k_2.f("repo", repo);
-        super();
         this.repo = repo;
         this.movie = movie;
     }

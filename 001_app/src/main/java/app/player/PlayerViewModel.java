@@ -24,11 +24,11 @@ public final class PlayerViewModel extends ViewModel {
     public final j0_2 second;
 
     public PlayerViewModel(SavedStateHandle savedStateHandle, MovieRepositoryImpl repository, WebdavRepository webdavRepository, PreferencesRepository userPreferencesRepository) {
+        super();
         Q4.k_2.f("savedStateHandle", savedStateHandle);
         Q4.k_2.f("repository", repository);
         Q4.k_2.f("webdavRepository", webdavRepository);
         Q4.k_2.f("userPreferencesRepository", userPreferencesRepository);
-        super();
         this.preferences = userPreferencesRepository;
         // first and mutableFirst are one flow starting at an empty string; CategoryItem writes
         // page URLs into it.

@@ -2,6 +2,7 @@ package app.media.ui;
 
 import Q4.Intrinsics;
 import app.garrofen.GarrofenManager;
+import app.flow.W_2;
 import app.flow.j0_2;
 
 /**
@@ -20,7 +21,7 @@ public final class GarroFenViewModel extends androidx.lifecycle.T_2 {
         GarrofenManager garrofenManager = garrofenApp;
         this.authRepository = garrofenManager.client;
         // loadingState is seeded with loggedIn's value as read at construction.
-        this.loadingState = app.flow.W_2.c(garrofenManager.loggedIn.getValue());
+        this.loadingState = W_2.c(garrofenManager.loggedIn.getValue());
     }
 
     public final void setLoading(boolean z) {

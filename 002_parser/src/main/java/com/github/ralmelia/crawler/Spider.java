@@ -2,6 +2,7 @@ package com.github.ralmelia.crawler;
 
 import android.content.Context;
 
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -14,6 +15,11 @@ public abstract class Spider {
     }
 
     public String homeContent(boolean filter) {
+        return "";
+    }
+
+    /** One page (pg, from "1") of the items of the category tid, in the form searchContent answers. */
+    public String categoryContent(String tid, String pg, boolean filter, HashMap<String, String> extend) {
         return "";
     }
 

@@ -1,0 +1,5 @@
+package app.movies;
+
+/** What the repo grid shows (ReadyState with the repos). */
+public interface ListUiState {
+}
