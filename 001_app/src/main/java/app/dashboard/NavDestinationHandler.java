@@ -1,13 +1,13 @@
 package app.dashboard;
 
-import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 import navigation.NavDestination;
 
 import app.regex.StringUtils;
 
 import checks.Intrinsics;
 
-public final class NavDestinationHandler {
+public final class NavDestinationHandler implements navigation.OnDestinationChangedListener {
     public final DashboardViewModel navigator;
 
     public NavDestinationHandler(DashboardViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class NavDestinationHandler {
      * Publishes the base of the destination's route to the view model. Example: "details/{id}"
      * becomes "details". A route with no slash is kept whole, and a null route is stored as null.
      */
-    public final void onDestinationChanged(NavBackStackEntry unused, NavDestination destination) {
+    public final void onDestinationChanged(NavHostController unused, NavDestination destination) {
         Intrinsics.checkNotNullParameter("<unused var>", unused);
         Intrinsics.checkNotNullParameter("destination", destination);
 
@@ -41,6 +41,6 @@ public final class NavDestinationHandler {
         else {
             route = null;
         }
-        this.navigator.currentDestination.setValue(route);
+        this.navigator._state.setValue(route);
     }
 }

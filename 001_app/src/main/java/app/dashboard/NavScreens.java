@@ -22,7 +22,7 @@ import app.ui.draw.EffectHandler;
 import app.navigation2.SettingsScreens;
 import app.media.ui.DrawOrFocusAction;
 import app.media.ui.ThunkAction;
-import e4.Destination;
+import destinations.Destination;
 
 import app.movies.ui.F_2;
 import app.movies.ui.H_2;

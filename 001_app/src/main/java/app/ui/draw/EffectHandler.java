@@ -60,7 +60,7 @@ public final class EffectHandler implements P4.c_2 {
                     Z2.j entry = (Z2.j) backStack.last();
                     Z2.z_2 destination = entry.r;
                     entry.c();
-                    handler.a(navController, destination);
+                    handler.onDestinationChanged(navController, destination);
                 }
                 // The returned object gets the controller and the same handler instance.
                 return new A0_2(navController, 7, handler);

@@ -1,0 +1,6 @@
+package e4;
+
+/** A screen of the app by its route (what destinations.Destination is to the tab row's options). */
+public interface Screen {
+    String getRoute();
+}
