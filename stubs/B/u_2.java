@@ -6,9 +6,12 @@ import java.util.List;
 public class u_2 {
     public final List j;
     public final int m;
+    // visibleItemsInfo under its descriptive name (lazy.ItemRepository.state().items)
+    public final List items;
 
     public u_2(List visibleItemsInfo, int totalItemsCount) {
         this.j = visibleItemsInfo;
         this.m = totalItemsCount;
+        this.items = visibleItemsInfo;
     }
 }

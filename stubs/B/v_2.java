@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (LazyListMeasuredItem, minified): a = index.
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (LazyListMeasuredItem, minified): a = index (also lazy.ItemEntry's id).
 package B;
 
-public class v_2 {
+public class v_2 extends lazy.ItemEntry {
     public final int a;
 
     public v_2(int index) {
+        super(index);
         this.a = index;
     }
 }

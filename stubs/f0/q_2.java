@@ -4,7 +4,8 @@ package f0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface q_2 extends ui.Modifier, modifier.Modifier, modifier.UiModifier, modifiers.Modifier, modifiers.UiModifier {
+public interface q_2 extends ui.Modifier, modifier.Modifier, modifier.UiModifier, modifiers.Modifier, modifiers.UiModifier, androidx.compose.ui.Modifier,
+        app.compose.ui.Modifier {
     default q_2 c(Object other) {
         return then(other);
     }

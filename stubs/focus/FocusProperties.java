@@ -5,4 +5,8 @@ public interface FocusProperties {
     void setCanFocus(boolean canFocus);
 
     void setEnter(kotlin.jvm.functions.Function1 enter);
+
+    void setExit(kotlin.jvm.functions.Function1 exit);
+
+    void setLeft(FocusRequester left);
 }

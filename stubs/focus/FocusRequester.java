@@ -1,6 +1,74 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester.
+// Stand-in for androidx.compose.ui.focus.FocusRequester, the implementation (its other class names subclass it in a line, down to k0.o_2, the one made): requestFocus() records that it asked and calls the onFocusChanged handlers of the modifier chain it is attached to (no focus system).
 package focus;
 
-public class FocusRequester {
+import java.util.ArrayList;
+import java.util.List;
+
+public class FocusRequester implements FocusHandle, k0.FocusRequester {
     public static final FocusRequester DEFAULT = new FocusRequester();
+    public static final FocusRequester CANCEL = new FocusRequester();
+
+    /** How many times focus was requested; a reader checks it. */
+    public int requestCount;
+    /** The onFocusChanged/onFocusEvent handlers of the chain this requester was last attached to. */
+    public final List<Object> focusHandlers = new ArrayList<>();
+    // FocusRequester.Default under a subclass name
+    private final boolean defaultRequester;
+
+    public FocusRequester() {
+        this(false);
+    }
+
+    protected FocusRequester(boolean defaultRequester) {
+        this.defaultRequester = defaultRequester;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void requestFocus() {
+        requestCount++;
+        for (Object handler : new ArrayList<>(focusHandlers)) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(k0.u_2.FOCUSED);
+        }
+    }
+
+    @Override
+    public void request() {
+        requestFocus();
+    }
+
+    public boolean saveFocusedChild() {
+        return false;
+    }
+
+    public boolean restoreFocusedChild() {
+        return false;
+    }
+
+    public boolean isDefault() {
+        return this == DEFAULT || defaultRequester;
+    }
+
+    // Modifier.focusRequester(this): the handlers already in the chain belong to this requester now.
+    public void attach(Object modifier) {
+        focusHandlers.clear();
+        for (Object e : ((ui.Modifier) modifier).elements()) {
+            if (e instanceof ui.ModifierElement && isFocusHandler(((ui.ModifierElement) e).name)) {
+                focusHandlers.add(((ui.ModifierElement) e).value);
+            }
+        }
+    }
+
+    static boolean isFocusHandler(String name) {
+        return name.equals("onFocusChanged") || name.equals("onFocusEvent");
+    }
+
+    // Modifier.onFocusChanged(handler): the requesters already in the chain call it too.
+    public static void addHandler(Object modifier, Object handler) {
+        for (Object e : ((ui.Modifier) modifier).elements()) {
+            if (e instanceof ui.ModifierElement && ((ui.ModifierElement) e).name.equals("focusRequester")
+                    && ((ui.ModifierElement) e).value instanceof FocusRequester) {
+                ((FocusRequester) ((ui.ModifierElement) e).value).focusHandlers.add(handler);
+            }
+        }
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (R8 holder app.graphics.L_2): J = toArgb.
+// Stand-in for androidx.compose.ui.graphics.ColorKt (R8 holder app.graphics.L_2): J = toArgb; a = RectangleShape.
 package app.graphics;
 
 public final class L_2 {
+    public static final graphics.RectangleShape a = graphics.RectangleShape.INSTANCE;
+
     private L_2() {
     }
 

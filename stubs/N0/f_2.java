@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString: plain text (spans are not kept); built (text, spanStyles, mask).
+package N0;
+
+public final class f_2 implements CharSequence {
+    public final String a;
+
+    public f_2(String text, Object spanStyles, int mask) {
+        this.a = text;
+    }
+
+    @Override
+    public int length() {
+        return a.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return a.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return a.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

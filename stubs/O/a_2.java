@@ -1,0 +1,57 @@
+// Stand-in for an R8-merged holder of Compose helpers: M = isTraceInProgress, F = sp (TextUnit), f = a progress indicator, c = a content wrapper, b = an animated Dialog, l = an AlertDialog with slots; q = the cached "Filled.Upgrade" icon.
+package O;
+
+public final class a_2 {
+    // the icon IconItemContent builds once
+    public static s0.f_2 q;
+
+    // receiver of the Dialog content (an AnimatedVisibilityScope in the library)
+    private static final Object DIALOG_SCOPE = new Object();
+
+    private a_2() {
+    }
+
+    public static boolean M() {
+        return false;
+    }
+
+    // value.sp: TextUnit packed as type Sp (1L << 32) with the float bits low
+    public static long F(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    // CircularProgressIndicator(modifier, ...): one empty node
+    public static void f(Object modifier, Object color, Object composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, A.f_2.SpacerMeasurePolicy.INSTANCE, modifier, null);
+    }
+
+    // wraps content: runs it
+    public static void c(Object content, Object composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.run(content, null, composer);
+    }
+
+    // Dialog(visible, onDismissRequest, modifier, properties, animation, content): while visible, one node running content
+    public static void b(boolean visible, Object onDismissRequest, Object modifier, Object properties, Object animation, Object content,
+            Object composer, int changed) {
+        if (visible) {
+            androidx.compose.ui.layout.LayoutKt.Layout(composer, A.s_2.e(f0.b_2.u, false), modifier,
+                    () -> androidx.compose.ui.layout.LayoutKt.run(content, DIALOG_SCOPE, composer));
+        }
+    }
+
+    // AlertDialog(visible, onDismissRequest, modifier, confirmButton, dismissButton, icon, title, shape, colours..., tonalElevation, properties, text):
+    // while visible, one node running each slot given
+    public static void l(boolean visible, Object onDismissRequest, Object modifier, Object confirmButton, Object dismissButton, Object icon,
+            Object title, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation,
+            Object properties, Object text, Object composer, int changed, int changed1) {
+        if (visible) {
+            androidx.compose.ui.layout.LayoutKt.Layout(composer, A.s_2.e(f0.b_2.u, false), modifier, () -> {
+                androidx.compose.ui.layout.LayoutKt.run(icon, null, composer);
+                androidx.compose.ui.layout.LayoutKt.run(title, null, composer);
+                androidx.compose.ui.layout.LayoutKt.run(text, null, composer);
+                androidx.compose.ui.layout.LayoutKt.run(dismissButton, null, composer);
+                androidx.compose.ui.layout.LayoutKt.run(confirmButton, null, composer);
+            });
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under another name (layout.BoxKt).
+package layout;
+
+public final class BoxMeasure extends BoxKt {
+    private BoxMeasure() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under the name SnackbarHost (type only); the object is an R.SnackbarHost.
+package material;
+
+public interface SnackbarHost {
+}

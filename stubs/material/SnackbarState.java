@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under the name SnackbarState (type only); the object is an R.SnackbarHost.
+package material;
+
+public interface SnackbarState {
+}

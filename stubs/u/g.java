@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: a = animateDpAsState, b = animateFloatAsState; the value jumps to its target at once.
+package u;
+
+public final class g {
+    private g() {
+    }
+
+    public static T.U0_2 a(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return new f0_2<>(targetValue);
+    }
+
+    public static T.U0_2 b(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return new f0_2<>(targetValue);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Easing: a(fraction) = transform.
+package u;
+
+public interface v_2 {
+    float a(float fraction);
+}

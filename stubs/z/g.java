@@ -1,0 +1,17 @@
+// Stand-in for the effect of androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState: with no focus interactions here it leaves the state false and completes at once.
+package z;
+
+public final class g implements P4.e_2 {
+    public final k_2 source;
+    public final Object state;
+
+    public g(k_2 source, Object state, Object continuation) {
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
