@@ -2,4 +2,6 @@
 package app.focus;
 
 public interface BringIntoViewRequester {
+    // bringIntoView(rect): suspends until the request is done (at once here); a null rect is the whole item.
+    Object bringIntoView(Object rect, Object continuation);
 }

@@ -24,7 +24,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import app.movies.ui.MovieScreens;
 
 import java.util.ArrayList;
 
@@ -40,7 +39,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     public final MetadataOutput output;
     public final MetadataDecoderFactory decoderFactory;
     public final DecoderInputBuffer decoderInputBuffer;
-    public MovieScreens decoder;
+    public MetadataDecoder decoder;
 
     public boolean inputStreamEnded;
 
@@ -116,7 +115,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 
                         decoderInputBuffer.flip();
 
-                        MovieScreens decoder = this.decoder;
+                        MetadataDecoder decoder = this.decoder;
                         int sdkInt = Util.SDK_INT;
 
                         MetadataSet metadata = decoder.decode(decoderInputBuffer);
@@ -262,7 +261,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
             if (wrappedFormat == null || !this.decoderFactory.supportsFormat(wrappedFormat)) {
                 decodedMetadata.add(metadataSet.entries[i]);
             } else {
-                MovieScreens wrappedDecoder = this.decoderFactory.createDecoder(wrappedFormat);
+                MetadataDecoder wrappedDecoder = this.decoderFactory.createDecoder(wrappedFormat);
 
                 byte[] bytes = metadataSet.entries[i].getWrappedMetadataBytes();
                 bytes.getClass();

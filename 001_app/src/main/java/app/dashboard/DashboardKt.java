@@ -231,10 +231,10 @@ public abstract class DashboardKt {
               | (flags & 0xe) == 4;
       Object rememberedValue = composer.rememberedValue();
       if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-        HomeGraphBuilder graphBuilder =
-            new HomeGraphBuilder(
+        AppNavGraph graphBuilder =
+            new AppNavGraph(
                 updateTopBarVisibility,
-                onSelect,
+                onSelect::invoke,
                 onFocus,
                 onHistory,
                 isComingBackFromDifferentScreen,

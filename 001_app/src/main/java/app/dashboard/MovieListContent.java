@@ -69,14 +69,14 @@ public final class MovieListContent implements Action2 {
           int updatedFlags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
           List tabModifiers = items;
           List screens = (List) clickOrScreens;
-          NavScreens.topBar(
-              modifier,
-              onTabSelected,
+          NavScreens.ScreenScaffold(
+              (f0.q_2) modifier,
+              (P4.c_2) onTabSelected,
               index,
               tabModifiers,
               screens,
-              onScreenSelection,
-              composer,
+              (P4.c_2) onScreenSelection,
+              (T.q_2) composer,
               updatedFlags);
           return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ import T.Z_2;
 import T.e0_2;
 import T.k0_2;
 
-import Y3.MultiCaseFunction;
+import app.box.MultiCaseFunction;
 
 import android.content.Context;
 
@@ -280,7 +280,7 @@ public abstract class NavScreens {
             composer.r(false);
             f0.q_2 tabRowModifier = androidx.compose.ui.focus.a_2.d(baseModifier, tabRowFocusCallback);
             a0_2.P(selectedIndex, tabRowModifier, 0L, 0L, NavScreensSingletons.tabSeparator,
-                    b0.b_2.d(-1937618252, new TabIndicatorContent(selectedIndex, isTabRowFocused), composer),
+                    b0.b_2.d(-1937618252, new TabIndicatorContent(selectedIndex, (runtime.MutableStateHolder) isTabRowFocused), composer),
                     b0.b_2.d(-1468458288, new TabRowContent(focusRequesters2, focusRequesters0, selectedIndex, onScreenSelection, focusManager, screenState0, configuration), composer),
                     composer, dirty >> 6 & 14 | 0x1b6000, 12);
             // There is one close for each of the three nodes started above; leaving one out would

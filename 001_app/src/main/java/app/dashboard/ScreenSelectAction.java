@@ -57,7 +57,7 @@ public final class ScreenSelectAction implements Action0 {
           // The stored value is the index plus one: selecting tab 0 stores 1, and selecting tab 2
           // stores 3.
           selectedIndex++;
-          ArrayList screens = NavScreens.screenList;
+          ArrayList screens = NavScreens.navItems;
           showIndex.setIntValue(selectedIndex);
           return unit;
         }

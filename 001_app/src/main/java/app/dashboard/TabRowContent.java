@@ -28,7 +28,7 @@ import runtime.RuntimeValue;
 
 import app.media.ui.ComposeContentLambda;
 
-import tv.TabRowScope;
+import app.movies.ui.U0_2;
 import tv.Tabs;
 
 import ui.Modifier;
@@ -71,7 +71,7 @@ public final class TabRowContent implements Action3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    TabRowScope tabRowScope = (TabRowScope) obj;
+    U0_2 tabRowScope = (U0_2) obj;
     Composer composer = (Composer) obj2;
     int changed = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter("$this$TabRow", tabRowScope);

@@ -45,7 +45,7 @@ public final class ToolbarLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$onFocus", (Action0) text);
                 Intrinsics.checkNotNullParameter("$updateTopBarVisibility", (Action1) extra);
                 // The changed argument is only unboxed. changedFlags is passed on with bit 0 set.
-                AppComposables.TopBar(enabled, modifier, onAction, (Action0) text, (Action1) extra, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                O0.NavButton.NavButton(enabled, (f0.q_2) modifier, (P4.a_2) onAction, (P4.a_2) text, (P4.c_2) extra, (T.q_2) composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 

@@ -157,4 +157,22 @@ public final class HomeScreenViewModel extends ViewModel {
         }
 
     }
+
+    // The rows report their last focused item here (through function references), so a row
+    // scrolls back to it when the screen is shown again.
+    public final void updateLastIndexTrendingMovies(int index) {
+        trendingMoviesIndex.setValue(index);
+    }
+
+    public final void updateLastIndexTrendingTV(int index) {
+        trendingTvIndex.setValue(index);
+    }
+
+    public final void updateLastIndexTopMovies(int index) {
+        topMoviesIndex.setValue(index);
+    }
+
+    public final void updateLastIndexTopTV(int index) {
+        topTvIndex.setValue(index);
+    }
 }

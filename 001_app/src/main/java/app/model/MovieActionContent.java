@@ -32,7 +32,7 @@ public final class MovieActionContent implements Action2 {
         Intrinsics.checkNotNullParameter("$movie", movie);
         // id and modifier go to PosterImage as captured; only movie is null-checked.
         int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-        UiHelpers.PosterImage(movie, modifier, id, composer, changed);
+        UiHelpers.PosterImage((T.Z_2) movie, (f0.q_2) modifier, id, (T.q_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

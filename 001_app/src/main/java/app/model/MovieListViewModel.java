@@ -26,6 +26,8 @@ public final class MovieListViewModel extends ViewModel {
     public final MutableStateFlow selectedTab;
     public final StateFlow moviesFlow;
     public final MutableStateFlow refreshTrigger;
+    /** The grid item to give focus to when the tab is shown again (the last focused one). */
+    public final MutableStateFlow focusIndex = FlowKt.MutableStateFlow(0);
 
     public MovieListViewModel(MovieRepositoryImpl movieRepository) {
         Intrinsics.checkNotNullParameter("movieRepository", movieRepository);
@@ -60,6 +62,17 @@ public final class MovieListViewModel extends ViewModel {
         LoadMoviesContinuation continuation = new LoadMoviesContinuation(this, query, null);
 
         FlowUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, continuation, 3);
+    }
+
+    /** Keeps the focused grid item for when the tab is shown again. */
+    public final void setShouldFocus(int index) {
+        focusIndex.setValue(index);
+    }
+
+    /** The filter chips' new choice; the list follows it. */
+    public final void updateSelectedFilterList(FilterList filterList) {
+        Intrinsics.checkNotNullParameter("filterList", filterList);
+        filters.setValue(filterList);
     }
 
     /**

@@ -12,7 +12,7 @@ import app.focus.Padding;
 import app.media.ui.ComposeContentLambda;
 import app.movies.ui.ScreeningUiKt;
 import app.navigation2.ComposeLambda;
-import app.theme.AppShapes;
+import theme.AppShapes;
 import app.movies.ui.C0_2;
 import app.movies.ui.W0_2;
 import app.movies.ui.X0_2;
@@ -163,7 +163,7 @@ public abstract class MovieScreenKt {
         // the caller's bits again.
         T.o0_2 escRestored = composer2.t();
         if (escRestored != null) {
-            escRestored.d = new SectionRestartLambda(
+            escRestored.d = new TextListContent(
                     modifier, reviewsAndRatings, changed, 2);
         }
     }

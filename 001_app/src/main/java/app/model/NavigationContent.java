@@ -38,14 +38,14 @@ public final class NavigationContent implements Action2 {
                 Action0 goToMoviePlayer = action;
                 Intrinsics.checkNotNullParameter("$goToMoviePlayer", goToMoviePlayer);
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                UiHelpers.PlayerActionButton(modifier, goToMoviePlayer, composer, changed);
+                UiHelpers.PlayerActionButton((f0.q_2) modifier, (P4.a_2) goToMoviePlayer, (T.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Action0 goToMovieSearch = action;
                 Intrinsics.checkNotNullParameter("$goToMovieSearch", goToMovieSearch);
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                UiHelpers.PlayerActionRow(modifier, goToMovieSearch, composer, changed);
+                UiHelpers.PlayerActionRow((f0.q_2) modifier, (P4.a_2) goToMovieSearch, (T.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

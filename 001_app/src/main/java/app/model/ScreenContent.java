@@ -59,7 +59,7 @@ public final class ScreenContent implements Action2 {
                 Action1 setFavourite = (Action1) this.setFavourite;
                 Intrinsics.checkNotNullParameter("$setFavourite", setFavourite);
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                UiHelpers.MovieDetailScreen(movie, goToPlayer, goToSearch, (StringState) favourite, setFavourite, composer, changed);
+                UiHelpers.MovieDetailScreen((T.Z_2) movie, (P4.a_2) goToPlayer, (P4.a_2) goToSearch, (T.h0_2) (StringState) favourite, (P4.c_2) setFavourite, (T.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -33,13 +33,13 @@ public final class TextContent implements Action2 {
                 text = this.text;
                 // Only the label in the null check changes by kind; the check is the same.
                 Intrinsics.checkNotNullParameter("$description", text);
-                UiHelpers.CaptionText(text, composer, ComposeHelpers.updateChangedFlags(flags | 1));
+                UiHelpers.CaptionText(text, (T.q_2) composer, ComposeHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 text = this.text;
                 Intrinsics.checkNotNullParameter("$movieTitle", text);
-                UiHelpers.SubtitleText(text, composer, ComposeHelpers.updateChangedFlags(flags | 1));
+                UiHelpers.SubtitleText(text, (T.q_2) composer, ComposeHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

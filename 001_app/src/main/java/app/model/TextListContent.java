@@ -55,7 +55,7 @@ public final class TextListContent implements Action2 {
                 List reviewsAndRatings = this.texts;
                 Intrinsics.checkNotNullParameter("$reviewsAndRatings", reviewsAndRatings);
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                ReviewsPanel.ReviewsSection(modifier, reviewsAndRatings, composer, changed);
+                MovieScreenKt.ReviewsSection((f0.q_2) modifier, reviewsAndRatings, (T.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

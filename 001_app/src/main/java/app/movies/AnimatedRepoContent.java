@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * AnimatedContent body that lays the given Repo list out in a grid. $startingPosition is used as
@@ -72,7 +72,7 @@ public final class AnimatedRepoContent implements Function4 {
         boolean invalid2 = $composer.changedInstance(it) | $composer.changed(this.$onClick) | $composer.changed(columns);
         Object rememberedContent = $composer.rememberedValue();
         if (invalid2 || rememberedContent == Composer.Companion.getEmpty()) {
-            Object value2 = new CategoryGridLambda(it, this.$onClick, columns);
+            Object value2 = new CategoryGridLambda(it, (functions.Action1) this.$onClick, columns);
             $composer.updateRememberedValue(value2);
             rememberedContent = value2;
         }

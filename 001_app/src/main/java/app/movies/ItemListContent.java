@@ -44,6 +44,7 @@ public final class ItemListContent extends Q4.l_2 implements P4.g {
     public final Z_2 openingFolder;
 
     public ItemListContent(List list, List list2, FileListViewModel viewModel, P4.e_2 onPlay, Repo repo, P4.e_2 onOpenFolder, a5.B_2 scope, O0_2 snackbarHostState, Context context, e0_2 focusedIndex, Z_2 openingFolder, int i2) {
+        super(4);
         this.variant = i2;
         this.nodes = list;
         this.focusRequesters = list2;
@@ -56,7 +57,6 @@ public final class ItemListContent extends Q4.l_2 implements P4.g {
         this.context = context;
         this.focusedIndex = focusedIndex;
         this.openingFolder = openingFolder;
-        super(4);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -96,7 +96,7 @@ public final class LazyGridContentLambda implements Function1 {
                 // The key and content lambdas receive the same, possibly sorted list, so an index
                 // from the grid resolves to the same node in both. Sorting reruns on every
                 // invocation.
-                lazyGridScope.items(items.size(), null, null, new ItemKeyLambda(8, items), new ComposableLambda(1229287273, new ItemListContent(items, this.$focusRequesters, this.$gridState, this.$onMovieSelected, this.$repo, this.$setNode, this.$coroutineScope, this.$snackbarHostState, this.$context, this.$focusIndex$delegate, this.$isNew$delegate, 0), true));
+                lazyGridScope.items(items.size(), null, null, new ItemKeyLambda(8, items), new ComposableLambda(1229287273, new ItemListContent(items, this.$focusRequesters, this.$gridState, (P4.e_2) this.$onMovieSelected, this.$repo, (P4.e_2) this.$setNode, (a5.B_2) this.$coroutineScope, (R.O0_2) this.$snackbarHostState, this.$context, (T.e0_2) this.$focusIndex$delegate, (T.Z_2) this.$isNew$delegate, 0), true));
                 return Unit.INSTANCE;
             }
             // Reached by classId 1 and by any other id.
@@ -129,7 +129,7 @@ public final class LazyGridContentLambda implements Function1 {
                     }
                     items2 = CollectionsKt.sortedWith(items2, comparator);
                 }
-                lazyGridScope.items(items2.size(), null, null, new ItemKeyLambda(9, items2), new ComposableLambda(1229287273, new ItemListContent(items2, this.$focusRequesters, this.$gridState, this.$onMovieSelected, this.$repo, this.$setNode, this.$coroutineScope, this.$snackbarHostState, this.$context, this.$focusIndex$delegate, this.$isNew$delegate, 1), true));
+                lazyGridScope.items(items2.size(), null, null, new ItemKeyLambda(9, items2), new ComposableLambda(1229287273, new ItemListContent(items2, this.$focusRequesters, this.$gridState, (P4.e_2) this.$onMovieSelected, this.$repo, (P4.e_2) this.$setNode, (a5.B_2) this.$coroutineScope, (R.O0_2) this.$snackbarHostState, this.$context, (T.e0_2) this.$focusIndex$delegate, (T.Z_2) this.$isNew$delegate, 1), true));
                 return Unit.INSTANCE;
             }
         }

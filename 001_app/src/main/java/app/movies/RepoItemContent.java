@@ -86,7 +86,7 @@ public final class RepoItemContent extends Lambda implements Function4 {
             Function1 action1 = this.$onItemSelected;
             Object rememberedClick = $composer.rememberedValue();
             if (invalid || rememberedClick == companion.getEmpty()) {
-                Object value = new ItemClickLambda(action1, item2);
+                Object value = new ItemClickLambda((functions.Action1) action1, item2);
                 $composer.updateRememberedValue(value);
                 rememberedClick = value;
             }
@@ -99,7 +99,7 @@ public final class RepoItemContent extends Lambda implements Function4 {
             Composer.Companion companion2 = Composer.Companion;
             // The handler captures the one remembered selected state, so it is created only once.
             if (rememberedFocusHandler == companion2.getEmpty()) {
-                rememberedFocusHandler = new KeyOrFocusHandler(2, selected);
+                rememberedFocusHandler = new KeyOrFocusHandler(2, (T.Z_2) selected);
                 $composer.updateRememberedValue(rememberedFocusHandler);
             }
             $composer.endReplaceableGroup();

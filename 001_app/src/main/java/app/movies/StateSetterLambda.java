@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusState;
 import app.compose.layout.PaddingValues;
 import app.dashboard.DashboardKt;
 import app.data.FilterItem;
-import app.data.FilterItems;
+import app.data.FilterList;
 import app.data.Movie;
 import app.data.SortItem;
 import app.data.SortItems;
@@ -18,7 +18,7 @@ import app.data.StyleItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Setter callbacks for MutableState holders, chosen by classId. Every case returns Unit. The field
@@ -46,13 +46,13 @@ public final class StateSetterLambda implements Function1 {
                 // on unboxing, and an index outside the list throws IndexOutOfBoundsException.
                 int index = (Integer) value;
                 Intrinsics.checkNotNullParameter("$style$delegate", state);
-                state.setValue(((StyleItem) StyleItems.styleItems.get(index)).style);
+                state.setValue(((StyleItem) StyleItems.menuStyle.get(index)).style);
                 return unit;
             }
             case 1: {
                 int index = (Integer) value;
                 Intrinsics.checkNotNullParameter("$filter$delegate", state);
-                state.setValue(((FilterItem) FilterItems.filterItems.get(index)).filter);
+                state.setValue(((FilterItem) FilterList.filterItems.get(index)).filter);
                 return unit;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class StateSetterLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("it", focusState);
                 // hasFocus is also true when a child holds focus, unlike isFocused.
                 boolean hasFocus = focusState.getHasFocus();
-                PaddingValues padding = DashboardKt.contentPadding;
+                PaddingValues padding = DashboardKt.ContentPadding;
                 state.setValue(hasFocus);
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class StateSetterLambda implements Function1 {
                 // the same.
                 visible.booleanValue();
                 Intrinsics.checkNotNullParameter("$isTopBarVisible$delegate", state);
-                PaddingValues padding = DashboardKt.contentPadding;
+                PaddingValues padding = DashboardKt.ContentPadding;
                 state.setValue(visible);
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class StateSetterLambda implements Function1 {
                 Boolean visible = (Boolean) value;
                 visible.booleanValue();
                 Intrinsics.checkNotNullParameter("$isTopBarVisible$delegate", state);
-                PaddingValues padding = DashboardKt.contentPadding;
+                PaddingValues padding = DashboardKt.ContentPadding;
                 state.setValue(visible);
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class StateSetterLambda implements Function1 {
                 Boolean allowed = (Boolean) value;
                 allowed.booleanValue();
                 Intrinsics.checkNotNullParameter("$allowBackPressed$delegate", state);
-                PaddingValues padding = DashboardKt.contentPadding;
+                PaddingValues padding = DashboardKt.ContentPadding;
                 state.setValue(allowed);
                 return unit;
             }

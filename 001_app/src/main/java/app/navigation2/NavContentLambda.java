@@ -11,7 +11,7 @@ import ui.TabIndicator;
 
 import anim.NavComposableScope;
 
-import tabs.TabSlot;
+import metrics.TabPosition;
 
 import navgraph.AppNavController;
 import navgraph.BackStackEntry;
@@ -64,7 +64,7 @@ public final class NavContentLambda implements Action4 {
                 }
                 Action2 onMovieClick = (Action2) remembered;
                 composer.endReplaceableGroup(false);
-                BaseDecoder.MovieScreenRoute(onMovieClick, new MultiCaseFunction(6), null, composer, 48);
+                BaseDecoder.MovieScreenRoute(onMovieClick::invoke, new MultiCaseFunction(6), null, composer, 48);
                 return VoidValue.INSTANCE;
             case 1:
                 NavComposableScope composable2 = (NavComposableScope) obj;
@@ -85,7 +85,7 @@ public final class NavContentLambda implements Action4 {
                 NullChecks.checkNotNullParameter("tabPositions", tabPositions);
                 // The current index must lie within tabPositions, or get throws
                 // IndexOutOfBoundsException.
-                TabIndicator.INSTANCE.Indicator((TabSlot) tabPositions.get(((ItemSource) this.$navController).getIndex()), selected, null, 0L, 0L, composer3, i);
+                TabIndicator.INSTANCE.Indicator((TabPosition) tabPositions.get(((ItemSource) this.$navController).getIndex()), selected, null, 0L, 0L, composer3, i);
                 return VoidValue.INSTANCE;
         }
     }

@@ -23,7 +23,6 @@ public final class LoadSpiderContinuation implements d5.h_2 {
 
     public LoadSpiderContinuation(ControlsState controlsState, ExoPlayer exoPlayer, SeekState seekState, int kind) {
         this.kind = kind;
-        super();
         this.controls = controlsState;
         this.player = exoPlayer;
         this.seekState = seekState;

@@ -127,7 +127,7 @@ public final class PlayerEventListener implements PlayerListener {
         // error just republishes the movie.
         if (!((Movie) mutableStateHolder.getValue()).videoOk) {
             Movie movie = (Movie) mutableStateHolder.getValue();
-            Pair indexPair = movie.videoIndex;
+            C4.k_2 indexPair = movie.videoIndex;
             int intValue = ((Number) indexPair.first).intValue();
             int intValue2 = ((Number) indexPair.second).intValue();
             // The map's values, in iteration order, become groups. videoIndex is a (group, item)
@@ -163,11 +163,11 @@ public final class PlayerEventListener implements PlayerListener {
             }
             // videoIndex was already updated in place on the current movie before this copy with
             // the new uri is made.
-            copy = Movie.copy((Movie) mutableStateHolder.getValue(), video.uri, null, null, 536870909);
+            copy = Movie.copy$default((Movie) mutableStateHolder.getValue(), video.uri, null, null, 536870909);
         } else {
             // Even after a successful load, an error publishes a fresh copy, so observers receive
             // a new value.
-            copy = Movie.copy((Movie) mutableStateHolder.getValue(), null, null, null, 536870911);
+            copy = Movie.copy$default((Movie) mutableStateHolder.getValue(), null, null, null, 536870911);
         }
         // setValue with a new object is how observers learn of the change.
         mutableStateHolder.setValue(copy);

@@ -15,7 +15,7 @@ import app.flow.W_2;
 import app.flow.Z_2;
 import app.flow.j0_2;
 
-public final class PlayerViewModel extends ViewModel {
+public class PlayerViewModel extends ViewModel {
     public final Q_2 combined;
     public final j0_2 first;
     public final j0_2 mutableFirst;

@@ -16,7 +16,7 @@ import callbacks.StateLambda;
 
 import data.FocusRequestLambda;
 
-import dimens.Dimensions;
+import app.focus.Padding;
 
 import app.movies.ui.A_2;
 import app.movies.ui.C0_2;
@@ -38,7 +38,7 @@ import theme.Shapes;
  * SearchScreen that receives the same state objects.
  */
 public final class SearchResultItem implements P4.f_2 {
-    public final Dimensions dimensions;
+    public final Padding dimensions;
     public final U0_2 highlighted;
     public final Z_2 focused;
     public final k0.o_2 results_focus_requester;
@@ -53,7 +53,7 @@ public final class SearchResultItem implements P4.f_2 {
     public final Z_2 results;
 
     public SearchResultItem(
-            final Dimensions dimensions,
+            final Padding dimensions,
             final Z_2 highlighted,
             final Z_2 focused,
             final k0.o_2 resultsFocusRequester,
@@ -122,7 +122,7 @@ public final class SearchResultItem implements P4.f_2 {
             // Tonal elevation is fixed at 2 and does not follow the highlighted state.
             float tonalElevation = 2;
             f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
-                    f0.n_2.b, dimensions.horizontalPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
+                    f0.n_2.b, dimensions.start, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
             composer.V(651706446);
             Object focusCallback = composer.K();
             T_2 empty = T.m_2.a;

@@ -21,12 +21,12 @@ import java.util.List;
 
 import app.search.SearchResultItem;
 
-import sections.SectionItem;
+import app.media.ui.ScreenContentLambda;
 
 import app.box.EmptySourceDataSource;
-import sources.SearchDataSource;
+import app.box.SourceDataSource;
 
-import ui.FocusRestorerModifiers;
+import app.focus.FocusRequesterModifiers;
 
 /**
  * Two lambdas share this class, chosen by lambdaId. Each constructor stores different types in the
@@ -60,7 +60,7 @@ public final class SearchRowLambda implements P4.c_2 {
     public SearchRowLambda(
             List sourceDataSources,
             Context context,
-            FocusRestorerModifiers focusRestorerModifiers,
+            FocusRequesterModifiers focusRestorerModifiers,
             P4.c_2 history,
             P4.c_2 selected
     ) {
@@ -99,7 +99,7 @@ public final class SearchRowLambda implements P4.c_2 {
                 Q4.k_2.f("$sourceDataSources", sourceDataSources);
                 Context context = this.context;
                 Q4.k_2.f("$context", context);
-                FocusRestorerModifiers focusRestorerModifiers1 = (FocusRestorerModifiers) focusRestorerModifiers;
+                FocusRequesterModifiers focusRestorerModifiers1 = (FocusRequesterModifiers) focusRestorerModifiers;
                 Q4.k_2.f("$focusRestorerModifiers", focusRestorerModifiers1);
                 P4.c_2 onHistory1 = (P4.c_2) onHistory;
                 Q4.k_2.f("$onHistory", onHistory1);
@@ -107,12 +107,12 @@ public final class SearchRowLambda implements P4.c_2 {
                 Q4.k_2.f("$onSelected", onSelected1);
                 Q4.k_2.f("$this$LazyRow", listScope);
                 // The history item always comes first in the row.
-                SectionItem historyItem = new SectionItem(context, focusRestorerModifiers1, onHistory1, 6);
+                ScreenContentLambda historyItem = new ScreenContentLambda(context, focusRestorerModifiers1, onHistory1, 6);
                 y.q(listScope, null, new b0.a_2(-1383571084, historyItem, true), 3);
                 // Iterates over the list combined from an EmptySourceDataSource and
                 // sourceDataSources. The cast requires D4.k_2.h0 to return an ArrayList.
-                for (SearchDataSource dataSource : (ArrayList<SearchDataSource>) D4.k_2.h0(android.support.v4.media.session.b_2.B(new EmptySourceDataSource()), sourceDataSources)) {
-                    SearchResultItem searchResultItem = new SearchResultItem(dataSource, context, onHistory1, onSelected1, 3);
+                for (SourceDataSource dataSource : (ArrayList<SourceDataSource>) D4.k_2.h0(android.support.v4.media.session.b_2.B(new EmptySourceDataSource()), sourceDataSources)) {
+                    app.navigation2.SettingsPageContent searchResultItem = new app.navigation2.SettingsPageContent(dataSource, context, onHistory1, onSelected1, 3);
                     y.q(listScope, null, new b0.a_2(-754522857, searchResultItem, true), 3);
                 }
                 return A_2.a;

@@ -203,7 +203,7 @@ public final class SearchScreen implements P4.f_2 {
             boolean anyChanged = hostChanged | composer.i(context);
             Object searchCallback = composer.K();
             if (anyChanged || searchCallback == empty) {
-                searchCallback = new SubmitSearchAction((f5.d_2) scope, viewModel, snackbarHost, context, (h0_2) queryState);
+                searchCallback = new SearchRowLambda((f5.d_2) scope, viewModel, snackbarHost, context, (h0_2) queryState);
                 composer.f0(searchCallback);
             }
             P4.c_2 onSearch = (P4.c_2) searchCallback;

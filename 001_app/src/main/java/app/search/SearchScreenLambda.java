@@ -16,15 +16,15 @@ import android.content.Context;
 
 import app.search.SearchResultItem;
 
-import sections.SectionItem;
+import app.media.ui.ScreenContentLambda;
 
-import ui.ChildPadding;
+import app.focus.Padding;
 
 /**
  * Builds the search screen's lazy column from captured state and callbacks.
  */
 public final class SearchScreenLambda implements P4.c_2 {
-    public final ChildPadding childPadding;
+    public final Padding childPadding;
     public final U0_2 isTfFocused;
     public final Z_2 rightFocused;
     public final k0.o_2 rightFocusRequester;
@@ -42,7 +42,7 @@ public final class SearchScreenLambda implements P4.c_2 {
     public final U0_2 searchHistory;
     public final U0_2 searchState;
     public SearchScreenLambda(
-            ChildPadding childPadding,
+            Padding childPadding,
             Z_2 isTfFocused,
             Z_2 rightFocused,
             k0.o_2 rightFocusRequester,
@@ -83,7 +83,7 @@ public final class SearchScreenLambda implements P4.c_2 {
 
     @Override public final  Object invoke(Object obj) {
         B.j listScope = (B.j) obj;
-        final ChildPadding childPadding = this.childPadding;
+        final Padding childPadding = this.childPadding;
         // Every captured value is checked before use; repo is the only one not checked.
         Q4.k_2.f("$childPadding", childPadding);
         final U0_2 isTfFocused = this.isTfFocused;
@@ -123,18 +123,18 @@ public final class SearchScreenLambda implements P4.c_2 {
         f5.d_2 coroutineContext = (f5.d_2) coroutineScope;
         h0_2 mutableState3 = (h0_2) alias;
         SearchViewModel repo1 = this.repo;
-        SearchBarItem searchBar = new SearchBarItem(childPadding, mutableState, rightFocused, rightFocusRequester, tfFocusRequester, focusManager, mutableState2, coroutineContext, repo1, snackbarHostState, context, tfInteractionSource, mutableState3);
+        SearchResultItem searchBar = new SearchResultItem(childPadding, mutableState, rightFocused, rightFocusRequester, tfFocusRequester, focusManager, mutableState2, coroutineContext, repo1, snackbarHostState, context, tfInteractionSource, mutableState3);
         // Items are added in a fixed order: the search bar, then source sections, then results and
         // history. This order is the on-screen order.
         y.q(listScope, null, new b0.a_2(-1180860658, searchBar, true), 3);
         Z_2 mutableState4 = (Z_2) sourceDataSources;
         // The trailing 5 selects which SectionItem variant renders.
-        SectionItem searchResult = new SectionItem(childPadding, repo1, mutableState4, 5);
+        ScreenContentLambda searchResult = new ScreenContentLambda(childPadding, repo1, mutableState4, 5);
         y.q(listScope, null, new b0.a_2(-529629051, searchResult, true), 3);
         Z_2 mutableState5 = (Z_2) searchHistory;
         Z_2 mutableState6 = (Z_2) searchState;
         // The trailing 2 selects the SearchResultItem variant.
-        SearchResultItem searchHistory2 = new SearchResultItem(repo1, onMovieClick, mutableState5, mutableState6, 2);
+        app.navigation2.SettingsPageContent searchHistory2 = new app.navigation2.SettingsPageContent(repo1, onMovieClick, mutableState5, mutableState6, 2);
         y.q(listScope, null, new b0.a_2(477293638, searchHistory2, true), 3);
         return A_2.a;
     }

@@ -39,9 +39,22 @@ class SearchViewModel(
     @JvmField var searchResult: Repo? = null
     @JvmField var searchOptions: Movie? = null
     @JvmField val state = MutableStateFlow<SearchState?>(null)
+    /** The source picked in the sources row; the empty entry (key "") shows every source's hits. */
+    @JvmField val searchState: T.h0_2<app.box.SearchQuery> = mutableStateOf(app.box.EmptySourceDataSource())
+    /** Each source's hits, one MoviesWithSourceId a source. */
+    @JvmField val moviesBySource: d5.j0_2 = suggestions
+    /** Whether the history of searched texts shows in place of the results. */
+    @JvmField val isActive = MutableStateFlow(false)
+    /** The texts searched, oldest first. */
+    @JvmField val searchHistory = MutableStateFlow<java.util.Queue<String>>(java.util.ArrayDeque())
+    /** Loading while a search runs, then loaded. */
+    @JvmField val screenState = MutableStateFlow<SearchOptions>(search.SearchLoaded(emptyList<Movie>()))
+    /** The names searched for, as a state the search field's suggestions read. */
+    @JvmField val aliases: T.h0_2<List<String>> = mutableStateOf(emptyList())
 
     init {
         viewModelScope.launch {
+            launch { movies.collect { aliases.value = it } }
             state.value = SearchContinuation(this@SearchViewModel, savedStateHandle.get("repo"), savedStateHandle.get("movie"))
         }
     }
@@ -70,11 +83,36 @@ class SearchViewModel(
         viewModelScope.launch { search(this@SearchViewModel, text) }
     }
 
+    /** Searches a text typed or picked from the history, and keeps it in the history. */
+    fun query(text: String) {
+        val history = java.util.ArrayDeque(searchHistory.value)
+        history.remove(text)
+        history.add(text)
+        searchHistory.value = history
+        isActive.value = false
+        search(text)
+    }
+
+    fun clearHistory() {
+        searchHistory.value = java.util.ArrayDeque()
+    }
+
+    fun setSourceSelected(source: app.box.SourceDataSource) {
+        searchState.value = source
+    }
+
+    fun visibleHistory(visible: Boolean) {
+        isActive.value = visible
+    }
+
     companion object {
         @JvmStatic
         suspend fun search(viewModel: SearchViewModel, text: String?) {
             Log.i("SearchViewModel", "search $text in ${viewModel.history.value.size} sources")
+            viewModel.screenState.value = search.SearchLoading.INSTANCE
             viewModel.searchFlow().collect(ResultCollector(viewModel, 0))
+            viewModel.screenState.value =
+                search.SearchLoaded((viewModel.suggestions.value as List<*>).flatMap { (it as MoviesWithSourceId).movies })
         }
     }
 }

@@ -6,7 +6,7 @@ import callbacks.BoundCallback;
 
 import app.movies.ui.F0_2;
 
-import ui.FocusRestorerModifiers;
+import app.focus.FocusRequesterModifiers;
 
 /**
  * Draws one source entry inside a lazy list item.
@@ -15,8 +15,8 @@ public final class SourceItem implements P4.f_2 {
     public final String sourceId;
     public final P4.c_2 onClick;
     public final int mode;
-    public final FocusRestorerModifiers focusModifiers;
-    public SourceItem(String sourceId, P4.c_2 onClick, int mode, FocusRestorerModifiers focusModifiers) {
+    public final FocusRequesterModifiers focusModifiers;
+    public SourceItem(String sourceId, P4.c_2 onClick, int mode, FocusRequesterModifiers focusModifiers) {
         this.sourceId = sourceId;
         this.onClick = onClick;
         this.mode = mode;
@@ -46,7 +46,7 @@ public final class SourceItem implements P4.f_2 {
             P4.c_2 onClick2 = (P4.c_2) rememberedValue;
             composer.r(false);
             // Only mode 0 uses the focus restorer's child modifier.
-            f0.q_2 widgetFocusModifier = mode == 0 ? focusModifiers.childModifier : f0.n_2.b;
+            f0.q_2 widgetFocusModifier = mode == 0 ? (f0.q_2) focusModifiers.childModifier : f0.n_2.b;
             F0_2.l(sourceId, false, onClick2, widgetFocusModifier, composer, 48);
         }
         return A_2.a;

@@ -42,7 +42,7 @@ public final class RepoDialogContent implements Function2 {
         Q4.k_2.f("$onDismissRequest", onDismissRequest);
         // Only changed gets its low bit set. changedDefault and flags are passed as stored, and
         // urlState, modifier and repoItem get no Q4.k_2.f call.
-        BaseDecoder.FilterDialog(this.expanded, dialogTypeDefault, this.urlState, this.flags, onDismissRequest, this.modifier, this.repoItem, (T.q_2) obj, T.d_2.Z(this.changed | 1), this.changedDefault);
+        BaseDecoder.FilterDialog(this.expanded, dialogTypeDefault, this.urlState, this.flags, (P4.a_2) onDismissRequest, this.modifier, this.repoItem, (T.q_2) obj, T.d_2.Z(this.changed | 1), this.changedDefault);
         return Unit.INSTANCE;
     }
 }

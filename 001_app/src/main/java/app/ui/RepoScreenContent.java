@@ -39,21 +39,21 @@ public final class RepoScreenContent implements Function2 {
                 // Bit 0 is set on the saved flags so the restarted screen recomposes instead of
                 // skipping.
                 int changed = ComposeHelpers.updateChangedFlags(this.$flags | 1);
-                UiHelpers.HistoryList(this.$viewState, this.$onSelect, this.$onDismiss, composer, changed);
+                UiHelpers.HistoryList(this.$viewState, (P4.c_2) this.$onSelect, (P4.a_2) this.$onDismiss, (T.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.$flags | 1);
-                UiHelpers.SearchResultsScreen(this.$viewState, this.$onSelect, this.$onDismiss, composer, changed);
+                UiHelpers.SearchResultsScreen(this.$viewState, (P4.c_2) this.$onSelect, (P4.a_2) this.$onDismiss, (T.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 0: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.$flags | 1);
-                BaseDecoder.SearchScreen(this.$viewState, this.$onSelect, this.$onDismiss, composer, changed);
+                BaseDecoder.SearchScreen(this.$viewState, (P4.c_2) this.$onSelect, (P4.a_2) this.$onDismiss, (T.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

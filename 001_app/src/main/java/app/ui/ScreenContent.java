@@ -27,7 +27,7 @@ import scopes.UiScope;
 
 import settingsui.SettingsListContent;
 
-import snackbar.SnackbarHost;
+import R.SnackbarHost;
 
 import tasks.CoroutineScopeHolder;
 

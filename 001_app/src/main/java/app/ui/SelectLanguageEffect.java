@@ -33,10 +33,10 @@ public final class SelectLanguageEffect extends SuspendLambdaBase implements Fun
     public final ItemSource selectedId;
 
     public SelectLanguageEffect(ItemRepository itemRepository, UiScope uiScope, ItemSource itemSource, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = itemRepository;
         this.coroutineScope = uiScope;
         this.selectedId = itemSource;
-        super(2, continuation);
     }
 
     @Override

@@ -40,12 +40,12 @@ public final class SelectionContent implements Function2 {
             case 0:
                 Function1 onSelected2 = this.onSelected;
                 Q4.k_2.f("$onSelected", onSelected2);
-                BaseDecoder.SortChips(this.index, onSelected2, composer, T.d_2.Z(this.flags | 1));
+                BaseDecoder.SortChips(this.index, (P4.c_2) onSelected2, composer, T.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Function1 onSelected = this.onSelected;
                 Q4.k_2.f("$onSelected", onSelected);
-                BaseDecoder.GenreChips(this.index, onSelected, composer, T.d_2.Z(this.flags | 1));
+                BaseDecoder.GenreChips(this.index, (P4.c_2) onSelected, composer, T.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

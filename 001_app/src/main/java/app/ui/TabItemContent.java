@@ -35,7 +35,7 @@ import scopes.UiScope;
 
 import semantics.SemanticModifiers;
 
-import snackbar.SnackbarHost;
+import R.SnackbarHost;
 
 import tasks.CoroutineScopeHolder;
 

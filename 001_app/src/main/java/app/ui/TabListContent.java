@@ -39,11 +39,11 @@ import scopes.UiScope;
 
 import semantics.SemanticModifiers;
 
-import snackbar.SnackbarHost;
+import R.SnackbarHost;
 
 import tasks.CoroutineScopeHolder;
 
-import themes.MessageRes;
+import app.theme.MessageRes;
 import themes.TextStyles;
 
 import uistate.ComposerSlots;

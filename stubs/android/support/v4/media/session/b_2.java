@@ -39,4 +39,18 @@ public final class b_2 {
     public static boolean p(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): one node running every item (B.j). */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        B.j.compose(composer, modifier != null ? modifier : f0.n_2.b, state, content);
+    }
+
+    /** LazyRow, with the same parameters in the row's order; the same node as LazyColumn. */
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        B.j.compose(composer, modifier != null ? modifier : f0.n_2.b, state, content);
+    }
 }

@@ -78,7 +78,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.f("$onBackPressed", onBackPressed);
                 P4.f_2 content = (P4.f_2) this.arg3;
                 Intrinsics.f("$content", content);
-                DashboardKt.BackPressHandler(onBackPressed, (f0.q_2) this.arg2, (b0.a_2) content, composer, T.d_2.Z(this.flags | 1));
+                DashboardKt.BackPressHandler((functions.Action0) onBackPressed, (f0.q_2) this.arg2, (b0.a_2) content, composer, T.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 changed.intValue();
@@ -96,7 +96,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.f("$favourite", favourite);
                 Function1 setFavourite = (Function1) this.arg3;
                 Intrinsics.f("$setFavourite", setFavourite);
-                UiHelpers.FavouriteButtonRow((f0.q_2) this.arg2, (h0_2) favourite, setFavourite, composer, T.d_2.Z(this.flags | 1));
+                UiHelpers.FavouriteButtonRow((f0.q_2) this.arg2, (h0_2) favourite, (P4.c_2) setFavourite, composer, T.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 changed.getClass();
@@ -134,7 +134,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.f("$onMovieClick", onMovieClick);
                 Function1 onScroll = (Function1) this.arg2;
                 Intrinsics.f("$onScroll", onScroll);
-                BaseDecoder.MovieScreenRoute(onMovieClick, onScroll, (SearchViewModel) this.arg3, composer, T.d_2.Z(this.flags | 1));
+                BaseDecoder.MovieScreenRoute((P4.e_2) onMovieClick, (P4.c_2) onScroll, (SearchViewModel) this.arg3, composer, T.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

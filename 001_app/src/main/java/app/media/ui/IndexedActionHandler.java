@@ -16,14 +16,14 @@ public final class IndexedActionHandler implements P4.c_2 {
 
     /**
      * Reports the index to onSelect before running onAction, and onAction always gets
-     * RepoDefaults.DEFAULT, never a chosen repo.
+     * RepoDefaults.defaultRepo, never a chosen repo.
      */
     @Override
     public final Object invoke(Object obj) {
         Movie it = (Movie) obj;
         Q4.k_2.f("it", it);
         onSelect.invoke(Integer.valueOf(index));
-        this.onAction.f(RepoDefaults.DEFAULT, it);
+        this.onAction.f(RepoDefaults.defaultRepo, it);
         return C4.A_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class IndexedClickAction implements Function0 {
                 int i2 = 0;
                 while (i2 < i) {
                     int i3 = i2 + 1;
-                    descriptors[i2] = MovieScreens.buildSerialDescriptor(str + '.' + descriptor.e[i2], m5.i_2.j, new m5.e_2[0], new Y3.x_2(26));
+                    descriptors[i2] = MovieScreens.buildSerialDescriptor(str + '.' + descriptor.e[i2], m5.i_2.j, new m5.e_2[0], new app.box.MultiCaseFunction(26));
                     i2 = i3;
                 }
                 return descriptors;

@@ -19,7 +19,7 @@ public final class MovieListContent2 implements P4.e_2 {
     public final List $movieList;
     public final f0.q_2 $modifier;
     public final P4.c_2 $onClick;
-    public final W3.I_2 $screenState;
+    public final app.data.Repo $screenState;
     public final boolean $showDivider;
     public final float $spacing;
     public final w_2 $style;
@@ -27,7 +27,7 @@ public final class MovieListContent2 implements P4.e_2 {
     public final String $title;
     public final float $width;
 
-    public MovieListContent2(f0.q_2 modifier, B.E_2 listState, W3.I_2 screenState, List movieList, w_2 style, float spacing, float width, String title, N0.L_2 textStyle, boolean isLoading, boolean hasError, boolean showDivider, boolean expanded, int itemCount, P4.c_2 onClick, P4.e_2 content, int changed, int changed1, int defaults) {
+    public MovieListContent2(f0.q_2 modifier, B.E_2 listState, app.data.Repo screenState, List movieList, w_2 style, float spacing, float width, String title, N0.L_2 textStyle, boolean isLoading, boolean hasError, boolean showDivider, boolean expanded, int itemCount, P4.c_2 onClick, P4.e_2 content, int changed, int changed1, int defaults) {
         this.$modifier = modifier;
         this.$listState = listState;
         this.$screenState = screenState;

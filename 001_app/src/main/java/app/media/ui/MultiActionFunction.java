@@ -112,9 +112,9 @@ public final class MultiActionFunction implements P4.c_2 {
                 Q4.k_2.f("$filterCondition", filterCondition);
                 P4.c_2 onSelectedFilterListUpdated = (P4.c_2) this.primary;
                 Q4.k_2.f("$onSelectedFilterListUpdated", onSelectedFilterListUpdated);
-                List currentList = selectedFilterList.filters;
+                List currentList = selectedFilterList.items;
                 // A new FilterList is always passed to the callback. In the removal branch
-                // selectedFilterList.filters is only read, never changed.
+                // selectedFilterList.items is only read, never changed.
                 if (isSelected) {
                     updatedList = D4.k_2.h0(currentList, android.support.v4.media.session.b_2.B(filterCondition));
                 } else {

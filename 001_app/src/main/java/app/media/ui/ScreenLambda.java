@@ -35,7 +35,7 @@ public final class ScreenLambda implements Function2 {
                 if ((num & 3) == 2 && composer.A()) {
                     composer.P();
                 }else{
-                    b0.a_2 content = ComposeCache.cachedLambda;
+                    b0.a_2 content = ComposeCache.composableLambda;
 
                     androidx.compose.animation.a_2.c(
                             this.showDialog,

@@ -264,8 +264,8 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
      * Filter row above the movie grid. The viewModel argument is used only on the branch at line
      * 266; otherwise one is fetched from the LocalViewModelStoreOwner and the argument is ignored.
      */
-    public static final void MovieListScreen(List movies, k4.g filters, k4.g selectedFilters, P4.e_2 onMovieClick,
-            P4.c_2 onScroll, P4.c_2 onFilterSelected, boolean isCollapsed, f0.q_2 modifier, app.model.Z_2 viewModel,
+    public static final void MovieListScreen(List movies, app.model.FilterList filters, app.model.FilterList selectedFilters, P4.e_2 onMovieClick,
+            P4.c_2 onScroll, P4.c_2 onFilterSelected, boolean isCollapsed, f0.q_2 modifier, app.model.MovieListViewModel viewModel,
             T.q_2 composer, int changed) {
         composer.X(-444982308);
         int i3;
@@ -297,7 +297,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
         if ((0x6000000 & changed) == 0) {
             i3 |= 0x2000000;
         }
-        app.model.Z_2 resolvedViewModel;
+        app.model.MovieListViewModel resolvedViewModel;
         if ((0x2490493 & i3) == 38339730 && composer.A()) {
             composer.P();
             resolvedViewModel = viewModel;
@@ -312,7 +312,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                 i4 = i3 & 0xf1ffffff;
             } else {
                 composer.W(1890788296);
-                androidx.lifecycle.Y_2 owner = N1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(composer);
                 // Without a ViewModelStoreOwner this throws IllegalStateException before anything
                 // is drawn.
                 if (owner == null) {
@@ -323,17 +323,17 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                 composer.W(1729797275);
                 // Extras come from the owner when it is an androidx.lifecycle.j, else from
                 // M1.a_2.r.
-                M1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e()
                         : M1.a_2.r;
-                androidx.lifecycle.T_2 created = android.support.v4.media.session.b_2.G(app.model.Z_2.class, owner,
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.G(app.model.MovieListViewModel.class, owner,
                         factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (app.model.Z_2) created;
+                resolvedViewModel = (app.model.MovieListViewModel) created;
                 i4 = i3 & 0xf1ffffff;
             }
             composer.s();
-            q4.g dimens = g4.q_2.d(composer);
+            app.focus.Padding dimens = g4.q_2.d(composer);
             C.D_2 gridState = C.E_2.a(composer);
             Boolean collapsedKey = isCollapsed;
             composer.V(1793567480);
@@ -361,11 +361,11 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             P4.e_2 scrollEffect = (P4.e_2) o2;
             composer.r(false);
             T.d_2.e(scrollEffect, composer, gridState);
-            // The padding target above the filter row is 0 when collapsed and dimens.b otherwise.
-            T.U0_2 topPadding = u.g.a(isCollapsed ? 0 : dimens.b, null, "", composer, 384, 10);
-            T.U0_2 focusIndex = a.a_2.m(resolvedViewModel.h, composer);
+            // The padding target above the filter row is 0 when collapsed and dimens.top otherwise.
+            T.U0_2 topPadding = u.g.a(isCollapsed ? 0 : dimens.top, null, "", composer, 384, 10);
+            T.U0_2 focusIndex = a.a_2.m(resolvedViewModel.focusIndex, composer);
             f0.g alignment = f0.b_2.D;
-            f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, dimens.a, 0.0F, 2);
+            f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, dimens.start, 0.0F, 2);
             A.x_2 measurePolicy = A.w_2.a(A.l_2.c, alignment, composer, 48);
             int compositeKey = composer.P;
             T.k0_2 locals = composer.n();
@@ -404,7 +404,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             if (viewModelChanged || o3 == empty) {
                 // The setShouldFocus reference is recreated only when the view model instance
                 // changes, so MovieGrid sees the same callback across recompositions.
-                o3 = new F0.r_2(1, resolvedViewModel, app.model.Z_2.class, "setShouldFocus", "setShouldFocus(I)V", 0, 10);
+                o3 = new F0.r_2(1, resolvedViewModel, app.model.MovieListViewModel.class, "setShouldFocus", "setShouldFocus(I)V", 0, 10);
                 composer.f0(o3);
             }
             Q4.i_2 setShouldFocus = (Q4.i_2) o3;
@@ -437,7 +437,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
         }
         T.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k4.a_2(changed, 1, modifier);
+            scope.d = new app.model.CastListContent(changed, 1, modifier);
         }
     }
 
@@ -833,12 +833,12 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
     }
 
     /**
-     * When showHistory is true, the history list is shown. Otherwise searchState must be m4.t_2
-     * (loading) or m4.s_2, and anything else throws C4.g. With m4.s_2 and an empty callback list,
+     * When showHistory is true, the history list is shown. Otherwise searchState must be SearchLoading
+     * or SearchLoaded, and anything else throws C4.g. With SearchLoaded and an empty callback list,
      * nothing is drawn.
      */
-    public static final void SearchResults(W3.I_2 current, ArrayList callback, List request,
-            P4.a_2 clearSearchHistory, P4.e_2 onMovieClick, m4.u_2 searchState, P4.c_2 onSearch, boolean showHistory,
+    public static final void SearchResults(app.data.Repo current, ArrayList callback, List request,
+            P4.a_2 clearSearchHistory, P4.e_2 onMovieClick, app.search.SearchOptions searchState, P4.c_2 onSearch, boolean showHistory,
             T.q_2 composer, int changed) {
         Q4.k_2.f("clearSearchHistory", clearSearchHistory);
         Q4.k_2.f("onMovieClick", onMovieClick);
@@ -877,7 +877,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
         if ((0x492493 & i3) == 4793490 && composer.A()) {
             composer.P();
         } else {
-            q4.g dimens = g4.q_2.d(composer);
+            app.focus.Padding dimens = g4.q_2.d(composer);
             if (showHistory) {
                 composer.V(-61586076);
                 // i3 >> 6 moves request and clearSearchHistory (slots 2-3) into slots 0-1. i3 >>
@@ -886,14 +886,14 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                 composer.r(false);
             } else {
                 composer.V(-61385103);
-                boolean loading = searchState instanceof m4.t_2;
+                boolean loading = searchState instanceof search.SearchLoading;
                 f0.n_2 companion = f0.n_2.b;
                 if (loading) {
                     composer.V(-61329365);
                     O.a_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, composer, 6);
                     composer.r(false);
                 } else {
-                    if (!(searchState instanceof m4.s_2)) {
+                    if (!(searchState instanceof search.SearchLoaded)) {
                         composer.V(1799135457);
                         composer.r(false);
                         throw new C4.g();
@@ -903,14 +903,14 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                     boolean matched = true;
                     if (!noResults) {
                         f0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F,
-                                dimens.b * 2, 0.0F, 0.0F, 13);
+                                dimens.top * 2, 0.0F, 0.0F, 13);
                         composer.V(1799150109);
                         // The item click is rebuilt when current changes or onMovieClick's slot
                         // reads 4.
                         boolean z5 = composer.i(current) | ((0xe000 & i3) != 16384 ? false : matched);
                         Object o1 = composer.K();
                         if (z5 || o1 == T.m_2.a) {
-                            o1 = new m4.d_2(current, onMovieClick);
+                            o1 = new app.search.MovieSelectHandler(current, onMovieClick);
                             composer.f0(o1);
                         }
                         P4.e_2 itemClick = (P4.e_2) o1;
@@ -1136,7 +1136,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
      * app.model.V_2 gives the screen, and any other value throws C4.g.
      */
     public static final void MovieListContent(P4.e_2 onMovieClick, P4.c_2 onScroll, boolean isCollapsed,
-            app.model.Z_2 viewModel, T.q_2 composer, int changed) {
+            app.model.MovieListViewModel viewModel, T.q_2 composer, int changed) {
         Q4.k_2.f("onMovieClick", onMovieClick);
         Q4.k_2.f("onScroll", onScroll);
         composer.X(-1590696184);
@@ -1157,7 +1157,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
         if ((changed & 0xc00) == 0) {
             i3 |= 0x400;
         }
-        app.model.Z_2 resolvedViewModel;
+        app.model.MovieListViewModel resolvedViewModel;
         if ((i3 & 0x493) == 1170 && composer.A()) {
             composer.P();
             resolvedViewModel = viewModel;
@@ -1170,48 +1170,48 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                 resolvedViewModel = viewModel;
             } else {
                 composer.W(1890788296);
-                androidx.lifecycle.Y_2 owner = N1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 w4.f_2 factory = a.a_2.p(owner, composer);
                 composer.W(1729797275);
-                M1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e()
                         : M1.a_2.r;
-                androidx.lifecycle.T_2 created = android.support.v4.media.session.b_2.G(app.model.Z_2.class, owner,
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.G(app.model.MovieListViewModel.class, owner,
                         factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (app.model.Z_2) created;
+                resolvedViewModel = (app.model.MovieListViewModel) created;
                 i4 = i3 & ~0x1c00;
             }
             composer.s();
-            app.model.W_2 value = (app.model.W_2) a.a_2.m(resolvedViewModel.g, composer).getValue();
-            boolean loading = value instanceof app.model.U_2;
+            app.model.MovieListUiState value = (app.model.MovieListUiState) a.a_2.m(resolvedViewModel.moviesFlow, composer).getValue();
+            boolean loading = value instanceof app.model.ListLoadingState;
             f0.n_2 companion = f0.n_2.b;
             if (loading) {
                 composer.V(28192125);
                 O.a_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, composer, 6);
                 composer.r(false);
             } else {
-                if (!(value instanceof app.model.V_2)) {
+                if (!(value instanceof app.model.ReadyState)) {
                     composer.V(1802023191);
                     composer.r(false);
                     throw new C4.g();
                 }
                 composer.V(28312064);
-                app.model.V_2 movies = (app.model.V_2) value;
-                List movieList = movies.b;
+                app.model.ReadyState movies = (app.model.ReadyState) value;
+                List movieList = movies.movieList;
                 f0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                k4.g filters = app.model.Z_2.i;
+                app.model.FilterList filters = app.model.MovieListViewModel.defaultFilters;
                 composer.V(1802041234);
                 boolean viewModelChanged = composer.i(resolvedViewModel);
                 Object o1 = composer.K();
                 if (viewModelChanged || o1 == T.m_2.a) {
                     // The reference to updateSelectedFilterList is recreated only when the view
                     // model instance changes.
-                    F0.r_2 reference = new F0.r_2(1, resolvedViewModel, app.model.Z_2.class, "updateSelectedFilterList",
+                    F0.r_2 reference = new F0.r_2(1, resolvedViewModel, app.model.MovieListViewModel.class, "updateSelectedFilterList",
                             "updateSelectedFilterList(Lcom/example/screeningroom/ui/screens/movies/FilterList;)V", 0,
                             11);
                     composer.f0(reference);
@@ -1224,7 +1224,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                 // moves isCollapsed (slot 2) into slot 6. 0xc00030 marks the filters and modifier
                 // slots as static.
                 int i7 = i4 << 9;
-                MovieListScreen(movieList, filters, movies.a, onMovieClick, onScroll, onFilterSelected, isCollapsed,
+                MovieListScreen(movieList, filters, movies.filterList, onMovieClick, onScroll, onFilterSelected, isCollapsed,
                         fillModifier, null, composer,
                         i7 & 0xe000 | (i7 & 0x1c00 | 0xc00030) | i4 << 12 & 0x380000);
                 composer.r(false);
@@ -1440,7 +1440,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
         }
     }
 
-    public static final void MovieScreenRoute(P4.e_2 onMovieClick, P4.c_2 onScroll, m4.r_2 viewModel,
+    public static final void MovieScreenRoute(P4.e_2 onMovieClick, P4.c_2 onScroll, app.search.SearchViewModel viewModel,
             T.q_2 composer, int changed) {
         Q4.k_2.f("onMovieClick", onMovieClick);
         Q4.k_2.f("onScroll", onScroll);
@@ -1455,7 +1455,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             // viewModel's slot is forced and cleared by ~0x380 once the view model is resolved.
             i3 |= 0x80;
         }
-        m4.r_2 resolvedViewModel;
+        app.search.SearchViewModel resolvedViewModel;
         if ((i3 & 0x83) == 130 && composer.A()) {
             composer.P();
             resolvedViewModel = viewModel;
@@ -1468,28 +1468,28 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                 resolvedViewModel = viewModel;
             } else {
                 composer.W(1890788296);
-                androidx.lifecycle.Y_2 owner = N1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 w4.f_2 factory = a.a_2.p(owner, composer);
                 composer.W(1729797275);
-                M1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e()
                         : M1.a_2.r;
-                androidx.lifecycle.T_2 created = android.support.v4.media.session.b_2.G(m4.r_2.class, owner,
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.G(app.search.SearchViewModel.class, owner,
                         factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (m4.r_2) created;
+                resolvedViewModel = (app.search.SearchViewModel) created;
                 i4 = i3 & ~0x380;
             }
             composer.s();
-            T.Z_2 searchState = a.a_2.m(resolvedViewModel.q, composer);
+            T.Z_2 searchState = a.a_2.m(resolvedViewModel.screenState, composer);
             f0.n_2 companion = f0.n_2.b;
             A.s_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 6);
             Context context = (Context) composer.l(c4.q_2.c);
-            q4.g dimens = g4.q_2.d(composer);
+            app.focus.Padding dimens = g4.q_2.d(composer);
             composer.V(-1354489696);
             Object o1 = composer.K();
             T.T_2 empty = T.m_2.a;
@@ -1527,22 +1527,22 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             Object o6 = composer.K();
             a5.B_2 scope = ((T.x_2) (o6 == empty ? u.i_2.c(T.d_2.B(composer), composer) : o6)).q;
             R.O0_2 snackbarHostState = (R.O0_2) composer.l(c4.q_2.d);
-            T.Z_2 thirdState = a.a_2.m(resolvedViewModel.h, composer);
-            T.Z_2 fourthState = a.a_2.m(resolvedViewModel.f, composer);
+            T.Z_2 thirdState = a.a_2.m(resolvedViewModel.history, composer);
+            T.Z_2 fourthState = a.a_2.m(resolvedViewModel.searchHistory, composer);
             B.E_2 listState = B.H_2.a(composer);
             composer.V(-1354455454);
             boolean z1 = composer.g(focused) | composer.g(dimens);
-            T.h0_2 firstField = resolvedViewModel.n;
+            T.h0_2 firstField = (T.h0_2) resolvedViewModel.query;
             boolean z2 = z1 | composer.g(firstField) | composer.i(focusManager) | composer.i(scope)
                     | composer.i(resolvedViewModel) | composer.g(snackbarHostState) | composer.i(context);
-            T.h0_2 secondField = resolvedViewModel.m;
+            T.h0_2 secondField = resolvedViewModel.aliases;
             // The list content holds 17 values and is rebuilt when any of them changes or
             // onMovieClick's slot reads 4.
             boolean z3 = (i4 & 0xe) == 4 | (z2 | composer.g(secondField) | composer.g(thirdState)
                     | composer.g(fourthState)) | composer.g(searchState);
             Object o7 = composer.K();
             if (z3 || o7 == empty) {
-                m4.c_2 listContent = new m4.c_2(dimens, focused, flagState, secondRequester, firstRequester,
+                app.search.SearchScreenLambda listContent = new app.search.SearchScreenLambda(dimens, focused, flagState, secondRequester, firstRequester,
                         focusManager, firstField, (f5.d_2) scope, resolvedViewModel, snackbarHostState, context,
                         interactionSource, secondField, thirdState, onMovieClick, fourthState, searchState);
                 composer.f0(listContent);
@@ -1555,7 +1555,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
         }
         T.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new d4.a_2(onMovieClick, onScroll, resolvedViewModel, changed, 7);
+            recomposeScope.d = new app.media.ui.ActionLambda(onMovieClick, onScroll, resolvedViewModel, changed, 7);
         }
     }
 
@@ -1575,10 +1575,10 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             R.O0_2 snackbarHostState = (R.O0_2) composer.l(c4.q_2.d);
             composer.V(-420847360);
             Object o2 = composer.K();
-            // Built once from W3.a_2.a's size. The list must not grow later, or
+            // Built once from StyleItems.menuStyle's size. The list must not grow later, or
             // focusRequesters.get(index) would run past the end.
             if (o2 == empty) {
-                int size = W3.a_2.a.size();
+                int size = app.data.StyleItems.menuStyle.size();
                 ArrayList requesters = new ArrayList<>(size);
                 for (int index = 0; index < size; index++) {
                     requesters.add(new k0.o_2());
@@ -1647,7 +1647,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             T.d_2.V(E0.j.d, composer, materialized);
             composer.V(-596998728);
             int index = 0;
-            for (Object item : W3.a_2.a) {
+            for (Object item : app.data.StyleItems.menuStyle) {
                 int nextIndex = index + 1;
                 // index only goes negative after int overflow. The loop stops there through
                 // D4.l_2.O() and the throw.
@@ -1655,7 +1655,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                     D4.l_2.O();
                     throw null;
                 }
-                W3.b_2 genre = (W3.b_2) item;
+                app.data.StyleItem genre = (app.data.StyleItem) item;
                 boolean isFocused = index == focusedIndex.i();
                 f0.q_2 itemModifier = L0.k_2.a(androidx.compose.ui.focus.a_2.b(
                         androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -1687,7 +1687,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
         }
         T.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui.K_2(selectedIndex, onSelected, changed, 1);
+            recomposeScope.d = new app.ui.SelectionContent(selectedIndex, onSelected, changed, 1);
         }
     }
 
@@ -1709,7 +1709,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             // Built once from W3.J_2.b's size, so that list has to keep its length for as long as
             // this stays composed.
             if (o2 == empty) {
-                int size = W3.J_2.b.size();
+                int size = app.data.SortItems.sortItems.size();
                 ArrayList requesters = new ArrayList<>(size);
                 for (int index = 0; index < size; index++) {
                     requesters.add(new k0.o_2());
@@ -1778,13 +1778,13 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             T.d_2.V(E0.j.d, composer, materialized);
             composer.V(1265568534);
             int index = 0;
-            for (Object item : W3.J_2.b) {
+            for (Object item : app.data.SortItems.sortItems) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     D4.l_2.O();
                     throw null;
                 }
-                W3.L_2 sort = (W3.L_2) item;
+                app.data.SortItem sort = (app.data.SortItem) item;
                 boolean isFocused;
                 if (index == focusedIndex.i()) {
                     isFocused = true;
@@ -1821,7 +1821,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
         }
         T.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui.K_2(selectedIndex, onSelected, changed, 0);
+            recomposeScope.d = new app.ui.SelectionContent(selectedIndex, onSelected, changed, 0);
         }
     }
 
@@ -3024,7 +3024,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
         Q4.k_2.f("deserializer", deserializer);
         // d() returns true here, so this class always decodes through x(). A subclass whose d()
         // returns false gets null whenever deserializer.e().i() is false.
-        return !deserializer.e().i() && !d() ? null : x(deserializer);
+        return !deserializer.e().isNullable() && !d() ? null : x(deserializer);
     }
 
     @Override

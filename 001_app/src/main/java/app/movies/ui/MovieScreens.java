@@ -22,4 +22,223 @@ public final class MovieScreens {
     public static o5.V_2 validateSerialName(String serialName) {
         return new o5.V_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
     }
+
+    // buildSerialDescriptor(serialName, kind, typeParameters, builder).
+    public static m5.e_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return h3.u_2.C(serialName, kind, typeParameters, builder);
+    }
+
+    // ---- The app's composables merged into this class, built from the stand-in composables. ----
+
+    /** One node holding content; a null modifier is the empty one. */
+    static void box(T.q_2 c, Object modifier, Runnable content) {
+        C0_2.node(c, modifier, content);
+    }
+
+    /** One clickable node (a Surface with onClick) showing text. */
+    static void clickableText(T.q_2 c, Object modifier, String text, Object onClick) {
+        Object m = modifier != null ? modifier : f0.n_2.b;
+        if (onClick != null) {
+            m = ui.ModifierElement.on(m, "clickable", onClick);
+        }
+        Object node = m;
+        box(c, node, () -> W0_2.text(text, null, c));
+    }
+
+    /** A LazyRow (or LazyColumn) of count items, each drawn by item.accept(index). */
+    static void lazyList(T.q_2 c, Object modifier, Object state, int count, java.util.function.IntConsumer item) {
+        B.j.compose(c, modifier != null ? modifier : f0.n_2.b, state, (kotlin.jvm.functions.Function1) scope -> {
+            ((B.j) scope).items(count, null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                item.accept((Integer) index);
+                return C4.A_2.a;
+            });
+            return C4.A_2.a;
+        });
+    }
+
+    /** A movie card: clickable, showing the movie's name; focus on it reports its index. */
+    static void movieCard(T.q_2 c, app.data.Movie movie, int index, Object onClick, Object onFocused) {
+        f0.q_2 m = f0.n_2.b;
+        if (onFocused != null) {
+            m = androidx.compose.ui.focus.a_2.d(m, (P4.c_2) state -> {
+                if (((k0.u_2) state).a()) {
+                    ((kotlin.jvm.functions.Function1) onFocused).invoke(index);
+                }
+                return C4.A_2.a;
+            });
+        }
+        clickableText(c, m, movie.name, onClick);
+    }
+
+    /**
+     * A titled row of movie cards. A click opens the movie with the default repo; a focused card
+     * reports its index to onScroll (the view model keeps it as the row's last index).
+     */
+    public static void MovieRow(String title, java.util.List movies, f0.q_2 modifier, long padding, Object onMovieClick,
+            B.E_2 listState, boolean selected, int lastIndex, Object onScroll, Object composer, int changed) {
+        T.q_2 c = ((T.q_2) composer).X(1489123);
+        box(c, modifier, () -> {
+            W0_2.text(title, null, c);
+            lazyList(c, null, listState, movies.size(), index -> {
+                app.data.Movie movie = (app.data.Movie) movies.get(index);
+                movieCard(c, movie, index, (P4.a_2) () -> ((kotlin.jvm.functions.Function2) onMovieClick)
+                        .invoke(app.data.RepoDefaults.defaultRepo, movie), onScroll);
+            });
+        });
+        T.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.home.MovieRowContent(title, movies, modifier, padding, (P4.Function2) onMovieClick,
+                    listState, selected, lastIndex, (P4.Function1) onScroll, changed);
+        }
+    }
+
+    /**
+     * The home screen's immersive list: the selected movie's name and description above a titled
+     * row of cards. A focused card becomes the selected movie (onMovieFocused) and reports its
+     * index (onFocusGained); a click opens it.
+     */
+    public static void ImmersiveListContent(app.data.Movie selectedMovie, boolean focusable, long itemSpacing,
+            java.util.List movies, String title, Object onFocusChanged, Object onMovieFocused, Object onMovieClick,
+            f0.q_2 modifier, B.E_2 listState, boolean enabled, int rowIndex, Object onFocusGained, Object composer,
+            int changed, int changed1) {
+        T.q_2 c = ((T.q_2) composer).X(-1822141093);
+        f0.q_2 m = modifier != null ? modifier : f0.n_2.b;
+        if (onFocusChanged != null) {
+            m = androidx.compose.ui.focus.a_2.d(m, onFocusChanged);
+        }
+        box(c, m, () -> {
+            if (selectedMovie != null) {
+                W0_2.text(selectedMovie.name, null, c);
+                if (selectedMovie.description != null) {
+                    W0_2.text(selectedMovie.description, null, c);
+                }
+            }
+            W0_2.text(title, null, c);
+            lazyList(c, null, listState, movies.size(), index -> {
+                app.data.Movie movie = (app.data.Movie) movies.get(index);
+                movieCard(c, movie, index, (P4.a_2) () -> ((kotlin.jvm.functions.Function2) onMovieClick)
+                        .invoke(app.data.RepoDefaults.defaultRepo, movie), (P4.c_2) i -> {
+                    if (onMovieFocused != null) {
+                        ((kotlin.jvm.functions.Function1) onMovieFocused).invoke(movie);
+                    }
+                    if (onFocusGained != null) {
+                        ((kotlin.jvm.functions.Function1) onFocusGained).invoke(i);
+                    }
+                    return C4.A_2.a;
+                });
+            });
+        });
+        T.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.home.MovieListContent(selectedMovie, focusable, itemSpacing, movies, title,
+                    (P4.Function1) onFocusChanged, (P4.Function1) onMovieFocused, (P4.Function2) onMovieClick, modifier,
+                    listState, enabled, rowIndex, (P4.Function1) onFocusGained, changed, changed1);
+        }
+    }
+
+    /** The texts searched before, each one searching again on click, and a button clearing them. */
+    public static void SearchHistory(java.util.List history, Object clearSearchHistory, Object onHistorySelected,
+            Object composer, int changed) {
+        T.q_2 c = (T.q_2) composer;
+        box(c, null, () -> {
+            clickableText(c, null, "Clear", clearSearchHistory);
+            for (Object text : history) {
+                clickableText(c, null, (String) text,
+                        (P4.a_2) () -> ((kotlin.jvm.functions.Function1) onHistorySelected).invoke(text));
+            }
+        });
+    }
+
+    /** A chip: clickable text, marked selected when selected is true. */
+    public static void ClickableChip(Object modifier, String text, boolean selected, Object onClick, Object composer,
+            int changed) {
+        T.q_2 c = (T.q_2) composer;
+        f0.q_2 m = ui.ModifierElement.on(modifier != null ? modifier : f0.n_2.b, "selectable", selected);
+        clickableText(c, m, text, onClick);
+    }
+
+    /** A text button: clickable text; it takes focus when focused is true. */
+    public static void TextActionButton(Object modifier, String text, boolean focused, Object onClick, Object composer,
+            int changed) {
+        T.q_2 c = (T.q_2) composer;
+        clickableText(c, focused ? androidx.compose.ui.focus.a_2.c(modifier != null ? modifier : f0.n_2.b) : modifier,
+                text, onClick);
+    }
+
+    /** A heading line of the details screen. */
+    public static void TextHeading(String text, Object composer, int changed) {
+        W0_2.text(text, null, composer);
+    }
+
+    /** A row of texts (the details screen's subtitle: year, length, ...). */
+    public static void SubtitleRow(Object modifier, java.util.List texts, Object composer, int changed) {
+        T.q_2 c = (T.q_2) composer;
+        box(c, modifier, () -> {
+            for (Object text : texts) {
+                W0_2.text(String.valueOf(text), null, c);
+            }
+        });
+    }
+
+    /** The movie's genres, one text each. */
+    public static void GenreList(Object modifier, java.util.List genres, Object composer, int changed) {
+        SubtitleRow(modifier, genres, composer, changed);
+    }
+
+    /** Three lines of a movie's info and, when given, its video quality. */
+    public static void MovieInfoRow(String title, String secondaryText, String tertiaryText, Object modifier,
+            Object quality, Object composer, int changed) {
+        T.q_2 c = (T.q_2) composer;
+        box(c, modifier, () -> {
+            W0_2.text(title, null, c);
+            W0_2.text(secondaryText, null, c);
+            W0_2.text(tertiaryText, null, c);
+            if (quality != null) {
+                W0_2.text(quality.toString(), null, c);
+            }
+        });
+    }
+
+    /** The movie's videos as chips; the one at checkedIndex is selected, a click plays that video. */
+    public static void VideoCarousel(Object modifier, java.util.List videos, int index, int checkedIndex,
+            Object onSelected, Object composer, int changed) {
+        T.q_2 c = (T.q_2) composer;
+        lazyList(c, modifier, null, videos.size(), i -> {
+            app.data.Video video = (app.data.Video) videos.get(i);
+            ClickableChip(null, video.name, i == checkedIndex,
+                    (P4.a_2) () -> ((kotlin.jvm.functions.Function2) onSelected).invoke(i, video), c, 0);
+        });
+    }
+
+    /** The movie's backdrop behind the immersive list: its image node, shown while expanded. */
+    public static void AnimatedImmersiveBackground(app.data.Movie movie, boolean expanded, Object modifier,
+            Object composer, int changed) {
+        T.q_2 c = (T.q_2) composer;
+        if (expanded) {
+            box(c, ui.ModifierElement.on(modifier != null ? modifier : f0.n_2.b, "image",
+                    movie.bgUri != null ? movie.bgUri : movie.posterUri), null);
+        }
+    }
+
+    /**
+     * The movie filters as chips, the chosen ones selected; toggling one hands the updated choice
+     * to onSelectedFilterListUpdated.
+     */
+    public static void FilterChips(app.model.FilterList filters, app.model.FilterList selectedFilters,
+            Object onSelectedFilterListUpdated, Object modifier, Object composer, int changed) {
+        T.q_2 c = (T.q_2) composer;
+        android.content.Context context = (android.content.Context) c.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        box(c, modifier, () -> {
+            for (Object item : filters.items) {
+                app.model.MovieFilter filter = (app.model.MovieFilter) item;
+                boolean selected = selectedFilters.items.contains(filter);
+                app.media.ui.MultiActionFunction toggle = new app.media.ui.MultiActionFunction(selectedFilters, filter,
+                        (P4.c_2) onSelectedFilterListUpdated);
+                ClickableChip(null, context.getString(filter.labelRes), selected,
+                        (P4.a_2) () -> toggle.invoke(!selected), c, 0);
+            }
+        });
+    }
 }

@@ -51,9 +51,9 @@ public final class ContentLambda implements P4.e_2 {
                         composer.P();
                     } else {
                         // Height is capped at Dimens.maxContentHeight, and key events are routed
-                        // to KeyEventHandlers.keyHandler.
+                        // to KeyEventFilter.PRIMARY.
                         f0.q_2 boxModifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.c_2.h(emptyModifier,
-                                0.0F, Dimens.maxContentHeight, 1), KeyEventHandlers.keyHandler);
+                                0.0F, Dimens.maxContentHeight, 1), KeyEventFilter.PRIMARY);
                         J_2 measurePolicy = A.s_2.e(f0.b_2.q, false);
                         int compositeKeyHash = composer.P;
                         k0_2 localMap = composer.n();

@@ -51,7 +51,7 @@ public final class DrawLambda implements P4.c_2 {
                             F0_2.n(l0.f_2.d(cacheScope.q.d()) * 0.9F, 0.0F));
                     // Brushes are built once per cache pass and reused by GradientDrawer until the
                     // cache is rebuilt.
-                    return cacheScope.a(new app.media.ui.GradientDrawer(horizontalBrush, verticalBrush, linearBrush, 1));
+                    return cacheScope.a(new GradientDrawer(horizontalBrush, verticalBrush, linearBrush, 1));
                 }
             default:
                 {

@@ -54,7 +54,7 @@ public final class IntroTransition implements P4.e_2 {
             composer.V(-1545802438);
             // Built from alphaSegment, which is read from alphaTransitionState at this point in
             // the body.
-            TransitionSpecLambda alphaSpec = new TransitionSpecLambda(0, alphaSegment);
+            ListContent alphaSpec = new ListContent(0, alphaSegment);
             m0_2 floatConverter = n0_2.a;
             h0_2 alphaTransition = this.alphaTransition;
             AnimPhase currentPhase = (AnimPhase) alphaTransition.c();
@@ -145,10 +145,10 @@ public final class IntroTransition implements P4.e_2 {
             l0_2 scaleSpec;
             // The intro phase animates slower and with a delay
             if (scaleSegment.b.getValue() == AnimPhase.Intro) {
-                u.v_2 introEasing = Easings.intro;
+                u.v_2 introEasing = MotionEasings.intro;
                 scaleSpec = new l0_2(500, 250, introEasing);
             } else {
-                u.v_2 standardEasing = Easings.standard;
+                u.v_2 standardEasing = MotionEasings.outro;
                 scaleSpec = new l0_2(250, 150, standardEasing);
             }
             composer.r(false);
@@ -249,7 +249,7 @@ public final class IntroTransition implements P4.e_2 {
             // Only onClick is checked. The holders are the same fields on every call, so they are
             // not part of the condition.
             if (onClickChanged || categoryEffect == empty) {
-                categoryEffect = new CategoryItem(onClick, alphaHolder, scaleHolder, null);
+                categoryEffect = new PhaseSwitchState(onClick, alphaHolder, scaleHolder, null);
                 composer.f0(categoryEffect);
             }
             P4.e_2 categoryEffectBlock = (P4.e_2) categoryEffect;

@@ -13,7 +13,7 @@ import T.k0_2;
 
 import android.net.Uri;
 
-import app.common.MessageRes;
+import app.theme.MessageRes;
 import app.data.Node;
 import app.focus.Padding;
 import app.focus.RectUpdater;

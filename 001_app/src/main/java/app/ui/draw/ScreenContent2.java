@@ -7,7 +7,7 @@ import T.Z_2;
 import T.d0_2;
 import T.k0_2;
 import app.common.AppThemeKt;
-import app.common.MessageRes;
+import app.theme.MessageRes;
 import app.data.Movie;
 import app.data.Node;
 import app.data.SwitchingAction;
@@ -146,7 +146,7 @@ public final class ScreenContent2 implements P4.e_2 {
                 if ((intValue & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    int textRes = ((MessageRes) callback).textRes;
+                    int textRes = ((MessageRes) callback).nameRes;
                     String string = ((Context) payload).getString(textRes);
                     Q4.k_2.e("getString(...)", string);
                     W0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X0_2) composer.l(Y0_2.a)).h, composer, 0, 0, 65534);

@@ -1,0 +1,41 @@
+package app.player;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
+import kotlinhelpers.UriHolder;
+
+/**
+ * Launched by KeyJobRestarter: cancels the job that KeyJobStarter stored for the left key. It reads
+ * the holder when it runs, so it cancels whichever job is stored there by then.
+ */
+public final class LeftKeyRepeatContinuation extends I4.j implements kotlin.jvm.functions.Function2 {
+    public final UriHolder leftKeyJob;
+
+    public LeftKeyRepeatContinuation(UriHolder leftKeyJob, Continuation continuation) {
+        super(2, continuation);
+        this.leftKeyJob = leftKeyJob;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        return new LeftKeyRepeatContinuation(this.leftKeyJob, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LeftKeyRepeatContinuation) a((Continuation) continuation, scope)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        ResultKt.throwOnFailure(result);
+        Job job = (Job) this.leftKeyJob.value;
+        if (job != null) {
+            job.cancel(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

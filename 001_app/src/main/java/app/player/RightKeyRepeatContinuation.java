@@ -1,0 +1,41 @@
+package app.player;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
+import kotlinhelpers.UriHolder;
+
+/**
+ * Launched by KeyJobRestarter: cancels the job that KeyJobStarter stored for the right key. It reads
+ * the holder when it runs, so it cancels whichever job is stored there by then.
+ */
+public final class RightKeyRepeatContinuation extends I4.j implements kotlin.jvm.functions.Function2 {
+    public final UriHolder rightKeyJob;
+
+    public RightKeyRepeatContinuation(UriHolder rightKeyJob, Continuation continuation) {
+        super(2, continuation);
+        this.rightKeyJob = rightKeyJob;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        return new RightKeyRepeatContinuation(this.rightKeyJob, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RightKeyRepeatContinuation) a((Continuation) continuation, scope)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        ResultKt.throwOnFailure(result);
+        Job job = (Job) this.rightKeyJob.value;
+        if (job != null) {
+            job.cancel(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

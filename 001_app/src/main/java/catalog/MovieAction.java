@@ -1,0 +1,6 @@
+package catalog;
+
+/** How a clicked movie is opened; DEFAULT opens its details. */
+public enum MovieAction {
+    DEFAULT
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, ..., builder): builds the graph, sets it, and composes the current entry's destination content.
+package components;
+
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    /**
+     * NavHost(navController, startRoute, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
+     * builder): the graph is rebuilt when the start route or the builder changes; the transitions are ignored.
+     */
+    public static void navHost(navigation.NavHostController navController, String startRoute, Object modifier,
+            Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, Object builder, Object composer, int changed) {
+        T.q_2 c = (T.q_2) composer;
+        c.V(-1574062426);
+        boolean rebuild = c.g(startRoute) | c.g(builder);
+        Object held = c.K();
+        if (rebuild || held == T.m_2.a) {
+            navgraph.GraphBuilder graph = new navgraph.GraphBuilder(startRoute);
+            ((kotlin.jvm.functions.Function1) builder).invoke(graph);
+            navController.setGraph(graph);
+            held = graph;
+            c.f0(held);
+        }
+        c.r(false);
+        navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        // one keyed group per destination, so a new screen does not reuse the old one's slots
+        c.T(-1574061000, entry);
+        if (entry != null) {
+            Object content = entry.getDestination().content;
+            ((b0.a_2) content).o(t.h_2.INSTANCE, entry, c, 0);
+        }
+        c.r(false);
+    }
+}

@@ -1,0 +1,248 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: holds its media sources, play-when-ready, state, position (moves on with the clock while playing) and seeks, and tells its listeners of each change; no loading, decoding or rendering.
+package player;
+
+import android.content.Context;
+import android.media.AudioTrack;
+import android.os.Looper;
+import android.util.Log;
+import android.view.Surface;
+
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+
+import analytics.AnalyticsDispatcher;
+import bandwidth.BandwidthEstimator;
+import bandwidth.DefaultBandwidthEstimator;
+import captions.CaptionGroup;
+import common.MediaMetadata;
+import mediasource.MediaPeriodKey;
+import mediautil.PlayerHandler;
+import playerapi.PlaybackPosition;
+import playerapi.PlayerListener;
+import playerimpl.AudioFocusController;
+import playerimpl.InternalPlayer;
+import playerimpl.NoisyManager;
+import playerimpl.PlaybackSnapshot;
+import playerimpl.TrackSelector;
+import util.ListenerSet;
+import util.Util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class PlayerImpl extends M1.b_2 {
+    public final Context context;
+    public final Looper applicationLooper;
+    public final ListenerSet listeners = new ListenerSet();
+    public final AnalyticsDispatcher analyticsCollector;
+    public final InternalPlayer internalPlayer = new InternalPlayer();
+    public final AudioFocusController audioFocusManager = new AudioFocusController(this);
+    public final NoisyManager noisyManager = new NoisyManager();
+    public final TrackSelector trackSelector = new TrackSelector();
+    public final BandwidthEstimator bandwidthMeter = new DefaultBandwidthEstimator();
+    public final PlayerHandler playbackUpdateHandler;
+    public final DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory();
+    public final List<MediaSource> mediaSources = new ArrayList<>();
+    public AudioTrack keepSessionIdAudioTrack;
+    public Surface ownedSurface;
+    public Object videoOutput;
+    public CaptionGroup currentCueGroup = CaptionGroup.EMPTY;
+    public MediaMetadata mediaMetadata = Q1.I_2.H;
+    public MediaMetadata lastMediaMetadata = Q1.I_2.H;
+    public PlaybackSnapshot playbackInfo = new PlaybackSnapshot(Q1.Z_2.EMPTY, null);
+    public int currentMediaItemIndex;
+    private long windowSequenceNumber;
+
+    protected PlayerImpl(Context context) {
+        this.context = context;
+        Looper looper = Looper.myLooper();
+        this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
+        this.analyticsCollector = new AnalyticsDispatcher(this.applicationLooper);
+        this.playbackUpdateHandler = new PlayerHandler(this.applicationLooper);
+        ((DefaultBandwidthEstimator) this.bandwidthMeter).eventDispatcher.addListener(this.analyticsCollector);
+    }
+
+    public final void verifyApplicationThread() {
+        // ExoPlayer only warns (by default) when used off its application thread.
+        if (Looper.myLooper() != this.applicationLooper) {
+            Log.w("ExoPlayerImpl", "Player is accessed on the wrong thread.");
+        }
+    }
+
+    public final void addListener(PlayerListener listener) {
+        this.listeners.add(listener);
+    }
+
+    public final void removeListener(PlayerListener listener) {
+        verifyApplicationThread();
+        this.listeners.remove(listener);
+    }
+
+    public final void setMediaSources(List sources) {
+        verifyApplicationThread();
+        this.mediaSources.clear();
+        for (Object source : sources) {
+            this.mediaSources.add((MediaSource) source);
+        }
+        List items = new ArrayList();
+        for (MediaSource source : this.mediaSources) {
+            items.add(source.getMediaItem());
+        }
+        Q1.Z_2 timeline = new Q1.Z_2(items);
+        this.currentMediaItemIndex = 0;
+        PlaybackSnapshot info = this.playbackInfo.withPosition(periodIdFor(timeline, 0), 0L);
+        info.timeline = timeline;
+        if (items.isEmpty() && info.playbackState != 1) {
+            info.playbackState = 4;
+        }
+        this.playbackInfo = info;
+        this.listeners.queueEvent(0, listener -> ((PlayerListener) listener).onTimelineDataChanged(timeline));
+        if (!items.isEmpty()) {
+            Q1.F_2 first = (Q1.F_2) items.get(0);
+            this.listeners.queueEvent(1, listener -> ((PlayerListener) listener).onMediaItemTransition(first, 3));
+        }
+        this.listeners.flushEvents();
+    }
+
+    // The stand-in loads nothing: a prepared player with items is at once ready (and stays "loading"), one without items has ended.
+    public final void prepare() {
+        verifyApplicationThread();
+        if (this.playbackInfo.playbackState != 1) {
+            return;
+        }
+        boolean wasPlaying = this.playbackInfo.isPlaying();
+        boolean hasMedia = !this.mediaSources.isEmpty();
+        PlaybackSnapshot info = this.playbackInfo.withPlaybackState(hasMedia ? 3 : 4);
+        this.playbackInfo = info.withIsLoading(hasMedia);
+        int state = this.playbackInfo.playbackState;
+        if (hasMedia) {
+            this.listeners.queueEvent(3, listener -> ((PlayerListener) listener).onIsLoadingChanged(true));
+        }
+        this.listeners.queueEvent(4, listener -> ((PlayerListener) listener).onPlaybackStateChanged(state));
+        queueIsPlayingChange(wasPlaying);
+        this.listeners.flushEvents();
+    }
+
+    public final void setPlayWhenReady(boolean playWhenReady) {
+        verifyApplicationThread();
+        if (this.playbackInfo.playWhenReady == playWhenReady) {
+            return;
+        }
+        boolean wasPlaying = this.playbackInfo.isPlaying();
+        this.playbackInfo = this.playbackInfo.withPlayWhenReady(playWhenReady);
+        // Reason 1 = PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST; the app's listener takes (reason, playWhenReady).
+        this.listeners.queueEvent(5, listener -> ((PlayerListener) listener).onPlayWhenReadyChanged(1, playWhenReady));
+        queueIsPlayingChange(wasPlaying);
+        this.listeners.flushEvents();
+    }
+
+    public final boolean getPlayWhenReady() {
+        return this.playbackInfo.playWhenReady;
+    }
+
+    public final int getPlaybackState() {
+        return this.playbackInfo.playbackState;
+    }
+
+    public final boolean isPlaying() {
+        return this.playbackInfo.isPlaying();
+    }
+
+    public final boolean isLoading() {
+        return this.playbackInfo.isLoading;
+    }
+
+    private void queueIsPlayingChange(boolean wasPlaying) {
+        boolean playing = this.playbackInfo.isPlaying();
+        if (playing != wasPlaying) {
+            this.listeners.queueEvent(7, listener -> ((PlayerListener) listener).onIsPlayingChanged(playing));
+        }
+    }
+
+    @Override
+    public final int getCurrentMediaItemIndex() {
+        return this.currentMediaItemIndex;
+    }
+
+    @Override
+    public final void seekTo(int mediaItemIndex, long positionMs, int seekCommand, boolean isRepeatingCurrentItem) {
+        verifyApplicationThread();
+        if (mediaItemIndex < 0) {
+            return;
+        }
+        Q1.Z_2 timeline = this.playbackInfo.timeline;
+        if (!timeline.q() && mediaItemIndex >= timeline.getPeriodCount()) {
+            return;
+        }
+        long oldPositionMs = getCurrentPosition();
+        PlaybackPosition oldPosition = new PlaybackPosition(this.currentMediaItemIndex, oldPositionMs);
+        long newPositionMs = Math.max(positionMs, 0L);
+        long durationMs = getDuration();
+        if (durationMs != Util.TIME_UNSET) {
+            newPositionMs = Math.min(newPositionMs, durationMs);
+        }
+        this.currentMediaItemIndex = mediaItemIndex;
+        PlaybackSnapshot info = this.playbackInfo.withPosition(periodIdFor(timeline, mediaItemIndex), Util.msToUs(newPositionMs));
+        info.timeline = timeline;
+        this.playbackInfo = info;
+        PlaybackPosition newPosition = new PlaybackPosition(mediaItemIndex, newPositionMs);
+        // Reason 1 = DISCONTINUITY_REASON_SEEK.
+        this.listeners.sendEvent(11, listener -> ((PlayerListener) listener).onPositionDiscontinuity(1, oldPosition, newPosition));
+    }
+
+    public final long getCurrentPosition() {
+        verifyApplicationThread();
+        long positionMs = Util.usToMs(this.playbackInfo.getEstimatedPositionUs());
+        long durationMs = getDuration();
+        return durationMs == Util.TIME_UNSET ? positionMs : Math.min(positionMs, durationMs);
+    }
+
+    // No media is parsed, so the duration stays unknown (C.TIME_UNSET).
+    public final long getDuration() {
+        return Util.TIME_UNSET;
+    }
+
+    public final Q1.Z_2 getCurrentTimeline() {
+        return this.playbackInfo.timeline;
+    }
+
+    public final int getCurrentPeriodIndex() {
+        Q1.Z_2 timeline = this.playbackInfo.timeline;
+        if (timeline.q() || this.playbackInfo.periodId == null) {
+            return 0;
+        }
+        return timeline.b(this.playbackInfo.periodId.a);
+    }
+
+    public final boolean isPlayingAd() {
+        return this.playbackInfo.periodId != null && this.playbackInfo.periodId.b != -1;
+    }
+
+    public final int getCurrentAdGroupIndex() {
+        return isPlayingAd() ? this.playbackInfo.periodId.b : -1;
+    }
+
+    public final int getCurrentAdIndexInAdGroup() {
+        return isPlayingAd() ? this.playbackInfo.periodId.c : -1;
+    }
+
+    public final MediaMetadata buildCurrentMediaMetadata() {
+        Q1.Z_2 timeline = this.playbackInfo.timeline;
+        if (timeline.q()) {
+            return this.mediaMetadata;
+        }
+        Q1.F_2 item = (Q1.F_2) timeline.m(this.currentMediaItemIndex);
+        return item.e.buildUpon().populate(this.mediaMetadata).build();
+    }
+
+    // The stand-in holds no SurfaceHolder or TextureView callbacks.
+    public final void removeSurfaceCallbacks() {
+    }
+
+    private MediaPeriodKey periodIdFor(Q1.Z_2 timeline, int index) {
+        if (timeline.q()) {
+            return null;
+        }
+        return new MediaPeriodKey(timeline.m(index), this.windowSequenceNumber++);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.TrackSelectionParameters (parameter type only).
+package playerapi;
+
+public class TrackInfo {
+}
