@@ -3,8 +3,8 @@ package callbacks;
 import android.util.Log;
 
 /**
- * The search screen's one-argument callbacks over one state, chosen by id: 14 and 20 keep a focus
- * state's isFocused in the state, 15 to 18 are the text field's Done/Go/Next/Send keyboard actions
+ * The search screen's one-argument callbacks over one state, chosen by id: 11, 14 and 20 keep a
+ * focus state's isFocused in the state (11: the details screen's favourite button), 15 to 18 are the text field's Done/Go/Next/Send keyboard actions
  * (they log the query), 19 is the text field's onValueChange.
  */
 public final class StateLambda implements P4.c_2 {
@@ -19,6 +19,7 @@ public final class StateLambda implements P4.c_2 {
     @Override
     public final Object invoke(Object value) {
         switch (id) {
+            case 11:
             case 14:
             case 20:
                 state.setValue(((k0.u_2) value).a());

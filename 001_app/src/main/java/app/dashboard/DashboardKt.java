@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import actions.ActionLambda;
+import app.movies.ActionLambda;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +23,7 @@ import app.focus.Padding;
 import app.ui.draw.EffectHandler;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -356,7 +356,7 @@ public abstract class DashboardKt {
         ViewModelFactory defaultFactory =
             ComposeSupport.defaultFactory(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(1729797275);
-        ViewModelExtras defaultExtras =
+        CreationExtras defaultExtras =
             viewModelStoreOwner instanceof androidx.lifecycle.j
                 ? ((androidx.lifecycle.j) viewModelStoreOwner).e()
                 : EmptyExtras.INSTANCE;

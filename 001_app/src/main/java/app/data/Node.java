@@ -23,6 +23,8 @@ public final class Node {
     public final Movie movie;
     public List children;
     public final C4.p_2 lazyTree;
+    // name of the source engine (spider) that listed the node, shown on its card; null when none
+    public String engineName;
 
     // Set bits of defaults replace the matching argument with its default value.
     public Node(String parentId, String name, String url, String image, ContentType mime, Movie movie, int defaults) {

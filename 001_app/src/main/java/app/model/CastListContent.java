@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * kind selects the composable and fixes the type of captured: a cast and crew List for 0, a
- * Modifier for 1, and a ControlsState otherwise. A mismatched pair fails with ClassCastException.
+ * Modifier for 1, and a SeekState otherwise. A mismatched pair fails with ClassCastException.
  */
 public final class CastListContent implements Action2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class CastListContent implements Action2 {
             }
             default: {
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                UiHelpers.PlaybackIcon((app.player.control.ControlsState) captured, (T.q_2) composer, changed);
+                UiHelpers.PlaybackIcon((app.player.control.SeekState) captured, (T.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Action4 {
                 }
                 Action2 onMovieClick = (Action2) remembered2;
                 composer.endReplaceableGroup(false);
-                NavScreens.NavigationBackHandler(onBack, onMovieClick, null, null, composer, 0);
+                app.ui.screens.FileBrowserKt.FileBrowser(onBack, onMovieClick, null, null, composer, 0);
                 return VoidValue.INSTANCE;
             case 1:
                 NavComposableScope composable2 = (NavComposableScope) obj;

@@ -85,7 +85,7 @@ public final class MediaPlayerContent implements Function2 {
                         boolean changed = composer.g((String) this.player) | composer.g((String) this.urlOrCallback) | composer.g((Function0) this.playbackPosition);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == obj) {
-                            rememberedValue = new ActionLambda((String) this.player, (String) this.urlOrCallback, (Function0) this.playbackPosition, this.dialogType, this.isEditing, 2);
+                            rememberedValue = new ActionLambda((String) this.player, (String) this.urlOrCallback, (functions.Action0) this.playbackPosition, this.dialogType, this.isEditing, 2);
                             composer.f0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

@@ -184,7 +184,7 @@ public final class RepoSaveAction implements Action0 {
                         // The tag is carried over the same way, or "" when it is missing. Each
                         // fallback reads the repo state again rather than caching it.
                         if (repoDelegate == null || (tagRepo = (Repo) repoDelegate.getValue()) == null
-                                || (tag = tagRepo.tag) == null) {
+                                || (tag = tagRepo.sum) == null) {
                             tag = "";
                         }
                         Repo repo = new Repo(id, name, repoType, url, username, password, tag);

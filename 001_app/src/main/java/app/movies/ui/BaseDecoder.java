@@ -564,7 +564,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                 composer.P();
             }
             composer.s();
-            c4.x_2 settings = (c4.x_2) composer.l(c4.q_2.e);
+            app.navigation2.GlobalSettingsViewModel settings = (app.navigation2.GlobalSettingsViewModel) composer.l(c4.q_2.e);
             Context context = (Context) composer.l(c4.q_2.c);
             composer.V(-1509928673);
             Object o1 = composer.K();
@@ -709,7 +709,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             W0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((X0_2) composer.l(Y0_2.a)).f, composer, 0, 0, 65534);
             composer.r(true);
-            boolean flagEnabled = (Boolean) settings.h.getValue();
+            boolean flagEnabled = (Boolean) settings.dialogVisible.getValue();
             float spacing = 16;
             f0.q_2 firstItemModifier = L0.k_2.a(androidx.compose.ui.focus.a_2.b(
                     androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -736,12 +736,12 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             G.e_2 roundedShape = p4.b_2.a;
             c0_2 firstShape = U_2.c(roundedShape, 254);
             composer.V(288407945);
-            // The first item's click is rebuilt when settings or the settings.h value read at line
+            // The first item's click is rebuilt when settings or the settings.dialogVisible value read at line
             // 633 changes.
             boolean z3 = composer.i(settings) | composer.h(flagEnabled);
             Object o13 = composer.K();
             if (z3 || o13 == empty) {
-                o13 = new app.model.L_2(3, settings, flagEnabled);
+                o13 = new app.model.ToggleAction(3, settings, flagEnabled);
                 composer.f0(o13);
             }
             P4.a_2 firstClick = (P4.a_2) o13;
@@ -752,7 +752,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             Object o14 = composer.K();
             T.Z_2 firstDialogState;
             if (o14 == empty) {
-                o14 = new app.media.ui.C_2(pendingIndex, 3, firstDialogState = firstDialog);
+                o14 = new app.media.ui.ThunkAction(pendingIndex, 3, firstDialogState = firstDialog);
                 composer.f0(o14);
             } else {
                 firstDialogState = firstDialog;
@@ -1240,7 +1240,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
      * A dialog with three fields, a name field and a sort choice, all seeded from selection.
      */
     public static final void FilterDialog(boolean visible, T.Z_2 dialogTypeDefault, T.Z_2 selection, int mode,
-            P4.a_2 onDismissRequest, f0.q_2 modifier, d4.m_2 viewModel, T.q_2 composer, int changed,
+            P4.a_2 onDismissRequest, f0.q_2 modifier, app.media.ui.GarroFenViewModel viewModel, T.q_2 composer, int changed,
             int defaults) {
         T.Z_2 initialType = dialogTypeDefault;
         Q4.k_2.f("dialogTypeDefault", dialogTypeDefault);
@@ -1281,7 +1281,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             // viewModel is never compared. Its slot is forced and later cleared by ~0x380000.
             i5 |= 0x80000;
         }
-        d4.m_2 resolvedViewModel;
+        app.media.ui.GarroFenViewModel resolvedViewModel;
         if ((0x92493 & i5) == 599186 && composer.A()) {
             composer.P();
             resolvedViewModel = viewModel;
@@ -1295,24 +1295,24 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             } else {
                 resolvedModifier = i6 != 0 ? f0.n_2.b : resolvedModifier;
                 composer.W(1890788296);
-                androidx.lifecycle.Y_2 owner = N1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 w4.f_2 factory = a.a_2.p(owner, composer);
                 composer.W(1729797275);
-                M1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e()
                         : M1.a_2.r;
-                androidx.lifecycle.T_2 created = android.support.v4.media.session.b_2.G(d4.m_2.class, owner,
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.G(app.media.ui.GarroFenViewModel.class, owner,
                         factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (d4.m_2) created;
+                resolvedViewModel = (app.media.ui.GarroFenViewModel) created;
                 i7 = i5 & ~0x380000;
             }
             composer.s();
-            app.navigation2.F_2 preferences = (app.navigation2.F_2) composer.l(c4.q_2.g);
+            app.navigation2.ReposViewModel preferences = (app.navigation2.ReposViewModel) composer.l(c4.q_2.g);
             Context context = (Context) composer.l(c4.q_2.c);
             Object[] firstKeys = {selection};
             composer.V(-166094339);
@@ -1355,7 +1355,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             // A null selection leaves the initial name as an empty string; otherwise the name
             // comes from the selected item's d.
             if (selection != null) {
-                initialName.q = ((W3.I_2) selection.getValue()).d;
+                initialName.q = ((app.data.Repo) selection.getValue()).url;
             }
             Object[] nameKeys = {selection};
             W3.i_2 nameInit = new W3.i_2(4, initialName);
@@ -1369,9 +1369,9 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             Object o6 = composer.K();
             T.T_2 policy = T.T_2.v;
             if (o6 == empty) {
-                // Sort starts as W3.L_2.UNKNOWN. It is remembered without keys, so a new selection
+                // Sort starts as app.data.RepoType.UNKNOWN. It is remembered without keys, so a new selection
                 // does not reset it.
-                o6 = T.d_2.N(W3.L_2.UNKNOWN, policy);
+                o6 = T.d_2.N(app.data.RepoType.UNKNOWN, policy);
                 composer.f0(o6);
             }
             T.Z_2 sortState = (T.Z_2) o6;
@@ -1435,7 +1435,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
         }
         T.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui.M(visible, dialogTypeDefault, selection, mode, onDismissRequest,
+            recomposeScope.d = new app.ui.RepoDialogContent(visible, dialogTypeDefault, selection, mode, onDismissRequest,
                     resolvedModifier, resolvedViewModel, changed, defaults);
         }
     }
@@ -1827,7 +1827,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
 
     public static final void TopBarButton(int id, f0.q_2 modifier, long containerColor, long contentColor,
             P4.e_2 header, P4.g itemContent, b0.a_2 content, T.q_2 composer, int changed, int defaults) {
-        Y1.m0_2 shape = app.graphics.L_2.a;
+        graphics.RectangleShape shape = app.graphics.L_2.a;
         composer.X(-160340628);
         int i5;
         if ((changed & 6) == 0) {
@@ -1883,7 +1883,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                 o1 = T.d_2.N(Boolean.FALSE, T.T_2.v);
                 composer.f0(o1);
             }
-            // hasFocus starts false and is written only by the F0.Z_2 listener below.
+            // hasFocus starts false and is written only by the focus listener below.
             T.Z_2 hasFocus = (T.Z_2) o1;
             composer.r(false);
             f0.q_2 scrollModifier = f0.a_2.b(F0_2.z(modifier),
@@ -1891,7 +1891,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             composer.W(-1670961837);
             Object o2 = composer.K();
             if (o2 == empty) {
-                o2 = new F0.Z_2(1, hasFocus);
+                o2 = new app.media.ui.KeyOrFocusHandler(2, hasFocus);
                 composer.f0(o2);
             }
             P4.c_2 onFocusChanged = (P4.c_2) o2;
@@ -1981,14 +1981,14 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                 }
             }
             composer.s();
-            c4.x_2 settings = (c4.x_2) composer.l(c4.q_2.e);
-            List options = settings.f;
+            app.navigation2.GlobalSettingsViewModel settings = (app.navigation2.GlobalSettingsViewModel) composer.l(c4.q_2.e);
+            List options = settings.themes;
             Context context = (Context) composer.l(c4.q_2.c);
             composer.V(-1916252145);
             Object o1 = composer.K();
             T.T_2 empty = T.m_2.a;
             if (o1 == empty) {
-                // The requester count is fixed at first composition from settings.f, so that list
+                // The requester count is fixed at first composition from settings.themes, so that list
                 // has to keep its length.
                 int size = options.size();
                 ArrayList requesters = new ArrayList<>(size);
@@ -2001,8 +2001,8 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             List focusRequesters = (List) o1;
             Object o2 = T0.p_2.r(composer, false, -1916249570);
             if (o2 == empty) {
-                // Focus starts at the value of settings.g, read only once.
-                o2 = T.d_2.M(settings.g.i());
+                // Focus starts at the value of settings.themeIndex, read only once.
+                o2 = T.d_2.M(settings.themeIndex.i());
                 composer.f0(o2);
             }
             T.e0_2 focusedIndex = (T.e0_2) o2;
@@ -2077,7 +2077,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
         }
     }
 
-    public static final void ControlIconButton(f0.q_2 modifier, o4.u_2 state, boolean isActive, s0.f_2 icon,
+    public static final void ControlIconButton(f0.q_2 modifier, app.player.control.ControlsState state, boolean isActive, s0.f_2 icon,
             String contentDescription, P4.a_2 onClick, T.q_2 composer, int changed, int defaults) {
         Q4.k_2.f("state", state);
         composer.X(-1871595444);
@@ -2165,7 +2165,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
         }
     }
 
-    public static final void DateFilterPanel(boolean showControls, f0.q_2 modifier, o4.u_2 state,
+    public static final void DateFilterPanel(boolean showControls, f0.q_2 modifier, app.player.control.ControlsState state,
             k0.o_2 focusRequester, P4.e_2 overlay, P4.e_2 mainContent, P4.e_2 bottomContent, T.q_2 composer,
             int changed, int defaults) {
         composer.X(586189746);
@@ -2178,7 +2178,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
         if ((changed & 0x30) == 0) {
             i4 |= composer.g(modifier) ? 32 : 16;
         }
-        o4.u_2 resolvedState;
+        app.player.control.ControlsState resolvedState;
         if ((changed & 0x180) == 0) {
             int flag;
             if ((defaults & 4) == 0) {
@@ -2246,8 +2246,8 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                 }
             }
             composer.s();
-            c4.x_2 settings = (c4.x_2) composer.l(c4.q_2.e);
-            Boolean controlsKey = resolvedState.a();
+            app.navigation2.GlobalSettingsViewModel settings = (app.navigation2.GlobalSettingsViewModel) composer.l(c4.q_2.e);
+            Boolean controlsKey = resolvedState.isControlsVisible();
             composer.V(-1985524925);
             boolean z2 = (i4 & 0x1c00) == 2048 | composer.i(resolvedState);
             Object o1 = composer.K();
@@ -2316,8 +2316,8 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             }
             E0.h_2 setModifier = E0.j.d;
             T.d_2.V(setModifier, composer, boxModifier);
-            boolean controlsShown = resolvedState.a();
-            T.h0_2 pinned = resolvedState.d;
+            boolean controlsShown = resolvedState.isControlsVisible();
+            T.h0_2 pinned = resolvedState.indicatorVisible;
             // The top part stays visible while the controls show or pinned holds; line 2186 uses
             // the same rule for the bottom part.
             androidx.compose.animation.a_2.c(controlsShown || (Boolean) pinned.getValue(), companion,
@@ -2372,7 +2372,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             // i4 >> 12 for its slot 4.
             mainContent.f(composer, i4 >> 15 & 0xe);
             composer.r(true);
-            boolean bottomVisible = resolvedState.a() || (Boolean) pinned.getValue();
+            boolean bottomVisible = resolvedState.isControlsVisible() || (Boolean) pinned.getValue();
             Y3.x_2 enterOffset = new Y3.x_2(27);
             Map visibilityThresholds = u.t0_2.a;
             long enterThreshold = O0.m_2.j(1, 1);
@@ -2394,8 +2394,8 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             composer.r(true);
             overlay.f(composer, i4 >> 12 & 0xe);
             composer.V(206122978);
-            // The clock is drawn only while settings.h is true.
-            if ((Boolean) settings.h.getValue()) {
+            // The clock is drawn only while settings.dialogVisible is true.
+            if ((Boolean) settings.dialogVisible.getValue()) {
                 f0.q_2 clockModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 30, 50, 0.0F, 9);
                 C0.J_2 clockPolicy = A.s_2.e(f0.b_2.s, false);
@@ -2418,21 +2418,21 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                     j0.i_2.m(clockKey, composer, clockKey, setCompositeKey);
                 }
                 T.d_2.V(setModifier, composer, clockMaterialized);
-                int formatIndex = settings.j.i();
+                int formatIndex = settings.dateFormatIndex.i();
                 Object format;
                 pick: {
-                    // An index outside settings.i (negative, or at least its size) falls back to
+                    // An index outside settings.dateFormats (negative, or at least its size) falls back to
                     // the "yyyy-MM-dd HH:mm:ss" pattern. Example: index 2 with two formats.
                     if (formatIndex >= 0) {
-                        List formats = settings.i;
+                        List formats = settings.dateFormats;
                         if (formatIndex < formats.size()) {
                             format = formats.get(formatIndex);
                             break pick;
                         }
                     }
-                    format = new W3.Y_2("0000-00-00 00:00:00", "yyyy-MM-dd HH:mm:ss");
+                    format = new app.data.TimeFormat("0000-00-00 00:00:00", "yyyy-MM-dd HH:mm:ss");
                 }
-                String pattern = ((W3.Y_2) format).b;
+                String pattern = ((app.data.TimeFormat) format).value;
                 // A new SimpleDateFormat is built on each run with the default locale, so none is
                 // shared between threads.
                 Locale locale = Locale.getDefault();

@@ -27,24 +27,24 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import components.RestartLambda;
+import app.media.ui.ActionLambda;
 import components.TabLabelsLambda;
 import components.ToggleAction;
 import app.dashboard.DashboardKt;
 import dashboard.KeyCallbackLambda;
 import data.Serialization;
-import details.ContentLambda10;
-import details.ContentLambda8;
+import app.model.NavigationContent;
+import app.model.CastListContent;
 import details.ContentLambda9;
-import details.DetailScreenRestart;
-import details.EpisodeClickLambda;
+import app.model.ScreenContent;
+import app.model.VideoSelectHandler;
 import details.FavouriteIcon;
 import details.FocusScrollLambda;
-import details.PosterRestart;
-import details.TextRestart;
+import app.model.MovieActionContent;
+import app.model.TextContent;
 import details.ToggleEffect;
-import effects.GradientDrawLambda;
-import focus.ContentPadding;
+import app.player.control.SeekBarCanvasDrawer;
+import app.focus.Padding;
 import app.focus.FocusPropertiesBinding;
 import app.focus.FocusRequesterModifiers;
 import app.movies.ui.F0_2;
@@ -64,7 +64,7 @@ import app.movies.ui.u_2;
 import app.data.Movie;
 import app.data.MovieCast;
 import model.SaveableInit;
-import player.ContentLambda7;
+import app.player.control.ControllerIndicatorContent;
 import app.player.control.ControllerIndicatorEffect;
 import app.player.control.ControlsState;
 import app.ui.draw.DrawLambda;
@@ -76,11 +76,11 @@ import search.Action1Effect;
 import search.Action1Lambda;
 import search.Action2Effect;
 import search.Movie2Lambda;
-import search.MovieSearchViewModel;
+import app.search.SearchViewModel;
 import search.SearchLoaded;
 import search.SearchLoading;
 import search.SearchState;
-import settings.DialogLambda;
+import app.ui.ScreenOverlayContent;
 import settings.DialogSlots;
 import settings.HistoryContent;
 import settings.KeyEventHandler;
@@ -89,20 +89,20 @@ import settings.LoadStatus;
 import settings.OptionsFocusEffect;
 import settings.OptionsKeyLambda;
 import settings.OptionsListContent;
-import app.ui.SelectLanguageEffect;
+import settings.DialogFocusEffect;
 import settings.SettingsRestart;
 import settings.SourcesFocusEffect;
 import settings.SourcesKeyLambda;
 import settings.SourcesListContent;
 import shared.ContentLambda5;
-import shared.GlobalSettings;
+import app.navigation2.GlobalSettingsViewModel;
 import app.navigation2.SettingsScreens;
-import shared.SourceSettings;
+import app.navigation2.ReposViewModel;
 import shared.TabIndexLambda;
 import app.search.SearchRowLambda;
 import theme.AppShapes;
-import app.movies.ContentLambda;
-import widgets.ContentLambda2;
+import callbacks.StateLambda;
+import app.movies.DispatchingLambda;
 import widgets.ContentLambda3;
 import widgets.ContentLambda6;
 import widgets.SearchScreenRestart;
@@ -648,8 +648,8 @@ public abstract class UiHelpers {
         if ((dirtyAll & 0x2493) == 9362 && composer.A()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(SettingsScreens.LocalContext);
-            ContentPadding contentPadding = DashboardKt.ContentPadding(composer);
+            Context context = (Context) composer.l(c4.q_2.c);
+            Padding contentPadding = DashboardKt.rememberContentBounds(composer);
             B.E_2 listState = B.H_2.a(composer);
             composer.V(2028656315);
             Object rememberedValue = composer.K();
@@ -737,7 +737,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(SettingsScreens.LocalContext);
+            Context context = (Context) composer.l(c4.q_2.c);
             f0.n_2 baseModifier = f0.n_2.b;
             f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13);
             A.q0_2 measurePolicy = A.o0_2.b(A.l_2.a, f0.b_2.z, composer, 0);
@@ -794,7 +794,7 @@ public abstract class UiHelpers {
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(director, screenplay, music, changed, 2);
+            scopeUpdate.d = new ActionLambda(director, screenplay, music, changed, 2);
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(SettingsScreens.LocalContext);
+            Context context = (Context) composer.l(c4.q_2.c);
             long color = ((m0.u_2) composer.l(M.a)).a;
             composer.V(1973580774);
             Object rememberedValue = composer.K();
@@ -864,7 +864,7 @@ public abstract class UiHelpers {
             composer.V(1973599836);
             Object focusHandler = composer.K();
             if (focusHandler == empty) {
-                focusHandler = new ContentLambda(11, focusedState);
+                focusHandler = new StateLambda(11, focusedState);
                 composer.f0(focusHandler);
             }
             P4.c_2 onFocusChanged = (P4.c_2) focusHandler;
@@ -888,17 +888,17 @@ public abstract class UiHelpers {
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(modifier, isFavourite, setFavourite, changed, 3, false);
+            scopeUpdate.d = new ActionLambda(modifier, isFavourite, setFavourite, changed, 3, false);
         }
     }
 
     /**
-     * Shows the state of MovieSearchViewModel: a loading indicator for SearchLoading and the movie
+     * Shows the state of SearchViewModel: a loading indicator for SearchLoading and the movie
      * list for SearchLoaded. The viewModel argument is used only when bit 0 of changed is set and
      * composer.z() is false; otherwise the view model comes from the current ViewModelStoreOwner.
      */
     public static final void MovieSearchScreen(P4.e_2 onMovieSelected, P4.c_2 onScroll, boolean isActive,
-            MovieSearchViewModel viewModel, T.q_2 composer, int changed) {
+            SearchViewModel viewModel, T.q_2 composer, int changed) {
         composer.X(-1933236385);
         int dirty;
         if ((changed & 6) == 0) {
@@ -917,7 +917,7 @@ public abstract class UiHelpers {
             // marked unchanged (0x400), so it cannot block a skip.
             dirty |= 0x400;
         }
-        MovieSearchViewModel searchViewModel;
+        SearchViewModel searchViewModel;
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.P();
             searchViewModel = viewModel;
@@ -932,24 +932,24 @@ public abstract class UiHelpers {
                 searchViewModel = viewModel;
             } else {
                 composer.W(1890788296);
-                androidx.lifecycle.Y_2 viewModelStoreOwner = N1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = N1.b_2.a(composer);
                 // Composing this screen outside any ViewModelStoreOwner is an error.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 w4.f_2 viewModelFactory = a.a_2.p(viewModelStoreOwner, composer);
                 composer.W(1729797275);
-                M1.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) viewModelStoreOwner).e() : M1.a_2.r;
-                androidx.lifecycle.T_2 createdViewModel = android.support.v4.media.session.b_2.G(
-                        MovieSearchViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+                androidx.lifecycle.ViewModel createdViewModel = android.support.v4.media.session.b_2.G(
+                        SearchViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
                 composer.r(false);
                 composer.r(false);
-                searchViewModel = (MovieSearchViewModel) createdViewModel;
+                searchViewModel = (SearchViewModel) createdViewModel;
                 dirtyWithoutViewModel = dirty & ~0x1c00;
             }
             composer.s();
-            SearchState state = (SearchState) a.a_2.m(searchViewModel.uiState, composer).getValue();
+            SearchState state = (SearchState) a.a_2.m(searchViewModel.screenState, composer).getValue();
             f0.n_2 baseModifier = f0.n_2.b;
             if (state instanceof SearchLoading) {
                 composer.V(228230973);
@@ -1076,9 +1076,9 @@ public abstract class UiHelpers {
                 composer.P();
             }
             composer.s();
-            GlobalSettings globalSettings = (GlobalSettings) composer.l(SettingsScreens.LocalSettings);
-            List options = globalSettings.options;
-            Context context = (Context) composer.l(SettingsScreens.LocalContext);
+            GlobalSettingsViewModel globalSettings = (GlobalSettingsViewModel) composer.l(c4.q_2.e);
+            List options = globalSettings.languages;
+            Context context = (Context) composer.l(c4.q_2.c);
             composer.V(404196871);
             Object rememberedRequesters = composer.K();
             T.T_2 empty = T.m_2.a;
@@ -1098,7 +1098,7 @@ public abstract class UiHelpers {
             if (rememberedSelection == empty) {
                 // The initial selection is read once from selectedOption; later changes to that
                 // setting do not move it.
-                rememberedSelection = T.d_2.M(globalSettings.selectedOption.i());
+                rememberedSelection = T.d_2.M(globalSettings.languageIndex.i());
                 composer.f0(rememberedSelection);
             }
             T.e0_2 selection = (T.e0_2) rememberedSelection;
@@ -1107,7 +1107,7 @@ public abstract class UiHelpers {
             Object rememberedScope = composer.K();
             a5.B_2 coroutineScope = ((T.x_2) (rememberedScope == empty
                     ? u.i_2.c(T.d_2.B(composer), composer) : rememberedScope)).q;
-            R.O0_2 snackbarHost = (R.O0_2) composer.l(SettingsScreens.LocalSnackbarHost);
+            R.O0_2 snackbarHost = (R.O0_2) composer.l(c4.q_2.d);
             composer.V(404207932);
             Object rememberedTrigger = composer.K();
             if (rememberedTrigger == empty) {
@@ -1300,7 +1300,7 @@ public abstract class UiHelpers {
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextRestart(text, changed, 0);
+            scopeUpdate.d = new TextContent(text, changed, 0);
         }
     }
 
@@ -1332,7 +1332,7 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             Movie details = (Movie) movie.getValue();
-            ContentPadding contentPadding = DashboardKt.ContentPadding(composer);
+            Padding contentPadding = DashboardKt.rememberContentBounds(composer);
             composer.V(-416190197);
             Object rememberedRequester = composer.K();
             T.T_2 empty = T.m_2.a;
@@ -1428,7 +1428,7 @@ public abstract class UiHelpers {
                 j0.i_2.m(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             T.d_2.V(setModifier, composer, innerMaterialized);
-            SubtitleText(details.title, composer, 0);
+            SubtitleText(details.name, composer, 0);
             f0.q_2 infoModifier = androidx.compose.foundation.layout.c_2.e(withAlpha(baseModifier, 0.75F), 1.0F);
             A.x_2 infoPolicy = A.w_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int infoKeyHash = composer.P;
@@ -1450,12 +1450,12 @@ public abstract class UiHelpers {
                 j0.i_2.m(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             T.d_2.V(setModifier, composer, infoMaterialized);
-            CaptionText(details.tagline, composer, 0);
+            CaptionText(details.description, composer, 0);
             float spacing = 10;
             f0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            String year = details.year;
-            String rating = details.rating;
-            String genres = D4.k_2.d0(details.genres, ", ", null, null, null, 62);
+            String year = details.releaseDate;
+            String rating = details.countries;
+            String genres = D4.k_2.d0(details.categories, ", ", null, null, null, 62);
             p5.q_2 jsonFormat = Serialization.format;
             // duration is stored in seconds
             int totalMinutes = details.duration / 60;
@@ -1480,12 +1480,12 @@ public abstract class UiHelpers {
             composer.V(-815733671);
             // The cast row appears only when the first cast member has an empty id; in that case
             // every member's name is listed.
-            if (!details.cast.isEmpty() && ((MovieCast) details.cast.get(0)).id.length() == 0) {
+            if (!details.castAndCrew.isEmpty() && ((MovieCast) details.castAndCrew.get(0)).id.length() == 0) {
                 f0.q_2 castModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                Iterable castList = details.cast;
+                Iterable castList = details.castAndCrew;
                 ArrayList castNames = new ArrayList<>(D4.m_2.P(castList, 10));
                 for (MovieCast member : (Iterable<MovieCast>) castList) {
-                    castNames.add(member.name);
+                    castNames.add(member.characterName);
                 }
                 u_2.b(castModifier, castNames, composer, 6);
             }
@@ -1516,7 +1516,7 @@ public abstract class UiHelpers {
             T.d_2.V(setModifier, composer, buttonsMaterialized);
             // With an empty stream URL the button runs goToMovieSearch; otherwise it runs
             // goToMoviePlayer.
-            if (details.streamUrl.length() == 0) {
+            if (details.videoUri.length() == 0) {
                 composer.V(482691044);
                 composer.V(-815710232);
                 boolean scrollChanged = composer.i(coroutineScope) | composer.i(bringIntoView);
@@ -1587,9 +1587,9 @@ public abstract class UiHelpers {
             }
             T.d_2.V(setModifier, composer, episodesMaterialized);
             composer.V(-815656833);
-            if (!details.seasons.isEmpty()) {
-                Set seasons = details.seasons.keySet();
-                C4.k_2 lastWatched = details.lastWatched;
+            if (!details.videos.isEmpty()) {
+                Set seasons = details.videos.keySet();
+                C4.k_2 lastWatched = details.videoIndex;
                 int lastSeason = ((Number) lastWatched.q).intValue();
                 int lastEpisode = ((Number) lastWatched.r).intValue();
                 composer.V(-815653362);
@@ -1636,17 +1636,17 @@ public abstract class UiHelpers {
                 composer.r(false);
                 // The season is looked up by position in the iteration order of the map's values,
                 // not by key.
-                List episodes = (List) D4.k_2.p0((Iterable) details.seasons.values()).get(selectedSeason.i());
+                List episodes = (List) D4.k_2.p0((Iterable) details.videos.values()).get(selectedSeason.i());
                 composer.V(-1720034712);
                 if (!episodes.isEmpty()) {
-                    Q4.t_2 focusedEpisode = new Q4.t_2();
+                    app.util.IntHolder focusedEpisode = new app.util.IntHolder();
                     // The last-watched episode is focused only on its own season, with a negative
                     // value clamped to 0. On any other season, -1 is passed.
-                    focusedEpisode.q = selectedSeason.i() == lastSeason ? Math.max(lastEpisode, 0) : -1;
+                    focusedEpisode.value = selectedSeason.i() == lastSeason ? Math.max(lastEpisode, 0) : -1;
                     u_2.y(androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, spacing, 0.0F,
-                                    0.0F, 13), episodes, focusedEpisode.q, selectedSeason.i(),
-                            new EpisodeClickLambda(focusedEpisode, details, goToMoviePlayer, selectedSeason), composer,
+                                    0.0F, 13), episodes, focusedEpisode.value, selectedSeason.i(),
+                            new VideoSelectHandler(focusedEpisode, details, goToMoviePlayer, selectedSeason), composer,
                             6);
                 }
                 composer.r(false);
@@ -1657,8 +1657,8 @@ public abstract class UiHelpers {
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DetailScreenRestart(movie, goToMoviePlayer, goToMovieSearch, isFavourite,
-                    setFavourite, changed);
+            scopeUpdate.d = new ScreenContent(changed, 0, movie, isFavourite, goToMoviePlayer, goToMovieSearch,
+                    setFavourite);
         }
     }
 
@@ -1692,8 +1692,8 @@ public abstract class UiHelpers {
             }
             composer.s();
             Movie details = (Movie) movie.getValue();
-            String backdrop = details.backdropUrl;
-            String imageUrl = backdrop.length() == 0 ? details.posterUrl : backdrop;
+            String backdrop = details.bgUri;
+            String imageUrl = backdrop.length() == 0 ? details.posterUri : backdrop;
             w3.g requestBuilder = new w3.g((Context) composer.l(AndroidCompositionLocals_androidKt.b));
             requestBuilder.c = imageUrl;
             requestBuilder.b();
@@ -1704,7 +1704,7 @@ public abstract class UiHelpers {
             Object rememberedDraw = composer.K();
             // The draw lambda captures the color, so it is rebuilt when the color changes.
             if (colorChanged || rememberedDraw == T.m_2.a) {
-                rememberedDraw = new GradientDrawLambda(2, scrimColor);
+                rememberedDraw = new DrawLambda(2, scrimColor);
                 composer.f0(rememberedDraw);
             }
             P4.c_2 drawScrim = (P4.c_2) rememberedDraw;
@@ -1713,7 +1713,7 @@ public abstract class UiHelpers {
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PosterRestart(movie, modifier, scrimColor, changed);
+            scopeUpdate.d = new MovieActionContent((app.compose.MutableStateHolder) movie, modifier, scrimColor, changed);
         }
     }
 
@@ -1734,12 +1734,12 @@ public abstract class UiHelpers {
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextRestart(text, changed, 1);
+            scopeUpdate.d = new TextContent(text, changed, 1);
         }
     }
 
     /**
-     * Returns a B3.e_2 for the ConnectivityManager when ACCESS_NETWORK_STATE is granted. When the
+     * Returns a RealNetworkObserver for the ConnectivityManager when ACCESS_NETWORK_STATE is granted. When the
      * manager is missing, the permission is denied or the constructor throws,
      * runtime.tasks.A_2(13) is returned instead.
      */
@@ -1784,7 +1784,7 @@ public abstract class UiHelpers {
             if (permission == 0) {
                 v3.g capabilities;
                 try {
-                    capabilities = new B3.e_2(connectivityManager, logger);
+                    capabilities = new v3.RealNetworkObserver(connectivityManager, logger);
                 } catch (Exception e) {
                     // Any exception from the constructor falls back to the same object as the
                     // denied case.
@@ -1821,9 +1821,9 @@ public abstract class UiHelpers {
                 composer.P();
             }
             composer.s();
-            Context context = (Context) composer.l(SettingsScreens.LocalContext);
-            SourceSettings sourceSettings = (SourceSettings) composer.l(SettingsScreens.LocalRepositories);
-            List sources = sourceSettings.getSources();
+            Context context = (Context) composer.l(c4.q_2.c);
+            ReposViewModel sourceSettings = (ReposViewModel) composer.l(SettingsScreens.reposProvider);
+            List sources = sourceSettings.getRepos();
             composer.V(1417469744);
             boolean sourcesChanged = composer.g(sources);
             Object rememberedRequesters = composer.K();
@@ -1843,7 +1843,7 @@ public abstract class UiHelpers {
             List focusRequesters = (List) rememberedRequesters;
             Object rememberedSelection = T0.p_2.r(composer, false, 1417473238);
             if (rememberedSelection == empty) {
-                rememberedSelection = T.d_2.M(sourceSettings.selectedSource.i());
+                rememberedSelection = T.d_2.M(sourceSettings.selectedIndex.i());
                 composer.f0(rememberedSelection);
             }
             T.e0_2 selection = (T.e0_2) rememberedSelection;
@@ -1879,7 +1879,7 @@ public abstract class UiHelpers {
             Object rememberedScope = composer.K();
             a5.B_2 coroutineScope = ((T.x_2) (rememberedScope == empty
                     ? u.i_2.c(T.d_2.B(composer), composer) : rememberedScope)).q;
-            R.O0_2 snackbarHost = (R.O0_2) composer.l(SettingsScreens.LocalSnackbarHost);
+            R.O0_2 snackbarHost = (R.O0_2) composer.l(c4.q_2.d);
             composer.V(1417491622);
             Object rememberedTrigger = composer.K();
             if (rememberedTrigger == empty) {
@@ -1976,7 +1976,7 @@ public abstract class UiHelpers {
         if ((dirtyAll & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(SettingsScreens.LocalContext);
+            Context context = (Context) composer.l(c4.q_2.c);
             f0.q_2 padded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 24, 0.0F, 0.0F, 13);
             A.k0_2 contentPadding = f_2.c;
             // dirtyAll >> 3 & 0xe hands onClick's slot to the button's first parameter.
@@ -1986,7 +1986,7 @@ public abstract class UiHelpers {
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda10(modifier, onClick, changed, 1);
+            scopeUpdate.d = new NavigationContent(modifier, onClick, changed, 1);
         }
     }
 
@@ -2026,11 +2026,11 @@ public abstract class UiHelpers {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(SettingsScreens.LocalContext);
+            Context context = (Context) composer.l(c4.q_2.c);
             FocusRequesterModifiers focusLinks = rememberFocusLinks(composer);
             f0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7)
-                    .c(focusLinks.first);
+                    .c(focusLinks.parentModifier);
             composer.V(662181616);
             boolean contentChanged = composer.i(context) | composer.g(focusLinks) | (dirty & 0x380) == 256
                     | composer.i(sources) | (dirty & 0x70) == 32;
@@ -2047,7 +2047,7 @@ public abstract class UiHelpers {
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda2(sources, onSelected, onHistory, modifier, changed, 2);
+            scopeUpdate.d = new DispatchingLambda(sources, onSelected, onHistory, modifier, changed, 2);
         }
     }
 
@@ -2073,16 +2073,16 @@ public abstract class UiHelpers {
             usedModifier = modifier;
         } else {
             f0.n_2 baseModifier = f0.n_2.b;
-            GlobalSettings globalSettings = (GlobalSettings) composer.l(SettingsScreens.LocalSettings);
-            List dialogOptions = globalSettings.dialogOptions;
-            Context context = (Context) composer.l(SettingsScreens.LocalContext);
+            GlobalSettingsViewModel globalSettings = (GlobalSettingsViewModel) composer.l(c4.q_2.e);
+            List dialogOptions = globalSettings.dateFormats;
+            Context context = (Context) composer.l(c4.q_2.c);
             B.E_2 listState = B.H_2.a(composer);
             T.Z_2 focusedIndex = (T.Z_2) O0.m_2.W(new Object[0], null, new SaveableInit(20), composer, 3072, 6);
             Object rememberedScope = composer.K();
             T.T_2 empty = T.m_2.a;
             a5.B_2 coroutineScope = ((T.x_2) (rememberedScope == empty
                     ? u.i_2.c(T.d_2.B(composer), composer) : rememberedScope)).q;
-            R.O0_2 snackbarHost = (R.O0_2) composer.l(SettingsScreens.LocalSnackbarHost);
+            R.O0_2 snackbarHost = (R.O0_2) composer.l(c4.q_2.d);
             composer.V(1254264732);
             Object rememberedRequesters = composer.K();
             // Sized once from dialogOptions on the first composition; the list is not rebuilt if
@@ -2099,7 +2099,7 @@ public abstract class UiHelpers {
             List focusRequesters = (List) rememberedRequesters;
             Object rememberedSelection = T0.p_2.r(composer, false, 1254267339);
             if (rememberedSelection == empty) {
-                rememberedSelection = T.d_2.M(globalSettings.selectedDialogOption.i());
+                rememberedSelection = T.d_2.M(globalSettings.dateFormatIndex.i());
                 composer.f0(rememberedSelection);
             }
             T.e0_2 selection = (T.e0_2) rememberedSelection;
@@ -2109,7 +2109,7 @@ public abstract class UiHelpers {
             boolean scrollChanged = composer.g(listState) | composer.i(focusRequesters);
             Object rememberedScrollEffect = composer.K();
             if (scrollChanged || rememberedScrollEffect == empty) {
-                rememberedScrollEffect = new SelectLanguageEffect(listState, focusRequesters, selection, null);
+                rememberedScrollEffect = new DialogFocusEffect(listState, focusRequesters, selection, null);
                 composer.f0(rememberedScrollEffect);
             }
             P4.e_2 scrollEffect = (P4.e_2) rememberedScrollEffect;
@@ -2141,7 +2141,7 @@ public abstract class UiHelpers {
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DialogLambda(visible, onDismissRequest, usedModifier, changed, 1);
+            scopeUpdate.d = new ScreenOverlayContent(visible, onDismissRequest, usedModifier, changed, 1);
         }
     }
 
@@ -2201,7 +2201,7 @@ public abstract class UiHelpers {
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(modifier, title, value, changed, 4, false);
+            scopeUpdate.d = new ActionLambda(modifier, title, value, changed, 4, false);
         }
     }
 
@@ -2209,7 +2209,7 @@ public abstract class UiHelpers {
      * Seek bar for playback. Keys act differently while seeking: the idle bar has only
      * startSeekHandler, while the seeking bar has three handlers built on seekOffset and onSeek.
      */
-    public static final void PlaybackSeekBar(float progress, P4.c_2 onSeek, SeekState seekState,
+    public static final void PlaybackSeekBar(float progress, P4.c_2 onSeek, ControlsState seekState,
             T.q_2 composer, int changed) {
         A.s0_2 rowScope = A.s0_2.a;
         composer.X(-626700547);
@@ -2333,7 +2333,7 @@ public abstract class UiHelpers {
             boolean drawChanged = composer.g(barColorState) | progressBits == 32;
             Object rememberedDraw = composer.K();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new DrawLambda(progress, barColorState, seeking, seekOffset);
+                rememberedDraw = new SeekBarCanvasDrawer(progress, barColorState, seeking, seekOffset);
                 composer.f0(rememberedDraw);
             }
             P4.c_2 seekBarCanvas = (P4.c_2) rememberedDraw;
@@ -2342,7 +2342,7 @@ public abstract class UiHelpers {
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda7(progress, onSeek, seekState, changed);
+            scopeUpdate.d = new ControllerIndicatorContent(progress, onSeek, seekState, changed);
         }
     }
 
@@ -2351,7 +2351,7 @@ public abstract class UiHelpers {
      * for 2; any other ordinal throws C4.g. Each vector is built on first use and stored in a
      * static field, so later calls reuse it.
      */
-    public static final void PlaybackIcon(ControlsState controls, T.q_2 composer, int changed) {
+    public static final void PlaybackIcon(SeekState controls, T.q_2 composer, int changed) {
         composer.X(2117499423);
         if ((((changed & 6) == 0 ? (composer.i(controls) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
@@ -2361,7 +2361,7 @@ public abstract class UiHelpers {
                 composer.P();
             }
             composer.s();
-            int ordinal = ((SeekDirection) controls.seekDirection.getValue()).ordinal();
+            int ordinal = ((SeekDirection) controls.directionState.getValue()).ordinal();
             s0.f_2 imageVector;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -2422,7 +2422,7 @@ public abstract class UiHelpers {
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda8(changed, 2, controls);
+            scopeUpdate.d = new CastListContent(changed, 2, controls);
         }
     }
 
@@ -2438,7 +2438,7 @@ public abstract class UiHelpers {
         if ((dirtyAll & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(SettingsScreens.LocalContext);
+            Context context = (Context) composer.l(c4.q_2.c);
             f0.q_2 padded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 24, 0.0F, 0.0F, 13);
             A.k0_2 contentPadding = f_2.c;
             O0.m_2.b(onClick, padded, null, f_2.d(AppShapes.button, 30), null, null, contentPadding,
@@ -2447,7 +2447,7 @@ public abstract class UiHelpers {
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda10(modifier, onClick, changed, 0);
+            scopeUpdate.d = new NavigationContent(modifier, onClick, changed, 0);
         }
     }
 

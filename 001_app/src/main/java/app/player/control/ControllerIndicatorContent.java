@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays one UiHelpers.VideoPlayerControllerIndicator call using the captured progress, onSeek
+ * Replays one UiHelpers.PlaybackSeekBar call (the player's VideoPlayerControllerIndicator) using the captured progress, onSeek
  * and state.
  */
 public final class ControllerIndicatorContent implements Function2 {
@@ -31,7 +31,7 @@ public final class ControllerIndicatorContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         T.q_2 composer = (T.q_2) composerArg;
         // The low bit of changed is forced on for every replay.
-        UiHelpers.VideoPlayerControllerIndicator(this.$progress, this.$onSeek, this.$state, composer, T.d_2.Z(this.$$changed | 1));
+        UiHelpers.PlaybackSeekBar(this.$progress, (P4.c_2) this.$onSeek, this.$state, composer, T.d_2.Z(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.movies.ui.ScreeningUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SeekBarCanvasDrawer implements Function1 {
+public final class SeekBarCanvasDrawer implements P4.c_2 {
     public final float progressFallback;
     public final U0_2 color;
     public final Z_2 isSelected;

@@ -1,0 +1,21 @@
+package ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+
+/** Installs a downloaded APK: hands it to the system package installer. */
+public final class ApkInstaller {
+    private ApkInstaller() {
+    }
+
+    public static void install(Context context, File file) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        // The app has no FileProvider, so the file is passed as a file: uri.
+        intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
+    }
+}
