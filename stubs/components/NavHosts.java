@@ -28,8 +28,14 @@ public final class NavHosts {
         // one keyed group per destination, so a new screen does not reuse the old one's slots
         c.T(-1574061000, entry);
         if (entry != null) {
+            // the entry is its screen's view-model owner, as in navigation-compose
+            if (entry.parent == null) {
+                entry.parent = N1.b_2.a(c);
+            }
+            c.startProviders(new Object[]{N1.b_2.LocalViewModelStoreOwner.a(entry)});
             Object content = entry.getDestination().content;
             ((b0.a_2) content).o(t.h_2.INSTANCE, entry, c, 0);
+            c.endProviders();
         }
         c.r(false);
     }

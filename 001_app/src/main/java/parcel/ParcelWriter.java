@@ -1,6 +1,6 @@
 package parcel;
 
-import app.spider.InitSpiderContinuation;
+import text.StringHelpers;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
@@ -34,7 +34,7 @@ public final class ParcelWriter extends a_2 {
         // The child writer begins at the current data position. Its end is the parent's end while
         // the parent still sits at its start, and otherwise the parent's current position. Its
         // prefix gains two spaces.
-        return new ParcelWriter(parcel, dataPosition, this.position == this.start ? this.end : this.position, InitSpiderContinuation.concat(new StringBuilder(), this.prefix, "  "), this.a, this.b, this.c);
+        return new ParcelWriter(parcel, dataPosition, this.position == this.start ? this.end : this.position, StringHelpers.concat(new StringBuilder(), this.prefix, "  "), this.a, this.b, this.c);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$onBackPressed", (Action0) backAction);
                 Intrinsics.checkNotNullParameter("$isTopBarVisibleState", (MutableStateHolder) topBarState);
                 // extra, the view model, is not null-checked here and is passed on as given.
-                DashboardKt.DashboardScreen(openCategoryMovieList, openMovieDetailsScreen, (Action1) openVideoPlayer, flag, (Action0) action, (Action0) backAction, (MutableStateHolder) topBarState, (DashboardViewModel) extra, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                DashboardKt.DashboardScreen(openCategoryMovieList, (functions.Action2) openMovieDetailsScreen, (Action1) openVideoPlayer, flag, (Action0) action, (Action0) backAction, (MutableStateHolder) topBarState, (DashboardViewModel) extra, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 
@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function2 {
                 // In mode 1, action holds updateTopBarVisibility, backAction holds the top padding
                 // Modifier, topBarState holds the back stack entry and extra holds
                 // updateAllowBackPressed.
-                DashboardKt.HomeSection(openCategoryMovieList, openMovieDetailsScreen, (Action1) openVideoPlayer, (Action1) action, (Modifier) backAction, (NavBackStackEntry) topBarState, flag, (Action1) extra, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                DashboardKt.HomeSection(openCategoryMovieList, (functions.Action2) openMovieDetailsScreen, (Action1) openVideoPlayer, (Action1) action, (Modifier) backAction, (navigation.NavHostController) topBarState, flag, (Action1) extra, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 
@@ -98,9 +98,9 @@ public final class ScreenLambda implements Function2 {
                 // backAction holds the movie list, topBarState the search history and
                 // openCategoryMovieList onSearch.
                 BaseDecoder.SearchResults((Repo) openVideoPlayer, (ArrayList) backAction,
-                        (List) topBarState, (Action0) action, openMovieDetailsScreen,
-                        (SearchState) extra, openCategoryMovieList, flag,
-                        composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                        (List) topBarState, (P4.a_2) action, (P4.e_2) openMovieDetailsScreen,
+                        (app.search.SearchOptions) extra, (P4.c_2) openCategoryMovieList, flag,
+                        (T.q_2) composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 

@@ -9,7 +9,6 @@ import app.movies.ui.MovieScreens;
 import app.movies.ui.ScreeningUiKt;
 import app.movies.ui.UiHelpers;
 
-import browse.BrowseViewModel;
 import checks.Intrinsics;
 import core.Function;
 import core.Unit;
@@ -19,7 +18,7 @@ import functions.Action1;
 import functions.Action2;
 import runtime.Composer;
 import runtime.RecomposeHelper;
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 import ui.Modifier;
 
 /**
@@ -82,7 +81,7 @@ public final class ContentLambda implements Action2 {
                 Action1 onScroll = (Action1) this.argument;
                 Intrinsics.checkNotNullParameter("$onScroll", onScroll);
                 int changedFlags2 = RecomposeHelper.updateChangedFlags(this.$changed | 1);
-                UiHelpers.MovieSearchScreen(onMovieSelected, onScroll, this.flag, (SearchViewModel) this.value, composer2, changedFlags2);
+                UiHelpers.MovieSearchScreen(onMovieSelected::invoke, onScroll::invoke, this.flag, (SearchViewModel) this.value, (T.q_2) composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -92,7 +91,7 @@ public final class ContentLambda implements Action2 {
                 Action1 onScroll2 = (Action1) this.argument;
                 Intrinsics.checkNotNullParameter("$onScroll", onScroll2);
                 int changedFlags3 = RecomposeHelper.updateChangedFlags(this.$changed | 1);
-                MovieScreens.MovieBrowseScreen(onMovieSelected2, onScroll2, this.flag, (BrowseViewModel) this.value, composer3, changedFlags3);
+                MovieScreens.MovieBrowseScreen(onMovieSelected2, onScroll2, this.flag, (MovieListViewModel) this.value, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import app.data.Movie;
 import app.data.Repo;
-import app.media.ui.MediaScreenState;
 import app.model.FilterList;
 import app.movies.ui.MovieScreens;
 import app.movies.ui.ScreeningUiKt;
@@ -22,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * One Function2 that forwards to one of five composables, chosen by classId. The field names fit
@@ -61,7 +60,7 @@ public final class DispatchingLambda implements Function2 {
                 // OR-ing in bit 0 marks the forwarded flags as a forced recomposition, so the
                 // callee does not skip when this restarts it.
                 int dirtyChanged0 = ComposeHelpers.updateChangedFlags(this.$changed$inlined | 1);
-                FileBrowserKt.FileBrowser((Function0) this.$onBackPressed, (Function2) this.$repoDefault, (FileListViewModel) this.$movieDefault, (MediaScreenState) this.$videoPlayerScreenViewModel, $composer, dirtyChanged0);
+                FileBrowserKt.FileBrowser((Function0) this.$onBackPressed, (Function2) this.$repoDefault, (FileListViewModel) this.$movieDefault, this.$videoPlayerScreenViewModel, $composer, dirtyChanged0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -81,7 +80,7 @@ public final class DispatchingLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$onSelected", (Function1) this.$repoDefault);
                 Intrinsics.checkNotNullParameter("$onHistory", (Function1) this.$movieDefault);
                 int dirtyChanged2 = ComposeHelpers.updateChangedFlags(this.$changed$inlined | 1);
-                UiHelpers.SourceSelector((List) this.$onBackPressed, (Function1) this.$repoDefault, (Function1) this.$movieDefault, (Modifier) this.$videoPlayerScreenViewModel, $composer3, dirtyChanged2);
+                UiHelpers.SourceSelector((List) this.$onBackPressed, (P4.c_2) this.$repoDefault, (P4.c_2) this.$movieDefault, (f0.q_2) this.$videoPlayerScreenViewModel, (T.q_2) $composer3, dirtyChanged2);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,6 +1,7 @@
 package app.movies;
 
 import android.content.Context;
+import app.R;
 
 import app.movies.ui.AppColors;
 import app.movies.ui.AppTypography;

@@ -64,7 +64,7 @@ public final class NavContentLambda implements Action4 {
                 }
                 Action2 onMovieClick = (Action2) remembered;
                 composer.endReplaceableGroup(false);
-                BaseDecoder.MovieScreenRoute(onMovieClick::invoke, new MultiCaseFunction(6), null, composer, 48);
+                BaseDecoder.MovieScreenRoute(onMovieClick::invoke, (P4.c_2) new MultiCaseFunction(6)::invoke, null, (T.q_2) composer, 48);
                 return VoidValue.INSTANCE;
             case 1:
                 NavComposableScope composable2 = (NavComposableScope) obj;

@@ -133,9 +133,9 @@ public final class SettingsPageContent implements Function3 {
                         }
                         Z_2 mutableStateHolder = (Z_2) nextSlot;
                         composer2.r(false);
-                        b0.a_2 composableFunction = HomeComposables.lambda2;
+                        b0.a_2 composableFunction = HomeComposables.homeIcon;
                         boolean zBooleanValue = ((Boolean) mutableStateHolder.getValue()).booleanValue();
-                        // Only the first row (i == 0) gets HomeComposables.lambda2. Every later
+                        // Only the first row (i == 0) gets HomeComposables.homeIcon. Every later
                         // row passes null in that position.
                         if (i != 0) {
                             composableFunction = null;
@@ -230,7 +230,7 @@ public final class SettingsPageContent implements Function3 {
                     }
                     Q4.i_2 kFunction2 = (Q4.i_2) nextSlot5;
                     composer3.r(false);
-                    BaseDecoder.SearchResults(repo, movies, list, function0, (Function2) this.second, searchOptions, (Function1) kFunction2, ((Boolean) a.a_2.m(searchViewModel.isActive, composer3).getValue()).booleanValue(), composer3, 0);
+                    BaseDecoder.SearchResults(repo, movies, list, (P4.a_2) function0, (P4.e_2) this.second, searchOptions, (P4.c_2) kFunction2, ((Boolean) a.a_2.m(searchViewModel.isActive, composer3).getValue()).booleanValue(), composer3, 0);
                 } else {
                     composer3.P();
                 }

@@ -18,6 +18,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.ui.draw.ContentLambda;
+import app.ui.draw.ContentSlot;
+import app.ui.draw.ScreenContent2;
 
 import P4.Function0;
 import P4.Function1;
@@ -81,7 +84,7 @@ public abstract class SettingsScreens {
                 composer.P();
             }
             composer.s();
-            throw new IllegalStateException("HandleBackPress needs ScreenContent2 and the UI, not in the build yet");
+            ProvideSettings(b0.b_2.d(806829684, new ScreenContent2(viewModel, 1, function0), composer), composer, 6);
         } else {
             composer.P();
         }
@@ -210,13 +213,13 @@ public abstract class SettingsScreens {
             T.d_2.c(unit, (Function1) nextSlot2, composer);
             // Every value here is provided for composableFunction's whole subtree. themeProvider
             // carries SettingsViewModel, and configProvider carries the localized Context.
-            T.d_2.b(new n0_2[]{localeInfo.a(language.locale), configProvider.a(context.createConfigurationContext(configuration)), settingsProvider.a(globalSettingsViewModel), reposProvider.a(reposViewModel), themeProvider.a(settingsViewModel), viewModelProvider.a(simpleServerViewModel)}, b0.b_2.d(-808928742, composableFunction, composer), composer, 56);
+            T.d_2.b(new n0_2[]{localeInfo.a(language.locale), configProvider.a(context.createConfigurationContext(configuration)), settingsProvider.a(globalSettingsViewModel), reposProvider.a(reposViewModel), themeProvider.a(settingsViewModel), viewModelProvider.a(simpleServerViewModel)}, b0.b_2.d(-808928742, new ContentLambda(4, composableFunction), composer), composer, 56);
         } else {
             composer.P();
         }
         o0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = (P4.e_2) (c, f) -> { ProvideSettings(composableFunction, (T.q_2) c, T.d_2.Z(i | 1)); return C4.A_2.a; };
+            scopeUpdateScopeEndRestartGroup.d = new ContentSlot(composableFunction, i, 1);
         }
     }
 }

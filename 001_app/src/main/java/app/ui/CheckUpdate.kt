@@ -1,8 +1,13 @@
 package app.ui
 
 import R.SnackbarHost
+import app.R
+import app.navigation2.GlobalSettingsViewModel
 import T.MutableStateHolder
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -24,7 +29,23 @@ class CheckUpdate(
     private val context: Context,
     private val apkUrl: MutableStateHolder<String>,
     private val showUpgrade: MutableStateHolder<Boolean>,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    // The form the settings click handler launches: (..., continuation).
+    constructor(
+        vm: GlobalSettingsViewModel,
+        versionCode: Int,
+        host: SnackbarHost,
+        context: Context,
+        apkUrl: MutableStateHolder<String>,
+        showUpgrade: MutableStateHolder<Boolean>,
+        continuation: Continuation<*>?,
+    ) : this(vm, versionCode, host, context, apkUrl, showUpgrade)
+
+    override fun invoke(receiver: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val job: suspend () -> Unit = { invoke() }
+        return job.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend operator fun invoke() {
         // Launched in the view model's scope, so the check keeps running even if this call times
         // out.

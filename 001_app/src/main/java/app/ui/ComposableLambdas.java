@@ -19,6 +19,19 @@ public final class ComposableLambdas implements functions.Function2 {
     public static final app.ui.ComposableLambdas THIRD_EMPTY = new app.ui.ComposableLambdas(12);
     public static final app.ui.ComposableLambdas FOURTH_ICON = new app.ui.ComposableLambdas(13);
     public static final app.ui.ComposableLambdas FOURTH_EMPTY = new app.ui.ComposableLambdas(14);
+    // The names the style holders and placeholders use. Which id each stood for is a best reading:
+    // the text-field placeholders take the texts 5 to 8, the marks the icons, the action styles the
+    // empty slots.
+    public static final app.ui.ComposableLambdas topBarContent = TIPS_AND_UPDATES_ICON;
+    public static final app.ui.ComposableLambdas iconPrimaryContent = ICON;
+    public static final app.ui.ComposableLambdas iconEditContent = SECOND_ICON;
+    public static final app.ui.ComposableLambdas topBarTitleContent = THIRD_ICON;
+    public static final app.ui.ComposableLambdas topBarBackContent = FOURTH_ICON;
+    public static final app.ui.ComposableLambdas actionPrimaryContent = EMPTY;
+    public static final app.ui.ComposableLambdas actionSecondaryContent = SECOND_EMPTY;
+    public static final app.ui.ComposableLambdas actionSelectedContent = THIRD_EMPTY;
+    public static final app.ui.ComposableLambdas actionDisabledContent = FOURTH_EMPTY;
+    public static final app.ui.ComposableLambdas searchBarContent = STYLED_BLANK_TEXT;
 
     public final int id;
 
@@ -124,7 +137,7 @@ public final class ComposableLambdas implements functions.Function2 {
                 } else {
                     modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifiers.ModifierCompanion.INSTANCE,
                             1.0f), 150), graphics.Colors.BACKGROUND, graphics.Shapes.RECTANGLE), 0.0f, 16, 1);
-                    app.movies.ui.UiHelpers.image(assets.BitmapUtils.painter(2131230799, composer6), modifier, null, null, 0.0f, null, composer6, 432);
+                    app.movies.ui.UiHelpers.ImageOverlayBox(assets.BitmapUtils.painter(2131230799, composer6), (f0.q_2) modifier, null, null, 0.0f, null, (T.q_2) composer6, 432);
                 }
                 return core.Unit.INSTANCE;
             case 4:

@@ -77,7 +77,7 @@ public final class ComposeRouteBuilder implements Function4 {
                 }
                 Function0 requestFocus = (Function0) rememberedValue;
                 composer.r(false);
-                BaseDecoder.SearchHistorySection(zState, this.onSelected, requestFocus, composer, 0, 0);
+                BaseDecoder.SettingsList(zState, (P4.c_2) this.onSelected, (P4.a_2) requestFocus, composer, 0, 0);
                 return Unit.INSTANCE;
             case 2:
                 Q4.k_2.f("$this$composable", composable);
@@ -93,7 +93,7 @@ public final class ComposeRouteBuilder implements Function4 {
                 }
                 Function0 requestFocus2 = (Function0) rememberedValue2;
                 composer.r(false);
-                UiHelpers.HistoryList(zState2, this.onSelected, requestFocus2, composer, 0);
+                UiHelpers.HistoryList(zState2, (P4.c_2) this.onSelected, (P4.a_2) requestFocus2, composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 Q4.k_2.f("$this$composable", composable);
@@ -109,7 +109,7 @@ public final class ComposeRouteBuilder implements Function4 {
                 }
                 Function0 requestFocus3 = (Function0) rememberedValue3;
                 composer.r(false);
-                BaseDecoder.SearchScreen(zState3, this.onSelected, requestFocus3, composer, 0);
+                BaseDecoder.SearchScreen(zState3, (P4.c_2) this.onSelected, (P4.a_2) requestFocus3, composer, 0);
                 return Unit.INSTANCE;
             default:
                 Q4.k_2.f("$this$composable", composable);
@@ -125,7 +125,7 @@ public final class ComposeRouteBuilder implements Function4 {
                 }
                 Function0 requestFocus4 = (Function0) rememberedValue4;
                 composer.r(false);
-                UiHelpers.SearchResultsScreen(zState4, this.onSelected, requestFocus4, composer, 0);
+                UiHelpers.SearchResultsScreen(zState4, (P4.c_2) this.onSelected, (P4.a_2) requestFocus4, composer, 0);
                 return Unit.INSTANCE;
             case 0:
                 Q4.k_2.f("$this$composable", composable);

@@ -4,15 +4,15 @@ import core.Unit;
 import functions.Action0;
 import checks.Intrinsics;
 import material.SnackbarHost;
-import state.MutableStateHolder;
-import state.ProgressState;
-import state.TotalState;
+import uistate.MutableStateHolder;
+import uistate.ProgressState;
+import uistate.TotalState;
 import coroutines.CoroutineScopeHolder;
 import coroutines.FlowUtils;
 import app.media.ui.GarroFenViewModel;
 import android.content.Context;
-import activity.PermissionLauncher;
-import scope.UiScope;
+import launchers.PermissionLauncher;
+import scopes.UiScope;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ import java.io.File;
  * A no-argument action whose behaviour is set by mode. The two uses share the same fields, so each
  * field holds a different object depending on which constructor ran.
  */
-public final class DownloadActions implements Action0 {
+public final class DownloadActions implements P4.a_2 {
     public final Context context;
     public final CoroutineScopeHolder scope;
     public final MutableStateHolder flagState;
@@ -37,7 +37,7 @@ public final class DownloadActions implements Action0 {
      * Sets mode 1, where the fields keep their literal meanings: url, file, progress, total and
      * launcher.
      */
-    public DownloadActions(MutableStateHolder flagState, ProgressState progressState, TotalState totalState, Context context, PermissionLauncher launcher, UiScope scope, File targetFile, String urlText, DownloadTask payload) {
+    public DownloadActions(MutableStateHolder flagState, ProgressState progressState, TotalState totalState, Context context, PermissionLauncher launcher, UiScope scope, File targetFile, String urlText, app.navigation2.GlobalSettingsViewModel payload) {
         this.mode = 1;
         this.scope = scope;
         this.flagState = flagState;
@@ -122,7 +122,7 @@ public final class DownloadActions implements Action0 {
                 // Loading is set before the download is launched. The same holder is passed into
                 // the coroutine.
                 isLoading.setValue(Boolean.TRUE);
-                FlowUtils.launch(coroutineScope, null, 0, new DownloadCoroutine((DownloadTask) this.payload, url, targetFile, totalState, progressState, context2, permissionLauncher, isLoading, null), 3);
+                FlowUtils.launch(coroutineScope, null, 0, new DownloadCoroutine((app.navigation2.GlobalSettingsViewModel) this.payload, url, targetFile, totalState, progressState, context2, permissionLauncher, isLoading, null), 3);
                 return Unit.INSTANCE;
         }
     }

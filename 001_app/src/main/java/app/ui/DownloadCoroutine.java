@@ -33,7 +33,7 @@ import uistate.TotalState;
  * finish.
  */
 public final class DownloadCoroutine extends ResumableLambda implements Action2 {
-    public final DownloadTask task;
+    public final app.navigation2.GlobalSettingsViewModel task;
     public final String url;
     public final File file;
     public final TotalState total;
@@ -42,7 +42,7 @@ public final class DownloadCoroutine extends ResumableLambda implements Action2 
     public final PermissionLauncher launcher;
     public final MutableStateHolder selected;
 
-    public DownloadCoroutine(DownloadTask downloadTask, String str, File file, TotalState totalState, ProgressState progressState, Context context, PermissionLauncher permissionLauncher, MutableStateHolder mutableStateHolder, Resumable continuation) {
+    public DownloadCoroutine(app.navigation2.GlobalSettingsViewModel downloadTask, String str, File file, TotalState totalState, ProgressState progressState, Context context, PermissionLauncher permissionLauncher, MutableStateHolder mutableStateHolder, Resumable continuation) {
         super(2, continuation);
         this.task = downloadTask;
         this.url = str;
@@ -78,7 +78,7 @@ public final class DownloadCoroutine extends ResumableLambda implements Action2 
         PairStateUpdater progressUpdater = new PairStateUpdater(this.total, 3, this.progress);
         // This action runs the follow-up step with the file, launcher and selected flag.
         ComposeAction composeAction = new ComposeAction(this.context, this.file, this.launcher, this.selected);
-        DownloadTask downloadTask = this.task;
+        app.navigation2.GlobalSettingsViewModel downloadTask = this.task;
         String url = this.url;
         // getClass() forces a null check on the task before it is used.
         downloadTask.getClass();

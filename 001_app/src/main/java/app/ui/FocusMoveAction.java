@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Action bound to a list and a focused-index state. Variant 0 flips a Boolean holder in items.
  * Every other variant requests focus on the items entry at the current index.
  */
-public final class FocusMoveAction implements Function0 {
+public final class FocusMoveAction implements P4.a_2 {
     public final List items;
     public final T.e0_2 focusedIndexState;
     public final int variant;

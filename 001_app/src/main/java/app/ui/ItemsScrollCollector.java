@@ -47,7 +47,7 @@ public final class ItemsScrollCollector implements d5.h_2 {
                     // If the index is not among the visible items, a task is launched on the
                     // scope. Otherwise b() is called on the item at once.
                     if (visibleItem == null) {
-                        RunItemTask task = new RunItemTask(listState, index, list, null);
+                        RunItemJob1 task = new RunItemJob1(listState, index, list, null);
                         a5.C_2.t(this.$scope, null, 0, task, 3);
                     } else {
                         ((k0.o_2) list.get(index)).b();

@@ -18,8 +18,6 @@ import runtime.MutableStateHolder;
 
 import coroutines.CoroutineScopeHolder;
 
-import app.model.HomeItemContent;
-
 import app.navigation2.GlobalSettingsViewModel;
 
 import lambdas.ComposableLambda;
@@ -61,7 +59,7 @@ public final class LazyListBuilder implements Action1 {
     @Override // functions.Action1
     public final Object invoke(Object obj) {
         int size;
-        SettingsOptionItem optionItem;
+        TabListContent optionItem;
         switch (this.caseIndex) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -77,13 +75,13 @@ public final class LazyListBuilder implements Action1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 // The mask 3 leaves the two parameters ahead of the content at their defaults. The
                 // header comes before the rows, so rows start at index 1 of the column.
-                MaterialCategoryKt.item$default(lazyListScope, null, new ComposableLambda(803623522, new HomeItemContent(this.context, 2), true), 3);
+                MaterialCategoryKt.item$default(lazyListScope, null, new ComposableLambda(803623522, new f4.b_2(this.context, 2), true), 3);
                 // There is one row per list entry. DialogDismissCollector indexes focusRequesters
                 // with the selected index, so that list needs at least as many entries as this
                 // one.
                 size = this.languages.size();
                 // The first argument mirrors the case: 0 for languages, 1 for themes.
-                optionItem = new SettingsOptionItem(0, this.snackbarHostState, this.changedDelegate, this.context, this.globalSettingsViewModel, (UiScope) this.coroutineScope, this.languages, this.focusRequesters);
+                optionItem = new TabListContent(0, this.snackbarHostState, this.changedDelegate, this.context, this.globalSettingsViewModel, (UiScope) this.coroutineScope, this.languages, this.focusRequesters);
                 // Lambda keys are fixed constants. Each must stay distinct from the others and
                 // unchanged across compositions.
                 MaterialCategoryKt.items(lazyListScope, size, new ComposableLambda(-1154892117, optionItem, true));
@@ -98,9 +96,9 @@ public final class LazyListBuilder implements Action1 {
                 Intrinsics.checkNotNullParameter("$coroutineScope", this.coroutineScope);
                 Intrinsics.checkNotNullParameter("$snackbarHostState", this.snackbarHostState);
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
-                MaterialCategoryKt.item$default(lazyListScope2, null, new ComposableLambda(-1154374496, new HomeItemContent(this.context, 4), true), 3);
+                MaterialCategoryKt.item$default(lazyListScope2, null, new ComposableLambda(-1154374496, new f4.b_2(this.context, 4), true), 3);
                 size = this.languages.size();
-                optionItem = new SettingsOptionItem(1, this.snackbarHostState, this.changedDelegate, this.context, this.globalSettingsViewModel, (UiScope) this.coroutineScope, this.languages, this.focusRequesters);
+                optionItem = new TabListContent(1, this.snackbarHostState, this.changedDelegate, this.context, this.globalSettingsViewModel, (UiScope) this.coroutineScope, this.languages, this.focusRequesters);
                 MaterialCategoryKt.items(lazyListScope2, size, new ComposableLambda(-1486210135, optionItem, true));
                 return Unit.INSTANCE;
         }

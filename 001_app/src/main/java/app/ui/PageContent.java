@@ -1,7 +1,6 @@
 package app.ui;
 
 import account.AccountStore;
-import account.ChoiceHandler;
 import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 import common.Unit;
@@ -131,7 +130,7 @@ public final class PageContent implements Function2 {
                         boolean contextChanged = composer.changedInstance(dataStore);
                         Object remembered = composer.rememberedValue();
                         if (contextChanged || remembered == empty) {
-                            remembered = new ChoiceHandler(dataStore, targetState, section);
+                            remembered = new app.media.ui.MultiActionFunction(dataStore, targetState, section);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onResult = (Function1) remembered;
@@ -160,7 +159,7 @@ public final class PageContent implements Function2 {
                             // Only scaffoldState, navigator and dataStore are keys. tags, target
                             // and section are captured here, and a change to those alone does not
                             // rebuild the handler.
-                            remembered = new BrowseHandler(context, scaffoldStateHolder, navigatorState, tagsState, targetState, sectionState);
+                            remembered = new RepoTypeSelectHandler(context, scaffoldStateHolder, navigatorState, tagsState, targetState, sectionState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onResult = (Function1) remembered;
@@ -177,7 +176,7 @@ public final class PageContent implements Function2 {
                         composer.startReplaceGroup(1979300777);
                         boolean contextChanged = composer.changedInstance(dataStore);
                         CoroutineScopeHolder scope = this.startWith;
-                        // All seven inputs of AliAction that can change are checked with |, for
+                        // All seven changeable inputs of the action are checked with |, for
                         // the same slot reason as above. Each check must run on every pass.
                         boolean instancesChanged = contextChanged | composer.changedInstance(scope) | composer.changedInstance(this.field) | composer.changed(scaffoldState);
                         boolean anyChanged = composer.changed(navigator) | instancesChanged | composer.changed(field2) | composer.changed(this.field3);
@@ -194,7 +193,7 @@ public final class PageContent implements Function2 {
                             MutableStateHolder scaffoldStateHolder = this.scaffoldState;
                             MutableStateHolder field2State = this.field2;
                             MutableStateHolder sectionState = this.section;
-                            remembered = new AliAction(context, uiScope, targetState, store, messageHost, scaffoldStateHolder, navigatorState, field2State, sectionState);
+                            remembered = new DownloadActions(context, uiScope, targetState, (app.media.ui.GarroFenViewModel) store, (material.SnackbarHost) messageHost, scaffoldStateHolder, navigatorState, field2State, sectionState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -280,13 +279,13 @@ public final class PageContent implements Function2 {
                         String firstValue = (String) scaffoldState.getValue();
                         boolean firstIsError = (Boolean) firstError.getValue();
                         composer.startReplaceGroup(-1935687021);
-                        // LinkedValueChange receives scaffoldState, field2 and navigator, so all
+                        // NameAndUrlChangeHandler receives scaffoldState, field2 and navigator, so all
                         // three are keys. The trailing 0 is passed as given; the four-field layout
                         // passes 1 instead.
                         boolean firstChanged = composer.changed(scaffoldState) | composer.changed(field2) | composer.changed(navigator);
                         Object firstOnChange = composer.rememberedValue();
                         if (firstChanged || firstOnChange == empty) {
-                            firstOnChange = new LinkedValueChange(scaffoldState, field2, navigator, firstError, 0);
+                            firstOnChange = new NameAndUrlChangeHandler(scaffoldState, field2, navigator, firstError, 0);
                             composer.updateRememberedValue(firstOnChange);
                         }
                         Function1 firstCallback = (Function1) firstOnChange;
@@ -338,7 +337,7 @@ public final class PageContent implements Function2 {
                         boolean secondChanged = composer.changed(navigator) | composer.changed(field2);
                         Object secondOnChange = composer.rememberedValue();
                         if (secondChanged || secondOnChange == empty) {
-                            secondOnChange = new ValueChange(navigator, field2, secondError, 0);
+                            secondOnChange = new FormFieldChangeHandler(navigator, field2, secondError, 0);
                             composer.updateRememberedValue(secondOnChange);
                         }
                         Function1 secondCallback = (Function1) secondOnChange;
@@ -424,7 +423,7 @@ public final class PageContent implements Function2 {
                         boolean firstChanged = composer.changed(scaffoldState) | composer.changed(field2) | composer.changed(navigator);
                         Object firstOnChange = composer.rememberedValue();
                         if (firstChanged || firstOnChange == empty) {
-                            firstOnChange = new LinkedValueChange(scaffoldState, field2, navigator, firstError, 1);
+                            firstOnChange = new NameAndUrlChangeHandler(scaffoldState, field2, navigator, firstError, 1);
                             composer.updateRememberedValue(firstOnChange);
                         }
                         Function1 firstCallback = (Function1) firstOnChange;
@@ -472,7 +471,7 @@ public final class PageContent implements Function2 {
                         boolean secondChanged = composer.changed(navigator) | composer.changed(field2);
                         Object secondOnChange = composer.rememberedValue();
                         if (secondChanged || secondOnChange == empty) {
-                            secondOnChange = new ValueChange(navigator, field2, secondError, 1);
+                            secondOnChange = new FormFieldChangeHandler(navigator, field2, secondError, 1);
                             composer.updateRememberedValue(secondOnChange);
                         }
                         Function1 secondCallback = (Function1) secondOnChange;
@@ -523,7 +522,7 @@ public final class PageContent implements Function2 {
                         boolean thirdChanged = composer.changed(downloadsState) | composer.changed(field2);
                         Object thirdOnChange = composer.rememberedValue();
                         if (thirdChanged || thirdOnChange == empty) {
-                            thirdOnChange = new ValueChange(downloadsState, field2, thirdError, 2);
+                            thirdOnChange = new FormFieldChangeHandler(downloadsState, field2, thirdError, 2);
                             composer.updateRememberedValue(thirdOnChange);
                         }
                         Function1 thirdCallback = (Function1) thirdOnChange;
@@ -570,7 +569,7 @@ public final class PageContent implements Function2 {
                         boolean fourthChanged = composer.changed(interactorState) | composer.changed(field2);
                         Object fourthOnChange = composer.rememberedValue();
                         if (fourthChanged || fourthOnChange == empty) {
-                            fourthOnChange = new ValueChange(interactorState, field2, fourthError, 3);
+                            fourthOnChange = new FormFieldChangeHandler(interactorState, field2, fourthError, 3);
                             composer.updateRememberedValue(fourthOnChange);
                         }
                         Function1 fourthCallback = (Function1) fourthOnChange;

@@ -27,7 +27,7 @@ import java.util.List;
  * action picker for it. The Object fields are cast in invoke, so arguments that don't match the
  * mode fail with ClassCastException on click.
  */
-public final class RepoDeleteAction implements Action0 {
+public final class RepoDeleteAction implements P4.a_2 {
     // 0 deletes the repo, any other value opens the action selection for it
     public final int mode;
     public final Object modelOrItems;

@@ -80,7 +80,7 @@ public final class RepoListItems implements Function4 {
         } else {
             boolean isSelected;
             // Selection is read from the view model on every composition, not remembered.
-            if (index == this.viewModel.selectedIndex.current()) {
+            if (index == this.viewModel.selectedIndex.getIntValue()) {
                 isSelected = true;
             } else {
                 isSelected = false;
@@ -113,7 +113,7 @@ public final class RepoListItems implements Function4 {
                 KeyedLambda trailingStyle = isSelected ? IconButtonStyles.editStyle : null;
                 float size = MovieDefaults.defaultSize;
                 ChipStyle defaultSpacing = MovieDefaults.defaultStyle(ScaleLocals.scaled((Scale) $composer.consume(ScaleLocals.localScale), 4), 0L, 0L, 0L, $composer, 16382);
-                ItemColors colors = MovieDefaults.defaultColors(Palette.DEFAULT, 254);
+                app.movies.ui.TextLook colors = MovieDefaults.defaultColors(Palette.DEFAULT, 254);
                 $composer.startGroup(-1918646170);
                 boolean selectedChanged = $composer.changedRef(this.selectedRepo);
                 // The click action captures every one of these values, so a change in any one
@@ -138,7 +138,7 @@ public final class RepoListItems implements Function4 {
                 }
                 Action0 onCurrentClick3 = (Action0) deleteRemembered;
                 $composer.endGroup(false);
-                BaseDecoder.SearchBarField(isSelected, onCurrentClick, title, modifier3, false, onCurrentClick3, null, LambdaFactory.create(-1573897812, new RepoItemIcon(index, 1, this.$repos), $composer), IconButtonStyles.closeStyle, trailingStyle, 0.0F, colors, defaultSpacing, null, null, null, null, $composer, 113246592, 0, 123984);
+                BaseDecoder.SearchBarField(isSelected, (P4.a_2) onCurrentClick, title, (f0.q_2) modifier3, false, (P4.a_2) onCurrentClick3, null, LambdaFactory.create(-1573897812, new RepoItemIcon(index, 1, this.$repos), $composer), IconButtonStyles.closeStyle, trailingStyle, 0.0F, colors, defaultSpacing, null, null, null, null, (T.q_2) $composer, 113246592, 0, 123984);
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(648767004);
@@ -146,13 +146,13 @@ public final class RepoListItems implements Function4 {
                 Modifier modifier5 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.o(modifier4, 0.0F, 16, 0.0F, 0.0F, 13), (FocusRequester) this.focusRequesters.get(index));
                 float size = MovieDefaults.defaultSize;
                 ChipStyle style = MovieDefaults.defaultStyle(ScaleLocals.scaled((Scale) $composer.consume(ScaleLocals.localScale), 4), 0L, 0L, 0L, $composer, 16382);
-                ItemColors colors = MovieDefaults.defaultColors(Palette.DEFAULT, 254);
+                app.movies.ui.TextLook colors = MovieDefaults.defaultColors(Palette.DEFAULT, 254);
                 $composer.startGroup(-1918728148);
                 Object clickRemembered = $composer.rememberedValue();
                 // Created on first composition only and reused afterwards; no input invalidates
                 // it.
                 if (clickRemembered == SlotDefaults.EMPTY) {
-                    clickRemembered = new ResetRepoAction(this.searchText, this.showDialog, this.listState, this.$actionType, 0);
+                    clickRemembered = new ResetRepoAction(this.searchText, this.showDialog, (T.e0_2) this.listState, this.$actionType, 0);
                     $composer.updateRememberedValue(clickRemembered);
                 }
                 Action0 onClick = (Action0) clickRemembered;
@@ -163,12 +163,12 @@ public final class RepoListItems implements Function4 {
                 Object secondRemembered = $composer.rememberedValue();
                 // Same single creation as the first action, with variant 1.
                 if (secondRemembered == SlotDefaults.EMPTY) {
-                    secondRemembered = new ResetRepoAction(this.searchText, this.showDialog, this.listState, this.$actionType, 1);
+                    secondRemembered = new ResetRepoAction(this.searchText, this.showDialog, (T.e0_2) this.listState, this.$actionType, 1);
                     $composer.updateRememberedValue(secondRemembered);
                 }
                 Action0 onSecondClick = (Action0) secondRemembered;
                 $composer.endGroup(false);
-                BaseDecoder.SearchBarField(isSelected, onClick, label, modifier5, false, onSecondClick, null, IconButtonStyles.primaryStyle, IconButtonStyles.deleteStyle, null, 0.0F, colors, style, null, null, null, null, $composer, 113443248, 0, 124496);
+                BaseDecoder.SearchBarField(isSelected, (P4.a_2) onClick, label, (f0.q_2) modifier5, false, (P4.a_2) onSecondClick, null, IconButtonStyles.primaryStyle, IconButtonStyles.deleteStyle, null, 0.0F, colors, style, null, null, null, null, (T.q_2) $composer, 113443248, 0, 124496);
                 $composer.endGroup(false);
             }
         }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.model.HomeItemContent;
 import app.navigation2.ReposViewModel;
 
 public final class ReposLazyListBuilder implements functions.Action1 {
@@ -66,7 +65,7 @@ public final class ReposLazyListBuilder implements functions.Action1 {
         runtime.MutableStateHolder showDialogDelegate = this.showDialogDelegate;
         checks.Intrinsics.checkNotNull("$showDialog$delegate", showDialogDelegate);
         checks.Intrinsics.checkNotNull("$this$LazyColumn", lazyListScope);
-        HomeItemContent itemContent = new HomeItemContent(context, 3);
+        f4.b_2 itemContent = new f4.b_2(context, 3);
         // The header is added before the rows, so it stays at the top ahead of all repo rows.
         lazy.LazyDsl.item(
                 lazyListScope, null, new lambdas.ComposableLambda(-1578687718, itemContent, true),
@@ -76,11 +75,11 @@ public final class ReposLazyListBuilder implements functions.Action1 {
         // plus the header added above, so 6 list items in all. An empty section list still yields
         // one row.
         int itemCount = reposSectionItems.size() + 1;
-        // coroutineScope was stored from a scopes.UiScope constructor parameter, so this cast
-        // always succeeds.
+        // coroutineScope was stored from a scopes.UiScope constructor parameter; the scopes made here
+        // carry every scope name, so the cast to ScopeImpl always succeeds.
         app.ui.RepoListItems repoListItems = new app.ui.RepoListItems(
                 snackbarHostState, changedDelegate, dialogType, repoDelegate, showDialogDelegate,
-                indexState, context, viewModel, (scopes.UiScope) coroutineScope, reposSectionItems, focusRequesters
+                indexState, context, viewModel, (scopes.ScopeImpl) coroutineScope, reposSectionItems, focusRequesters
         );
         lazy.LazyDsl.items(
                 lazyListScope,

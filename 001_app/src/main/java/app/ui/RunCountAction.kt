@@ -2,6 +2,9 @@ package app.ui
 
 import B.ItemRepository
 import T.ItemSource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 运行计数操作
@@ -12,7 +15,15 @@ import T.ItemSource
 class RunCountAction(
     private val vm: ItemRepository,
     private val type: ItemSource,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    // The form the Java effect launches: (vm, type, continuation).
+    constructor(vm: ItemRepository, type: ItemSource, continuation: Continuation<*>?) : this(vm, type)
+
+    override fun invoke(receiver: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val job: suspend () -> Unit = { invoke() }
+        return job.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /**
      * 执行操作的异步函数
      */

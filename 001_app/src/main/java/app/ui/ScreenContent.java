@@ -131,7 +131,7 @@ public final class ScreenContent implements Action2 {
                     NullChecks.checkValueNotNull("getString(...)", string);
                     composerState2.startReplaceGroup(1430934706);
                     CoroutineScopeHolder scopeHolder = this.scope;
-                    boolean changedTask = composerState2.changedInstance(scopeHolder) | composerState2.changedInstance((DownloadTask) this.items) | composerState2.changed((String) this.secondaryItems) | composerState2.changedInstance((File) this.sheetState);
+                    boolean changedTask = composerState2.changedInstance(scopeHolder) | composerState2.changedInstance((GlobalSettingsViewModel) this.items) | composerState2.changed((String) this.secondaryItems) | composerState2.changedInstance((File) this.sheetState);
                     // The click action is rebuilt when the task, url, file, launcher, scope or
                     // context changes.
                     boolean changedAll2 = composerState2.changedInstance(context) | changedTask | composerState2.changedInstance((PermissionLauncher) this.viewModel);
@@ -139,7 +139,7 @@ public final class ScreenContent implements Action2 {
                     if (changedAll2 || remembered3 == ComposerSlots.EMPTY) {
                         // In kind 1, focusState holds the shared selected flag, selectedIndexState
                         // the progress and navigator the total.
-                        remembered3 = new DownloadClickAction(this.focusState, (ProgressState) this.selectedIndexState, (TotalState) this.navigator, this.context, (PermissionLauncher) this.viewModel, (UiScope) scopeHolder, (File) this.sheetState, (String) this.secondaryItems, (DownloadTask) this.items);
+                        remembered3 = new DownloadActions(this.focusState, (ProgressState) this.selectedIndexState, (TotalState) this.navigator, this.context, (PermissionLauncher) this.viewModel, (UiScope) scopeHolder, (File) this.sheetState, (String) this.secondaryItems, (GlobalSettingsViewModel) this.items);
                         composerState2.updateRememberedValue(remembered3);
                     }
                     Action0 onClick = (Action0) remembered3;
@@ -154,7 +154,7 @@ public final class ScreenContent implements Action2 {
      * Constructor for kind 1. The fields are reused with download values: items is the task,
      * secondaryItems the url, sheetState the file and viewModel the launcher.
      */
-    public ScreenContent(MutableStateHolder mutableStateHolder, ProgressState progressState, TotalState totalState, Context context, PermissionLauncher permissionLauncher, UiScope uiScope, File file, String str, DownloadTask downloadTask) {
+    public ScreenContent(MutableStateHolder mutableStateHolder, ProgressState progressState, TotalState totalState, Context context, PermissionLauncher permissionLauncher, UiScope uiScope, File file, String str, GlobalSettingsViewModel downloadTask) {
         this.kind = 1;
         this.context = context;
         this.scope = uiScope;

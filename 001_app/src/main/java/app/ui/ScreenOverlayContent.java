@@ -65,7 +65,7 @@ public final class ScreenOverlayContent implements Function2 {
             case 1:
                 Function0 onDismissRequest2 = (Function0) this.target;
                 Q4.k_2.f("$onDismissRequest", onDismissRequest2);
-                UiHelpers.HistoryDialog(T.d_2.Z(this.flags | 1), onDismissRequest2, composer, modifier, this.expanded);
+                UiHelpers.HistoryDialog(T.d_2.Z(this.flags | 1), (P4.a_2) onDismissRequest2, composer, modifier, this.expanded);
                 return Unit.INSTANCE;
             default:
                 Movie movie = (Movie) this.target;

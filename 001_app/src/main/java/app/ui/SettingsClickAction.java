@@ -34,9 +34,9 @@ import functions.Action1;
 
 import functions.Action0;
 
-import material.SnackbarHost;
+import R.SnackbarHost;
 
-import res.MessageRes;
+import app.theme.MessageRes;
 
 import runtime.ItemSource;
 
@@ -52,7 +52,7 @@ import java.util.List;
  * sets the theme. Any other mode sets the date format. target, subject and payload change meaning
  * per mode and are cast in invoke, so a wrong mode fails with ClassCastException on click.
  */
-public final class SettingsClickAction implements Action0 {
+public final class SettingsClickAction implements P4.a_2 {
     public final int mode;
     public final int index;
     public final Object target;
@@ -67,14 +67,14 @@ public final class SettingsClickAction implements Action0 {
      * indexDelegate becomes payload.
      */
     public SettingsClickAction(int index, Action1 onSelected, Enum selected, UiScope coroutineScope, ItemSource indexDelegate,
-            SnackbarHost snackbarHostState, Context context, int mode) {
+            material.SnackbarHost snackbarHostState, Context context, int mode) {
         this.mode = mode;
         this.index = index;
         target = onSelected;
         subject = selected;
         this.coroutineScope = coroutineScope;
         payload = indexDelegate;
-        this.snackbarHostState = snackbarHostState;
+        this.snackbarHostState = (SnackbarHost) snackbarHostState;
         this.context = context;
     }
 
@@ -93,10 +93,10 @@ public final class SettingsClickAction implements Action0 {
                     NullChecks.checkParameter("$url$delegate", urlDelegate);
                     MutableStateHolder showDialogDelegate = (MutableStateHolder) this.payload;
                     NullChecks.checkParameter("$showDialog$delegate", showDialogDelegate);
-                    // target must be a DownloadTask here. The check is launched, so the click
+                    // target must be the settings view model here. The check is launched, so the click
                     // returns at once.
-                    FlowUtils.launch(coroutineScope, null, 0, new CheckUpdate((DownloadTask) this.target, this.index,
-                            snackbarHostState, appContext, urlDelegate, showDialogDelegate, null), 3);
+                    FlowUtils.launch(coroutineScope, null, 0, new CheckUpdate((GlobalSettingsViewModel) this.target, this.index,
+                            snackbarHostState, appContext, (T.MutableStateHolder) urlDelegate, (T.MutableStateHolder) showDialogDelegate, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -252,14 +252,15 @@ public final class SettingsClickAction implements Action0 {
      * Used for modes 1, 4, 5 and the default. The view model becomes target, the changed flag
      * becomes subject and the item becomes payload.
      */
-    public SettingsClickAction(ViewModel viewModel, int index, CoroutineScopeHolder coroutineScope, MutableStateHolder changedDelegate,
-            SnackbarHost snackbarHostState, Context context, Object item, int mode) {
+    public SettingsClickAction(ViewModel viewModel, int index, kotlinx.coroutines.CoroutineScope coroutineScope,
+            uistate.MutableStateHolder changedDelegate, material.SnackbarHost snackbarHostState, Context context, Object item, int mode) {
         this.mode = mode;
         target = viewModel;
         this.index = index;
-        this.coroutineScope = coroutineScope;
+        // Every scope and snackbar host object made here carries all their names.
+        this.coroutineScope = (CoroutineScopeHolder) coroutineScope;
         subject = changedDelegate;
-        this.snackbarHostState = snackbarHostState;
+        this.snackbarHostState = (SnackbarHost) snackbarHostState;
         this.context = context;
         payload = item;
     }
@@ -268,13 +269,13 @@ public final class SettingsClickAction implements Action0 {
      * Always mode 0. The download task becomes target, the url state becomes subject and the
      * show-dialog state becomes payload.
      */
-    public SettingsClickAction(UiScope coroutineScope, DownloadTask downloadTask, int index, SnackbarHost snackbarHostState,
+    public SettingsClickAction(UiScope coroutineScope, GlobalSettingsViewModel downloadTask, int index, material.SnackbarHost snackbarHostState,
             Context context, MutableStateHolder urlDelegate, MutableStateHolder showDialogDelegate) {
         mode = 0;
         this.coroutineScope = coroutineScope;
         target = downloadTask;
         this.index = index;
-        this.snackbarHostState = snackbarHostState;
+        this.snackbarHostState = (SnackbarHost) snackbarHostState;
         this.context = context;
         subject = urlDelegate;
         payload = showDialogDelegate;

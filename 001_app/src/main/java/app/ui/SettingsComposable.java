@@ -346,7 +346,7 @@ public final class SettingsComposable implements Function2 {
                     // The mask 33 (binary 100001) defaults parameters 0 and 5, so this first
                     // button gets the default modifier. The next two pass a 12 start padding with
                     // mask 32, which spaces them 12 apart.
-                    BaseDecoder.ControlsIconButton(null, uiState, z5, imageVector, null, null, composer6, 24576, 33);
+                    BaseDecoder.ControlIconButton(null, uiState, z5, imageVector, null, null, (T.q_2) composer6, 24576, 33);
                     // The mask 14 (binary 1110) applies only the first value, start = 12.
                     Modifier padding2 = PaddingKt.padding(ModifierCompanion.Companion, 12, 0.0f, 0.0f, 0.0f, 14);
                     ImageVector imageVector2 = DefaultIcons._closedCaption;
@@ -405,8 +405,8 @@ public final class SettingsComposable implements Function2 {
                         imageVector2 = imageVectorBuilder2.build();
                         DefaultIcons._closedCaption = imageVector2;
                     }
-                    BaseDecoder.ControlsIconButton(padding2, uiState, z5, imageVector2, null, null, composer6, 24582, 32);
-                    BaseDecoder.ControlsIconButton(PaddingKt.padding(ModifierCompanion.Companion, 12, 0.0f, 0.0f, 0.0f, 14), uiState, z5, RegexKt.getTintByFilter(), null, null, composer6, 24582, 32);
+                    BaseDecoder.ControlIconButton((f0.q_2) padding2, uiState, z5, imageVector2, null, null, (T.q_2) composer6, 24582, 32);
+                    BaseDecoder.ControlIconButton((f0.q_2) PaddingKt.padding(ModifierCompanion.Companion, 12, 0.0f, 0.0f, 0.0f, 14), uiState, z5, RegexKt.getTintByFilter(), null, null, (T.q_2) composer6, 24582, 32);
                     // Closes the node opened by startNode. It must stay inside the visibility
                     // branch so that start and end always pair up.
                     composer6.endReplaceableGroup(true);

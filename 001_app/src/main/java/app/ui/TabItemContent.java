@@ -114,7 +114,7 @@ public final class TabItemContent implements Action4 {
             Action0 action0 = (Action0) remembered;
             // This must close the replace group opened above, or later remembered slots shift.
             composerState.endGroup(false);
-            BaseDecoder.SearchBarField(false, action0, ComposableBlocks.create(778897268, new SettingsComposable(3, timeFormat, focused), composerState), modifier, false, null, null, null, TopBarStyles.actionStyle, selectedMark, 0.0f, textStyle, colors, null, null, null, null, composerState, 100663686, 0, 124144);
+            BaseDecoder.SearchBarField(false, (P4.a_2) action0, ComposableBlocks.create(778897268, new SettingsComposable(3, timeFormat, focused), composerState), (f0.q_2) modifier, false, null, null, null, TopBarStyles.actionStyle, selectedMark, 0.0f, textStyle, colors, null, null, null, null, (T.q_2) composerState, 100663686, 0, 124144);
         }
         return UnitValue.INSTANCE;
     }

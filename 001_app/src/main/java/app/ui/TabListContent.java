@@ -64,14 +64,14 @@ public final class TabListContent implements Action4 {
     public final SnackbarHost navigator;
     public final Context context;
 
-    public TabListContent(int i, SnackbarHost snackbarHost, MutableStateHolder mutableStateHolder, Context context, GlobalSettingsViewModel globalSettingsViewModel, UiScope uiScope, List list, List list2) {
+    public TabListContent(int i, material.SnackbarHost snackbarHost, MutableStateHolder mutableStateHolder, Context context, GlobalSettingsViewModel globalSettingsViewModel, UiScope uiScope, List list, List list2) {
         this.kind = i;
         this.items = list;
         this.viewModel = globalSettingsViewModel;
         this.secondaryItems = list2;
         this.selectedState = mutableStateHolder;
         this.scope = uiScope;
-        this.navigator = snackbarHost;
+        this.navigator = (SnackbarHost) snackbarHost;
         this.context = context;
     }
 
@@ -119,7 +119,7 @@ public final class TabListContent implements Action4 {
                     composerState.endGroup(false);
                     // selected is passed through here, so the row itself can show the chosen state
                     // as well as the trailing mark.
-                    BaseDecoder.SearchBarField(selected, action0, ComposableBlocks.create(577081227, new LabelContent(3, language), composerState), composeView, false, null, null, null, CategoryItem.leadingContent, selectedMark, 0.0f, textStyle, colors, null, null, null, null, composerState, 100663680, 0, 124144);
+                    BaseDecoder.SearchBarField(selected, (P4.a_2) action0, ComposableBlocks.create(577081227, new LabelContent(3, language), composerState), (f0.q_2) composeView, false, null, null, null, CategoryItem.leadingContent, selectedMark, 0.0f, textStyle, colors, null, null, null, null, (T.q_2) composerState, 100663680, 0, 124144);
                     break;
                 }
             // Theme rows follow the same steps as language rows but read themeIndex and use
@@ -154,7 +154,7 @@ public final class TabListContent implements Action4 {
                     composerState.endGroup(false);
                     // The headline is built from the context and message, and the leading content
                     // from message alone.
-                    BaseDecoder.SearchBarField(selected2, action02, ComposableBlocks.create(-661900151, new ScreenContent2(this.context, 5, message), composerState), composeView2, false, null, null, null, ComposableBlocks.create(-386957850, new ListContent(5, message), composerState), selectedMark2, 0.0f, textStyle2, colors2, null, null, null, null, composerState, 100663680, 0, 124144);
+                    BaseDecoder.SearchBarField(selected2, (P4.a_2) action02, ComposableBlocks.create(-661900151, new ScreenContent2(this.context, 5, message), composerState), (f0.q_2) composeView2, false, null, null, null, ComposableBlocks.create(-386957850, new ListContent(5, message), composerState), selectedMark2, 0.0f, textStyle2, colors2, null, null, null, null, (T.q_2) composerState, 100663680, 0, 124144);
                     break;
                 }
         }

@@ -9,6 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class b_2 {
+    /** Icon caches of the app's icon builders (material icons' lazily built ImageVectors). */
+    public static s0.f_2 d;
+    public static s0.f_2 f;
+    public static vector.ImageVector g_2;
 
     /** viewModel(modelClass, owner, factory, extras): the owner's instance of modelClass, made by factory the first time. */
     public static <T extends androidx.lifecycle.ViewModel> T G(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,

@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.MutableStateHolder;
 import lambdas.ComposableLambda;
 import intrinsics.Intrinsics;
-import settings.SettingsViewModel;
+import app.navigation2.SettingsViewModel;
 
 /**
  * Composable invoker; switchId selects which composable is called.

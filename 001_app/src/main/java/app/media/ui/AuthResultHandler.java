@@ -7,7 +7,7 @@ import android.content.Context;
 
 /**
  * Takes a login task's result, registers a dispatcher for its later outcomes, then publishes the
- * task's c value into tokenState.
+ * task's device id into tokenState.
  */
 public final class AuthResultHandler implements B3.j {
     public final Function0 onResult;
@@ -26,13 +26,13 @@ public final class AuthResultHandler implements B3.j {
 
     @Override // B3.j
     public final void b(Object obj) {
-        C3.f_2 loginTask = (C3.f_2) obj;
+        sdk.garrofen.auth.QrLoginSession loginTask = (sdk.garrofen.auth.QrLoginSession) obj;
         AuthActionDispatcher demoActivityLauncher = new AuthActionDispatcher(this.scope, this.onResult, this.state, this.context);
         loginTask.getClass();
-        // Every call to b adds another dispatcher to h, so calling it twice on one task registers
+        // Every call to b adds another dispatcher to listeners, so calling it twice on one task registers
         // two.
-        loginTask.h.add(demoActivityLauncher);
-        String deviceId = loginTask.c;
+        loginTask.listeners.add(demoActivityLauncher);
+        String deviceId = loginTask.deviceId;
         this.tokenState.setValue(deviceId);
     }
 }

@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements P4.f_2 {
                     // This closes the inner box. The text below is added to the outer box, which
                     // the second r(true) closes.
                     composer.r(true);
-                    W0_2.b(((W3.I_2) second).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N0.L_2.a(((X0_2) composer.l(Y0_2.a)).h, textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    W0_2.b(((app.data.Repo) second).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N0.L_2.a(((X0_2) composer.l(Y0_2.a)).h, textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     composer.r(true);
                 } else {
                     composer.P();
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements P4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q4.k_2.f("$this$Tab", tabScope);
                 if ((changed & 17) != 16 || !composer.A()) {
-                    e4.a_2 tab = (e4.a_2) first;
+                    e4.a_2 tab = e4.a_2.of(first);
                     if (tab.s != null) {
                         // The two branches open groups under different keys, so switching between
                         // icon and label does not reuse the other branch's slots. r(false) after
@@ -379,13 +379,13 @@ public final class ComposeContentLambda implements P4.f_2 {
                         j0.i_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     T.d_2.V(setModifier, composer, materializedColumn);
-                    W3.D_2 movie = (W3.D_2) first;
-                    String movieTitle = movie.a;
+                    app.data.ReviewAndRating movie = (app.data.ReviewAndRating) first;
+                    String movieTitle = movie.source;
                     V0_2 typography = Y0_2.a;
                     W0_2.b(movieTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X0_2) composer.l(typography)).h, composer, 0, 0, 65534);
-                    // The subtitle is movie.c, one space, then the resource text.
+                    // The subtitle is the review count, one space, then the resource text.
                     String suffix = ((Context) second).getString(2131755220);
-                    String subtitle = movie.c + " " + suffix;
+                    String subtitle = movie.reviews + " " + suffix;
                     N0.L_2 subtitleStyle = ((X0_2) composer.l(typography)).h;
                     // Drawn at 0.75 alpha, so it reads fainter than the title, which uses the same
                     // style.
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements P4.f_2 {
                     composer.r(true);
                     N0.L_2 trailingStyle = ((X0_2) composer.l(typography)).d;
                     f0.q_2 trailingModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 0.0F, padding, 0.0F, 11);
-                    W0_2.b(movie.d, trailingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer, 48, 0, 65532);
+                    W0_2.b(movie.rating, trailingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer, 48, 0, 65532);
                     // Closes the outer row and balances the first Z().
                     composer.r(true);
                 } else {

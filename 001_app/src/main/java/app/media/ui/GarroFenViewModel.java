@@ -9,7 +9,7 @@ import app.flow.j0_2;
  * View model over GarrofenManager. It exposes the manager's client as authRepository, plus a
  * loading state.
  */
-public final class GarroFenViewModel extends androidx.lifecycle.T_2 {
+public final class GarroFenViewModel extends androidx.lifecycle.T_2 implements account.AccountStore {
     public final B3.e_2 authRepository;
     public final j0_2 loadingState;
     public final GarrofenManager app;

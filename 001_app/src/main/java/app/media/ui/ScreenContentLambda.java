@@ -415,14 +415,14 @@ public final class ScreenContentLambda implements Function3 {
                     Intrinsics.checkNotNullExpressionValue("getString(...)", url);
 
                     Movie source = ((Movie) owner);
-                    UiHelpers.TitleAndValue(height,
-                            url, source.videoUri, composer2, 6);
+                    UiHelpers.TitleAndValue((f0.q_2) height,
+                            url, source.videoUri, (T.q_2) composer2, 6);
 
                     String theme = context.getString(2131755209);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", theme);
 
-                    UiHelpers.TitleAndValue(height,
-                            theme, source.name, composer2, 6);
+                    UiHelpers.TitleAndValue((f0.q_2) height,
+                            theme, source.name, (T.q_2) composer2, 6);
 
                     // Closes the column node started by startReusableNode.
                     composer2.endGroup(true);
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements Function3 {
                     FunctionReference onCheckedChange2 = (FunctionReference) next2;
                     composer5.endGroup(false);
                     UiHelpers.SourceSelector(parent,
-                            (Action1) onSelected2, (Action1) onCheckedChange2, parent2, composer5, 0);
+                            (P4.c_2) onSelected2, (P4.c_2) onCheckedChange2, (f0.q_2) parent2, (T.q_2) composer5, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -94,8 +94,8 @@ public final class ThunkAction implements P4.a_2 {
                 ControlsState videoPlayerState = (ControlsState) this.value;
                 Q4.k_2.f("$videoPlayerState", videoPlayerState);
                 ((Y1.E_2) exoPlayer).V(false);
-                ControlsState.onPause(videoPlayerState);
-                ControlsState.updateControls(videoPlayerState);
+                ControlsState.showControls(videoPlayerState);
+                ControlsState.showIndicator(videoPlayerState);
                 return C4.A_2.a;
 
             case 6:

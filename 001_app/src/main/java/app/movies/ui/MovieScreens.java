@@ -241,4 +241,171 @@ public final class MovieScreens {
             }
         });
     }
+
+    /**
+     * The profile screen: the settings pages as a menu beside a NavHost of those pages
+     * (NavHostContent kind 3). A focused menu entry opens its page (kind 2), which also hands TRUE
+     * to updateAllowBackPressed; a page's back action gives focus back to its menu entry.
+     */
+    public static void SettingsSection(float spacing, Object updateAllowBackPressed, Object composer, int changed,
+            int flags) {
+        T.q_2 c = ((T.q_2) composer).X(-1335590521);
+        settings.SettingsRoute[] routes = settings.SettingsRoute.values();
+        navgraph.AppNavController profileNavController = navcompose.NavControllers.rememberNavController(
+                new Object[0], c);
+        c.V(-1335588100);
+        Object held = c.K();
+        if (held == T.m_2.a) {
+            java.util.List<Object> focusRequesters = new java.util.ArrayList<>();
+            java.util.List<Object> shouldFocusDefault = new java.util.ArrayList<>();
+            for (int i = 0; i < routes.length; i++) {
+                focusRequesters.add(new k0.o_2());
+                shouldFocusDefault.add(T.d_2.N(Boolean.FALSE, T.T_2.v));
+            }
+            runtime.ItemSource focusedIndex = T.d_2.M(0);
+            held = new Object[]{focusRequesters, shouldFocusDefault, focusedIndex,
+                    new app.navigation2.NavHostContent(shouldFocusDefault, updateAllowBackPressed, focusRequesters,
+                            focusedIndex, 3)};
+            c.f0(held);
+        }
+        c.r(false);
+        Object[] remembered = (Object[]) held;
+        java.util.List focusRequesters = (java.util.List) remembered[0];
+        runtime.ItemSource focusedIndex = (runtime.ItemSource) remembered[2];
+        box(c, null, () -> {
+            box(c, null, () -> {
+                for (int i = 0; i < routes.length; i++) {
+                    settings.SettingsRoute route = routes[i];
+                    int index = i;
+                    navigation.NavBackStackEntry current = profileNavController.getCurrentBackStackEntry();
+                    app.navigation2.NavHostContent open = new app.navigation2.NavHostContent(
+                            current != null ? current.getDestination().route : null, route,
+                            profileNavController, (functions.Action1) updateAllowBackPressed);
+                    f0.q_2 m = androidx.compose.ui.focus.a_2.b(f0.n_2.b, focusRequesters.get(i));
+                    m = androidx.compose.ui.focus.a_2.d(m, (P4.c_2) state -> {
+                        if (((focus.StateValue) state).isSet()) {
+                            focusedIndex.setIntValue(index);
+                        }
+                        return open.invoke(state);
+                    });
+                    clickableText(c, m, route.name(), (P4.a_2) () -> {
+                        profileNavController.navigate(route.name(), (kotlin.jvm.functions.Function1) null);
+                        return C4.A_2.a;
+                    });
+                }
+            });
+            components.NavHosts.navHost(profileNavController, routes[0].name(), f0.n_2.b, null, null, null, null,
+                    null, null, remembered[3], c, 0);
+        });
+        T.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.SpacedContent(spacing, (kotlin.jvm.functions.Function1) updateAllowBackPressed,
+                    changed, flags);
+        }
+    }
+
+    /**
+     * The Movies tab: the TMDB movies with their filter chips, the discover list of
+     * BaseDecoder.MovieListContent (a null view model is looked up there).
+     */
+    public static void MovieBrowseScreen(Object onMovieClick, Object onScroll, boolean isTopBarVisible, Object viewModel,
+            Object composer, int changed) {
+        P4.e_2 click = onMovieClick instanceof P4.e_2 ? (P4.e_2) onMovieClick
+                : (repo, movie) -> ((kotlin.jvm.functions.Function2) onMovieClick).invoke(repo, movie);
+        P4.c_2 scroll = onScroll instanceof P4.c_2 ? (P4.c_2) onScroll
+                : visible -> ((kotlin.jvm.functions.Function1) onScroll).invoke(visible);
+        BaseDecoder.MovieListContent(click, scroll, isTopBarVisible, (app.model.MovieListViewModel) viewModel,
+                (T.q_2) composer, changed);
+    }
+
+    /**
+     * The node's bounds grown by additionalSpace on its top and left: Rect(Offset.Zero - additionalSpace,
+     * size + additionalSpace), size given as a packed offset.
+     */
+    public static l0.d_2 toRectBounds(long additionalSpace, long size) {
+        float ax = Float.intBitsToFloat((int) (additionalSpace >>> 32));
+        float ay = Float.intBitsToFloat((int) additionalSpace);
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new l0.d_2(-ax, -ay, width, height);
+    }
+
+    /**
+     * The sources page of the settings: the current repo's saved sources, the selected one marked; a
+     * click selects it (SettingsViewModel.selectedTab) and hands its name to onSelected. Back
+     * (Escape/Back key) runs onBack.
+     */
+    public static void SettingsScreen(Object focusTrigger, Object onSelected, Object onBack,
+            app.navigation2.SettingsViewModel viewModel, Object composer, int changed, int defaults) {
+        T.q_2 c = ((T.q_2) composer).X(1797061346);
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : M1.a_2.r;
+            viewModel = (app.navigation2.SettingsViewModel) android.support.v4.media.session.b_2.G(
+                    app.navigation2.SettingsViewModel.class, owner, a.a_2.p(owner, c), extras, c);
+        }
+        app.navigation2.SettingsViewModel vm = viewModel;
+        c.V(1797064270);
+        Object held = c.K();
+        if (held == T.m_2.a) {
+            held = T.d_2.N(java.util.Collections.emptyList(), T.T_2.v);
+            c.f0(held);
+        }
+        c.r(false);
+        T.Z_2 sources = (T.Z_2) held;
+        T.d_2.f(vm, sources, new LoadSourcesEffect(vm.userPreferencesRepository, sources, null), c);
+        int selected = ((Number) a.a_2.m(vm.selectedTab.getIndex(), c).getValue()).intValue();
+        java.util.List list = (java.util.List) sources.getValue();
+        f0.q_2 m = f0.n_2.b;
+        if (onBack != null) {
+            functions.Action0 back = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
+            m = ui.ModifierElement.on(m, "onKeyEvent", new app.dashboard.KeyEventHandler(back, 6));
+        }
+        lazyList(c, m, null, list.size(), i -> {
+            app.data.Source source = (app.data.Source) list.get(i);
+            ClickableChip(null, source.name, i == selected, (P4.a_2) () -> {
+                vm.selectedTab.select(i);
+                if (onSelected != null) {
+                    ((kotlin.jvm.functions.Function1) onSelected).invoke(source.name);
+                }
+                return C4.A_2.a;
+            }, c, 0);
+        });
+        T.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (P4.e_2) (cc, ch) -> {
+                SettingsScreen(focusTrigger, onSelected, onBack, vm, cc, T.d_2.Z(changed | 1), defaults);
+                return C4.A_2.a;
+            };
+        }
+    }
+
+    /**
+     * A movie's details screen built from its parts' states: the content given, with Back (key) running
+     * onBack. The parts' states are kept for its restart only (no member of them is read here).
+     */
+    public static void MovieDetailsContent(Object provider, Object modifier, Object onBack, MovieDetailsState details,
+            MovieInfoState info, MoviePlaybackState playback, MovieListState list, MovieSourceState source,
+            Object listState, Object content, Object composer, int changed) {
+        T.q_2 c = ((T.q_2) composer).X(-52178690);
+        functions.Action0 back = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
+        f0.q_2 m = ui.ModifierElement.on(modifier != null ? modifier : f0.n_2.b, "onKeyEvent",
+                new app.dashboard.KeyEventHandler(back, 6));
+        box(c, m, () -> {
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
+        });
+        T.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.navigation.ScreenBuilderLambda((app.data.DefaultProvider) provider, (ui.Modifier) modifier,
+                    (functions.Action0) onBack, details, info, playback, list, source, (lists.ListState) listState,
+                    (composables.ContentLambda) content, changed);
+        }
+    }
 }

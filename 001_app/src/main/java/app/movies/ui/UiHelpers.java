@@ -2546,4 +2546,9 @@ public abstract class UiHelpers {
         // Erasure makes the cast to E unchecked, so the original throwable is thrown unchanged.
         throw (E) throwable;
     }
+
+    /** KeyEventType equality (KeyEventType.equals-impl0): the packed types are plain ints. */
+    public static boolean keyEventTypeEquals(int type, int other) {
+        return type == other;
+    }
 }

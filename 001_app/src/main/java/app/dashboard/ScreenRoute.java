@@ -1,0 +1,42 @@
+package app.dashboard;
+
+import app.movies.ui.BaseDecoder;
+
+import functions.Action1;
+import functions.Function2;
+
+/**
+ * Content of the Categories tab (a category click opens its movie list) or of the Search tab (a
+ * movie click opens its details), chosen by the constructor. Scrolling hides or shows the tab row.
+ */
+public final class ScreenRoute implements P4.g {
+    public final Action1 openCategoryMovieList;
+    public final Function2 openMovieDetailsScreen;
+    public final Action1 updateTopBarVisibility;
+
+    public ScreenRoute(Action1 openCategoryMovieList, Action1 updateTopBarVisibility) {
+        this.openCategoryMovieList = openCategoryMovieList;
+        this.openMovieDetailsScreen = null;
+        this.updateTopBarVisibility = updateTopBarVisibility;
+    }
+
+    public ScreenRoute(Function2 openMovieDetailsScreen, Action1 updateTopBarVisibility) {
+        this.openCategoryMovieList = null;
+        this.openMovieDetailsScreen = openMovieDetailsScreen;
+        this.updateTopBarVisibility = updateTopBarVisibility;
+    }
+
+    @Override
+    public Object o(Object scope, Object entry, Object composerObj, Object changedObj) {
+        T.q_2 composer = (T.q_2) composerObj;
+        P4.c_2 onScroll = visible -> updateTopBarVisibility.invoke(visible);
+        if (openMovieDetailsScreen != null) {
+            P4.e_2 onMovieClick = (repo, movie) -> openMovieDetailsScreen.invoke(repo, movie);
+            BaseDecoder.MovieScreenRoute(onMovieClick, onScroll, null, composer, 0);
+        } else {
+            // The categories screen's composable is not in the decompiled sources; the tab shows an empty page.
+            app.movies.ui.C0_2.node(composer, f0.n_2.b, null);
+        }
+        return C4.A_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.model;
+
+import app.movies.ui.BaseDecoder;
+import app.movies.ui.UiHelpers;
+
+/**
+ * The movie details route: a loading placeholder until the view model has loaded the movie, then
+ * the details screen, whose play and search buttons open the player and the search for this repo
+ * and movie, and whose favourite button keeps the flag in the preferences.
+ */
+public final class MovieScreenHost {
+    private MovieScreenHost() {
+    }
+
+    public static void Show(Object goToMoviePlayer, Object goToMovieSearch, Object onBackPressed,
+            Object refreshScreenWithNewMovie, MovieViewModel viewModel, Object composerArg, int changed) {
+        T.q_2 composer = ((T.q_2) composerArg).X(-1240518452);
+        Object state = a.a_2.m(viewModel.state, composer).getValue();
+        if (state instanceof DoneState) {
+            DoneState done = (DoneState) state;
+            P4.a_2 goToPlayer = () -> ((kotlin.jvm.functions.Function2) goToMoviePlayer).invoke(done.repo,
+                    done.movie.getValue());
+            P4.a_2 goToSearch = () -> ((kotlin.jvm.functions.Function2) goToMovieSearch).invoke(done.repo,
+                    done.movie.getValue());
+            P4.c_2 setFavourite = favourite -> {
+                done.hasFavourite.setValue(favourite);
+                a5.C_2.t(androidx.lifecycle.M.l(viewModel), null, 0,
+                        new RefreshMovieJob(viewModel, (Boolean) favourite, null), 3);
+                return C4.A_2.a;
+            };
+            UiHelpers.MovieDetailScreen(done.movie, goToPlayer, goToSearch, (T.h0_2) done.hasFavourite, setFavourite,
+                    composer, 0);
+        } else {
+            BaseDecoder.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.d(f0.n_2.b, 1.0F), composer, 0);
+        }
+        T.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(changed, 1, goToMoviePlayer, goToMovieSearch, onBackPressed,
+                    refreshScreenWithNewMovie, viewModel);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.movies.ui;
+
+/** State of the list part of a movie's details screen (MovieScreens.MovieDetailsContent); no member is read here. */
+public interface MovieListState {
+}

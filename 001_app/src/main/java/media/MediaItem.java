@@ -1,0 +1,10 @@
+package media;
+
+/** A media entry of a source, known by its id. */
+public class MediaItem {
+    public final String id;
+
+    public MediaItem(String id) {
+        this.id = id;
+    }
+}

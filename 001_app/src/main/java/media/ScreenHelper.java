@@ -1,0 +1,5 @@
+package media;
+
+/** The helper ScreenLayouts.RenderScreen is given; no member is read here. */
+public interface ScreenHelper {
+}

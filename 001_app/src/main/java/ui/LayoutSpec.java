@@ -1,0 +1,5 @@
+package ui;
+
+/** How a screen of ScreenLayouts is laid out; layout is not done here, so no member is read. */
+public interface LayoutSpec {
+}
