@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class NavBackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.j {
     /** The creation-extras key of the entry's SavedStateHandle (createSavedStateHandle's source). */
     public static final CreationExtras.Key<androidx.lifecycle.SavedStateHandle> SAVED_STATE_HANDLE = new CreationExtras.Key<>() {
     };

@@ -23,8 +23,10 @@ public class NavHostController {
     /** NavHost's part: sets the graph and opens its start route. */
     public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
-        backQueue.clear();
-        navigate(graph.startDestination, (kotlin.jvm.functions.Function1) null);
+        // a graph set again (the host recomposed with a new builder) keeps the back stack, as the real controller does
+        if (backQueue.isEmpty()) {
+            navigate(graph.startDestination, (kotlin.jvm.functions.Function1) null);
+        }
     }
 
     /** navigate(route) { builder }: the builder fills a NavOptionsBuilder (any of its names). */

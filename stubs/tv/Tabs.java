@@ -24,6 +24,7 @@ public final class Tabs {
                 return C4.A_2.a;
             });
         }
-        app.movies.ui.C0_2.node(c, m, () -> app.movies.ui.C0_2.run(content, scope, c));
+        // the content is a RowScope lambda
+        app.movies.ui.C0_2.node(c, m, () -> app.movies.ui.C0_2.run(content, A.s0_2.a, c));
     }
 }

@@ -14,7 +14,11 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.SavedStateHandle;
+import app.box.AliyunRepository;
 import app.box.BoxRepository;
+import app.box.MovieRepositoryImpl;
+import app.box.WebdavRepository;
 import app.box.PreferenceStores;
 import app.box.PreferencesRepository;
 import app.box.ReposDataSource;
@@ -22,16 +26,26 @@ import app.box.UpgradeRepository;
 import app.garrofen.GarrofenManager;
 import app.garrofen.OkHttpProvider;
 import app.garrofen.SpiderLoader2;
+import app.dashboard.DashboardViewModel;
+import app.home.HomeScreenViewModel;
+import app.media.ui.GarroFenViewModel;
+import app.model.MovieListViewModel;
+import app.movies.FileListViewModel;
 import app.navigation2.GlobalSettingsViewModel;
 import app.navigation2.ReposViewModel;
 import app.navigation2.SettingsScreens;
 import app.navigation2.SettingsViewModel;
 import app.server.PortNumber;
 import app.server.SimpleServer;
+import app.player.VideoPlayerViewModel;
+import app.repo.WebdavSettings;
+import app.search.SearchViewModel;
 import app.server.SimpleServerViewModel;
+import app.ui.UpgradeViewModel;
 
 
 import kotlin.jvm.JvmClassMappingKt;
+import navigation.NavBackStackEntry;
 import kotlin.reflect.KClass;
 
 import runtime.Composition;
@@ -40,7 +54,7 @@ import runtime.Composition;
  * The start: the Android host calls it. It creates what the app's missing DI module would (the
  * preference stores under the files dir, the repositories, the server and the loaders), gives the
  * view models to the viewModel() lookup through its ViewModelStoreOwner, and composes the root
- * (SettingsScreens.ProvideSettings) with the runtime stand-in.
+ * (SettingsScreens.HandleBackPress: the settings providers, the theme and the navigation host) with the runtime stand-in.
  */
 public class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
 
@@ -55,8 +69,16 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
     public GarrofenManager garrofenManager;
     public SpiderLoader2 spiderLoader;
     public BoxRepository boxRepository;
+    public MovieRepositoryImpl movieRepository;
+    public AliyunRepository aliyunRepository;
+    public WebdavRepository webdavRepository;
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public Composition composition;
+    /** What the root does when back leaves the app. */
+    private final P4.a_2 onBackPressed = () -> {
+        finish();
+        return kotlin.Unit.INSTANCE;
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,6 +94,9 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
         garrofenManager = new GarrofenManager(this);
         spiderLoader = new SpiderLoader2(this);
         boxRepository = new BoxRepository(this, reposDataSource, okHttpProvider, spiderLoader);
+        movieRepository = new MovieRepositoryImpl(okHttpProvider);
+        aliyunRepository = new AliyunRepository(garrofenManager);
+        webdavRepository = new WebdavRepository(reposDataSource, new WebdavSettings());
 
         TextView root = new TextView(this);
         root.setText(R.string.app_name);
@@ -82,50 +107,9 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
         composition.provide(AndroidCompositionLocals_androidKt.LocalConfiguration, new Configuration(getResources().getConfiguration()));
         composition.provide(N1.b_2.LocalViewModelStoreOwner, this);
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            SettingsScreens.ProvideSettings(new b0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) MainActivity::settingsShown, true), (T.q_2) composer, 0);
+            SettingsScreens.HandleBackPress(onBackPressed, null, (T.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** The root's content for now: one node that shows the settings the providers hold. */
-    private static Object settingsShown(Object composer, Object changed) {
-        T.q_2 c = (T.q_2) composer;
-        GlobalSettingsViewModel settings = (GlobalSettingsViewModel) c.l(SettingsScreens.settingsProvider);
-        ReposViewModel repos = (ReposViewModel) c.l(SettingsScreens.reposProvider);
-        c.startNode();
-        if (c.getInserting()) {
-            c.createNode((kotlin.jvm.functions.Function0<Object>) () -> new Shown(settings, repos));
-        } else {
-            c.useNode();
-        }
-        c.endNode();
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** What the root shows, read when the tree is printed. */
-    static final class Shown {
-        final GlobalSettingsViewModel settings;
-        final ReposViewModel repos;
-
-        Shown(GlobalSettingsViewModel settings, ReposViewModel repos) {
-            this.settings = settings;
-            this.repos = repos;
-        }
-
-        @Override
-        public String toString() {
-            StringBuilder out = new StringBuilder("Settings theme=").append(settings.themeIndex.i())
-                    .append(" language=").append(settings.languageIndex.i())
-                    .append(" timeFormat=").append(settings.dateFormatIndex.i())
-                    .append(" displayTime=").append(settings.dialogVisible.getValue())
-                    .append(" repos=[");
-            String sep = "";
-            for (Object repo : repos.getRepos()) {
-                out.append(sep).append(((app.data.Repo) ((androidx.compose.runtime.State) repo).getValue()).name);
-                sep = ", ";
-            }
-            return out.append("] selected=").append(repos.selectedIndex.i()).toString();
-        }
     }
 
     @Override
@@ -149,6 +133,34 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
                     return (T) new SettingsViewModel(preferencesRepository);
                 } else if (type == SimpleServerViewModel.class) {
                     return (T) new SimpleServerViewModel(simpleServer);
+                } else if (type == DashboardViewModel.class) {
+                    return (T) new DashboardViewModel();
+                } else if (type == HomeScreenViewModel.class) {
+                    return (T) new HomeScreenViewModel(movieRepository);
+                } else if (type == MovieListViewModel.class) {
+                    return (T) new MovieListViewModel(movieRepository);
+                } else if (type == app.movies.MovieViewModel.class) {
+                    return (T) new app.movies.MovieViewModel(movieRepository);
+                } else if (type == app.media.ui.MovieViewModel.class) {
+                    return (T) new app.media.ui.MovieViewModel(MainActivity.this, okHttpProvider);
+                } else if (type == GarroFenViewModel.class) {
+                    return (T) new GarroFenViewModel(garrofenManager);
+                } else if (type == UpgradeViewModel.class) {
+                    return (T) new UpgradeViewModel(upgradeRepository);
+                }
+                // The rest take the route's arguments, which the back-stack entry puts in the extras.
+                SavedStateHandle handle = extras.get(NavBackStackEntry.SAVED_STATE_HANDLE);
+                if (handle == null) {
+                    handle = new SavedStateHandle();
+                }
+                if (type == SearchViewModel.class) {
+                    return (T) new SearchViewModel(handle, reposDataSource, boxRepository);
+                } else if (type == app.model.MovieViewModel.class) {
+                    return (T) new app.model.MovieViewModel(handle, webdavRepository, boxRepository, aliyunRepository, movieRepository, preferencesRepository);
+                } else if (type == VideoPlayerViewModel.class) {
+                    return (T) new VideoPlayerViewModel(handle, movieRepository, webdavRepository, preferencesRepository);
+                } else if (type == FileListViewModel.class) {
+                    return (T) new FileListViewModel(handle instanceof androidx.lifecycle.K_2 ? (androidx.lifecycle.K_2) handle : new androidx.lifecycle.K_2(java.util.Map.of()), movieRepository, boxRepository, aliyunRepository, webdavRepository, reposDataSource, garrofenManager);
                 }
                 throw new IllegalArgumentException("No view model " + type.getName());
             }

@@ -20,7 +20,7 @@ import semantics.SemanticsSetters;
 import java.util.Arrays;
 
 // One-argument callback whose body is picked by selector.
-public final class MultiCaseFunction implements UnaryFunction {
+public final class MultiCaseFunction implements P4.c_2 {
     public final int selector;
     public MultiCaseFunction(int selector) { this.selector = selector; }
 

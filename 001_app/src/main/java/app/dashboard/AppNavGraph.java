@@ -32,7 +32,7 @@ import java.util.List;
  * NavHost builder lambda. It registers one composable per destination route and passes along the
  * callbacks it was built with.
  */
-public final class AppNavGraph implements Action1 {
+public final class AppNavGraph implements P4.c_2 {
 
     public final Action1 openCategoryMovieList;
     public final Function2 openMovieDetailsScreen;

@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
  * Both kinds make the same call on the captured focus manager. kind only selects the branch, and
  * any value other than 0 takes the second.
  */
-public final class FocusClearAction implements Action0 {
+public final class FocusClearAction implements P4.a_2 {
 
   public final int kind;
   public final FocusManager focusManager;

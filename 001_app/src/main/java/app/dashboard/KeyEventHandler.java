@@ -17,7 +17,7 @@ import checks.Intrinsics;
  * modifier check, and any other mode handles Back and Escape. Returns whether the event was
  * consumed.
  */
-public final class KeyEventHandler implements Action1 {
+public final class KeyEventHandler implements P4.c_2 {
 
     public final int mode;
     public final Action0 onKeyAction;

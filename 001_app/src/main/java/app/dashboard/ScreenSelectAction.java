@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Click action for a tab (kind 0) or for a movie (kind 1). Fields are shared between the kinds, so
  * their types differ per kind.
  */
-public final class ScreenSelectAction implements Action0 {
+public final class ScreenSelectAction implements P4.a_2 {
 
   public final int kind;
   public final Action1 callback;

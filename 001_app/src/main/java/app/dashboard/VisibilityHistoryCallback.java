@@ -8,7 +8,7 @@ import functions.Action1;
 
 import intrinsics.Intrinsics;
 
-public final class VisibilityHistoryCallback implements Action1 {
+public final class VisibilityHistoryCallback implements P4.c_2 {
 
   public final int kind;
   public final Action1 callback;

@@ -13,7 +13,7 @@ import ui.input.KeyInputEvent;
  * Maps key events to callbacks for the press (Down) and release (Up) of each direction and of
  * enter. Any callback may be null.
  */
-public final class FocusKeyHandler implements Action1 {
+public final class FocusKeyHandler implements P4.c_2 {
     public final Action0 onDownDown;
     public final Action0 onDownUp;
     public final Action0 onEnterDown;

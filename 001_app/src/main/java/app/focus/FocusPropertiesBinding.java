@@ -11,7 +11,7 @@ import ui.focus.FocusState;
 /**
  * Focus callbacks that share two requesters. variant picks which callback this instance is.
  */
-public final class FocusPropertiesBinding implements Action1 {
+public final class FocusPropertiesBinding implements P4.c_2 {
     // 0: enter handler, anything else: focus properties setup
     public final int variant;
     public final FocusRequester focusRequester;

@@ -12,7 +12,7 @@ import ui.unit.LayoutScope;
  * Layout callback. Each call replaces rect.value with bounds built from additionalSpace and the
  * node's current offset, so the holder keeps only the latest position.
  */
-public final class RectUpdater implements Action1 {
+public final class RectUpdater implements P4.c_2 {
     public final UriHolder rect;
     public final long additionalSpace;
 

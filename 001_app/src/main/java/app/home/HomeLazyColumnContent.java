@@ -20,7 +20,7 @@ import android.content.Context;
 import app.focus.Padding;
 
 /** Items of the home LazyColumn: two movie rows followed by two top lists. */
-public final class HomeLazyColumnContent implements Function1 {
+public final class HomeLazyColumnContent implements P4.c_2 {
 
     public final Padding childPadding;
 

@@ -43,7 +43,7 @@ import tasks.WorkerPools;
  * One class for two lazies: kind 0 builds the memory cache, and any other kind returns the disk
  * store shared by the whole process.
  */
-public final class MemoryCacheFactory extends LambdaBase implements Action0 {
+public final class MemoryCacheFactory extends LambdaBase implements P4.a_2 {
     public final int kind;
 
     public final ImageLoaderBuilder owner;

@@ -6,7 +6,7 @@ import functions.LambdaBase;
 
 import okhttp3.OkHttpClient;
 
-public final class OkHttpClientFactory extends LambdaBase implements Action0 {
+public final class OkHttpClientFactory extends LambdaBase implements P4.a_2 {
     public static final OkHttpClientFactory INSTANCE = new OkHttpClientFactory(0);
 
     public OkHttpClientFactory(int i) {

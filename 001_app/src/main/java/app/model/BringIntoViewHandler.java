@@ -13,7 +13,7 @@ import app.util.Unit;
  * Focus listener. On gaining focus it launches BringIntoViewAtStart for kind 0, BringIntoViewAtEnd
  * for kind 1, and BringIntoViewCenter otherwise.
  */
-public final class BringIntoViewHandler implements Action1 {
+public final class BringIntoViewHandler implements P4.c_2 {
     public final int kind;
     public final CoroutineScopeHolder coroutineScope;
     public final BringIntoViewRequester bringIntoViewRequester;

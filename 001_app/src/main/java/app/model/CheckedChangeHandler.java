@@ -12,7 +12,7 @@ import app.util.Unit;
 /**
  * Selection handler for one video in the carousel.
  */
-public final class CheckedChangeHandler implements Action1 {
+public final class CheckedChangeHandler implements P4.c_2 {
     public final int index;
     public final Action2 onSelected;
     public final Video video;

@@ -20,7 +20,7 @@ import runtime.StateHolder;
  * Action0 whose body is chosen by classId. Id 0 and the default return Unit; id 1 returns a
  * Boolean telling whether the back press was handled.
  */
-public final class ActionLambda implements Action0 {
+public final class ActionLambda implements P4.a_2 {
     // Selects which action body this instance runs.
     public final int classId;
     /**

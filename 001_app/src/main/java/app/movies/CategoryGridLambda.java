@@ -13,7 +13,7 @@ import node.ItemKeyLambda;
  * Grid content builder that adds one item per list element, each rendered by RepoItemContent with
  * the click handler and column count.
  */
-public final class CategoryGridLambda implements Action1 {
+public final class CategoryGridLambda implements P4.c_2 {
     public final List items;
     public final Action1 onCategoryClick;
     public final int columns;

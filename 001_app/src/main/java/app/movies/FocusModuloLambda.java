@@ -9,7 +9,7 @@ import functions.Action1;
 /**
  * Blocks leftward focus moves from items in the first grid column.
  */
-public final class FocusModuloLambda implements Action1 {
+public final class FocusModuloLambda implements P4.c_2 {
     public final int index;
     public final int columns;
 

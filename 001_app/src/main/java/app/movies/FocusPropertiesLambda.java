@@ -11,7 +11,7 @@ import functions.Action1;
  * Id 0 installs focus enter and exit handlers on a grid; ids 1, 2 and the default are those
  * handlers. The direction argument is never used.
  */
-public final class FocusPropertiesLambda implements Action1 {
+public final class FocusPropertiesLambda implements P4.c_2 {
     public final int classId;
     public final FocusRequester focusRequester;
 

@@ -9,7 +9,7 @@ import functions.Action1;
 /**
  * Click handler that passes only the repo's id, read at click time, to onItemClick.
  */
-public final class ItemClickLambda implements Action0 {
+public final class ItemClickLambda implements P4.a_2 {
     public final Action1 onItemClick;
     public final Repo repo;
 

@@ -8,7 +8,7 @@ import scroll.ScrollPosition;
 /**
  * Id 0 reports whether the grid is at its top; any other id returns the first visible item index.
  */
-public final class ScrollAtTopLambda implements Action0 {
+public final class ScrollAtTopLambda implements P4.a_2 {
     public final int classId;
     public final LazyGridState gridState;
 

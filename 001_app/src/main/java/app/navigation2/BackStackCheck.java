@@ -13,7 +13,7 @@ import checks.NullChecks;
 /**
  * Back action used by the list, details and player screens. All three kinds run identical code.
  */
-public final class BackStackCheck implements Action0 {
+public final class BackStackCheck implements P4.a_2 {
     public final MutableStateHolder $isComingBackFromDifferentScreen$delegate;
     public final AppNavController $navController;
     public final int kind;

@@ -61,7 +61,7 @@ import java.util.List;
  * settings graph, and any other kind handles a launcher result for an APK install. The four Object
  * fields are reused across kinds, so their names only match kind 0.
  */
-public final class NavHostContent implements Action1 {
+public final class NavHostContent implements P4.c_2 {
     // Captured values; what each one holds depends on kind.
     public final Object $isComingBackFromDifferentScreen$delegate;
     public final Object $isTopBarVisibleState;

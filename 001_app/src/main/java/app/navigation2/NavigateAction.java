@@ -18,7 +18,7 @@ import checks.NullChecks;
  * Single-argument navigation action. Kind 0 takes a repo id, kind 1 a movie, and any other kind a
  * Destination.
  */
-public final class NavigateAction implements Action1 {
+public final class NavigateAction implements P4.c_2 {
     public final int kind;
     public final AppNavController navController;
 

@@ -16,7 +16,7 @@ import app.box.MultiCaseFunction;
  * kind 0 loads target into a WebView. Any other kind configures navigation options, using target
  * as a pop-up-to route.
  */
-public final class WebUrlAction implements Function1 {
+public final class WebUrlAction implements P4.c_2 {
     // selects which of the merged lambda bodies runs
     public final int kind;
     public final String target;

@@ -45,7 +45,7 @@ import runnables.IndexedRunnable;
  * releases the player, 2 attaches it to a PlayerSurfaceView, and any other id seeks to a fraction
  * of the duration.
  */
-public final class ExoPlayerAction implements Action1 {
+public final class ExoPlayerAction implements P4.c_2 {
     public final int actionId;
     public final ExoPlayer exoPlayer;
 

@@ -19,7 +19,7 @@ import scopes.UiScope;
  * For the left (0) or right key: refreshes controls if they are visible, cancels the job held in
  * cancelJob, and launches a new repeat coroutine.
  */
-public final class KeyJobRestarter implements Action0 {
+public final class KeyJobRestarter implements P4.a_2 {
     public final int actionId;
     public final ControlsState videoPlayerState;
     public final UriHolder cancelJob;

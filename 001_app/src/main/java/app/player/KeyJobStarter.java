@@ -21,7 +21,7 @@ import scopes.UiScope;
  * Starts the left-key (0) or right-key (any other id) coroutine and stores its job in keyJob, but
  * only while controls are hidden.
  */
-public final class KeyJobStarter implements Action0 {
+public final class KeyJobStarter implements P4.a_2 {
     public final int actionId;
     public final ControlsState videoPlayerState;
     public final UriHolder keyJob;

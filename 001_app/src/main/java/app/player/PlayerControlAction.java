@@ -11,7 +11,7 @@ import app.player.control.ControlsState;
 /**
  * Action that reveals the player controls and indicator for the captured state.
  */
-public final class PlayerControlAction implements Action0 {
+public final class PlayerControlAction implements P4.a_2 {
     public final int actionId;
     public final ControlsState videoPlayerState;
 

@@ -14,7 +14,7 @@ import kt.Unit;
  * Two callbacks in one class. Variant 0 takes a Query and pushes it into the view model's query
  * flow. Any other variant returns the dispose action for a DisposableEffect.
  */
-public final class ViewModelLambda implements Action1, P4.Function1 {
+public final class ViewModelLambda implements P4.c_2 {
     public final int variant;
     public final SimpleServerViewModel viewModel;
 

@@ -11,7 +11,7 @@ import app.regex.StringUtils;
  * other value falls to the password branch. The branches differ only in the label given to the
  * null check.
  */
-public final class FormFieldChangeHandler implements Action1 {
+public final class FormFieldChangeHandler implements P4.c_2 {
     public final MutableStateHolder valueState;
     public final MutableStateHolder changedState;
     public final MutableStateHolder isErrorState;

@@ -8,7 +8,7 @@ import functions.Action1;
 /**
  * Dialog toggle whose result depends only on the flag captured at construction.
  */
-public final class GlobalSettingsToggle implements Action1 {
+public final class GlobalSettingsToggle implements P4.c_2 {
     public final GlobalSettingsViewModel $globalSettingsViewModel;
     public final boolean $enabled;
 

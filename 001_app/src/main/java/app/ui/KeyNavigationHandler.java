@@ -23,7 +23,7 @@ import uistate.MutableStateHolder;
 /**
  * Moves focus through items cyclically on key events. Both direction values run identical code.
  */
-public final class KeyNavigationHandler implements Action1 {
+public final class KeyNavigationHandler implements P4.c_2 {
     public final List items;
     public final int direction;
     public final ItemSource selectedIndex;

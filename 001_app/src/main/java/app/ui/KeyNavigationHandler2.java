@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-public final class KeyNavigationHandler2 implements functions.Action1 {
+public final class KeyNavigationHandler2 implements P4.c_2 {
 
     public final int id;
     public final java.util.List items;

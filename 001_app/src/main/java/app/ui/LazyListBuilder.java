@@ -31,7 +31,7 @@ import scopes.UiScope;
  * language list; any other value builds the theme list. In that case the languages field holds the
  * theme modes, which is why it is checked under that name.
  */
-public final class LazyListBuilder implements Action1 {
+public final class LazyListBuilder implements P4.c_2 {
     public final int caseIndex;
     public final List languages;
     public final Context context;

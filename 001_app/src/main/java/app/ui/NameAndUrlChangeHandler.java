@@ -10,7 +10,7 @@ import app.regex.StringUtils;
  * Handles edits to the name field. Both branches of invoke are identical, so every mode value
  * behaves the same.
  */
-public final class NameAndUrlChangeHandler implements Action1 {
+public final class NameAndUrlChangeHandler implements P4.c_2 {
     public final MutableStateHolder nameState;
     public final MutableStateHolder changedState;
     public final MutableStateHolder urlState;

@@ -16,7 +16,7 @@ import runtime.MutableStateHolder;
  * Key listener for one repository row. It returns TRUE only when it consumes the event; FALSE lets
  * the event continue.
  */
-public final class RepoKeyHandler implements Action1 {
+public final class RepoKeyHandler implements P4.c_2 {
     public final MutableStateHolder actionType;
     public final MutableStateHolder expanded;
     public final int index;

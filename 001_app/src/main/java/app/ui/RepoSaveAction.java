@@ -32,7 +32,7 @@ import scope.UiScope;
  * repoTypeOrNameDelegate holds the type. In mode 1 they hold the repo, the changed flag and the
  * name.
  */
-public final class RepoSaveAction implements Action0 {
+public final class RepoSaveAction implements P4.a_2 {
     // 0 adds a new repo, 1 updates the selected one
     public final int mode;
     public final ReposViewModel reposViewModel;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.navigation2.ReposViewModel;
 
-public final class ReposLazyListBuilder implements functions.Action1 {
+public final class ReposLazyListBuilder implements P4.c_2 {
     public final material.SnackbarHost snackbarHostState;
     public final runtime.MutableStateHolder changedDelegate;
     public final runtime.MutableStateHolder dialogType;

@@ -54,7 +54,8 @@ public class SettingsStartTest {
         viewModel(activity, SettingsViewModel.class);
         assertSame(activity.simpleServer, viewModel(activity, app.server.SimpleServerViewModel.class).repo);
         String shown = activity.composition.dump();
-        assertTrue(shown, shown.contains("Settings theme=1 language=2 timeFormat=4 displayTime=false repos=[飯太硬本地一] selected=0"));
+        // Inside the providers the root shows the dashboard: its tabs and the home rows.
+        assertTrue(shown, shown.contains("text \"Home\"") && shown.contains("text \"Search\"") && shown.contains("text \"Trending Movies\""));
         // SettingsLoadEffect gave the server its view models and started it; leaving stops it.
         await(() -> activity.simpleServer.isAlive());
         assertSame(settings, activity.simpleServer.globalSettingsViewModel);

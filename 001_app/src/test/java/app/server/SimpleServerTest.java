@@ -144,6 +144,8 @@ public class SimpleServerTest {
         Query query = (Query) server.queries.getValue();
         assertEquals("沙丘 Dune", query.movie.name);
         assertEquals(app.data.RepoDefaults.defaultRepo, query.repo);
+        // The root opens the search route with it: the search screen's field holds the query.
+        await(() -> start.get().composition.dump().contains("textField \"沙丘 Dune\""));
     }
 
     /** No coroutine of the settings' or the repos' view model is still running. */

@@ -10,7 +10,7 @@ import app.movies.ui.MovieScreens;
  * Function0 with two cases. Case 0 records a click; the default case builds an array of child
  * descriptors.
  */
-public final class IndexedClickAction implements Function0 {
+public final class IndexedClickAction implements P4.a_2 {
     public final int caseId;
     public final int count;
     public final Object onSelect;
