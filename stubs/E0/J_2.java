@@ -1,11 +1,21 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (ContentDrawScope): q = the canvas draw scope; a() = drawContent. Nothing is drawn here.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (ContentDrawScope, a DrawScope): q = the canvas draw scope; a() = drawContent; d() = size, z() = drawContext. Nothing is drawn here.
 package E0;
 
-public class J_2 {
+public class J_2 implements o0.e_2 {
     public final CanvasDrawScope q = new CanvasDrawScope();
 
     // drawContent
     public void a() {
+    }
+
+    @Override
+    public long d() {
+        return q.d();
+    }
+
+    @Override
+    public o0.DrawContext z() {
+        return q.r;
     }
 
     public metrics.LayoutDirection getLayoutDirection() {
@@ -22,7 +32,6 @@ public class J_2 {
         }
     }
 
-    public static final class DrawParams {
-        public Object r_3;
+    public static final class DrawParams extends o0.DrawContext {
     }
 }

@@ -10,6 +10,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** NavDestination.hierarchy: the destination, then its parent graphs; the stand-in graph has none. */
+    public static kotlin.sequences.Sequence<navigation.NavDestination> D(navigation.NavDestination destination) {
+        return kotlin.sequences.SequencesKt.sequenceOf(destination);
+    }
+
     // IntSize(width, height).
     public static long g(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

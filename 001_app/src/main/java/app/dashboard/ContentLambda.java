@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import screen.ScreenKt;
+import A.f_2;
 
 import modifier.ModifierCompanion;
 
@@ -16,12 +16,12 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        // When the low two bits of the changed value equal 2 and the composer can skip, the Screen
+        // When the low two bits of the changed value equal 2 and the composer can skip, the Spacer
         // call is skipped.
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenKt.Screen(composer, ModifierCompanion.INSTANCE);
+            f_2.a(composer, ModifierCompanion.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.model
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.animateScrollToItem
 
 /**
  * Scrolls to the first item only when the flag is true.

@@ -1,6 +1,7 @@
 package app.ui
 
 import B.ItemRepository
+import B.runItem
 import T.ItemSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -1,6 +1,7 @@
 package app.ui
 
 import B.ItemRepository
+import B.runItem
 import k0.FocusRequester
 
 /**

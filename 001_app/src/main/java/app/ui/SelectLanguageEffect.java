@@ -74,7 +74,7 @@ public final class SelectLanguageEffect extends SuspendLambdaBase implements Fun
             }
         }
         // The mask 3 (binary 11) keeps the context and start arguments at their defaults.
-        FlowUtils.launch$default(this.coroutineScope, null, 0, new RunCountAction(itemRepository, itemSource, null), 3);
+        FlowUtils.launch(this.coroutineScope, null, 0, new RunCountAction(itemRepository, itemSource, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import R.SnackbarHost
+import app.R
 import android.content.Context
 
 /**

@@ -1,7 +1,8 @@
 package app.media.ui
 
 import android.content.Context
-import app.ui.SnackbarHost
+import R.SnackbarHost
+import app.R
 
 suspend fun ShowErrorToast(host: SnackbarHost, context: Context) {
     // Message text is resolved from resources through the given context at call time.

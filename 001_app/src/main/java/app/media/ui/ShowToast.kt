@@ -1,7 +1,8 @@
 package app.media.ui
 
 import android.content.Context
-import app.ui.SnackbarHost
+import R.SnackbarHost
+import app.R
 
 suspend fun ShowToast(host: SnackbarHost, context: Context) {
     // The message is looked up by numeric resource id through the given context.
