@@ -6,7 +6,8 @@ public final class g {
     }
 
     public static T.U0_2 a(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
-        return new f0_2<>(targetValue);
+        // a Dp state: its value is the boxed Dp
+        return new f0_2<>(new Z0.e_2(targetValue));
     }
 
     public static T.U0_2 b(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
