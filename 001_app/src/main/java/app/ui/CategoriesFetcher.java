@@ -5,13 +5,18 @@ import android.content.Context;
 import G4.Continuation;
 
 /** After removing a repository: tells the user on the snackbar that it is done. */
-public final class CategoriesFetcher extends SnackbarMessageTask {
+public final class CategoriesFetcher extends app.media.ui.SnackbarTask {
     public CategoriesFetcher(material.SnackbarHost snackbarHostState, Context context, Continuation continuation) {
-        super(snackbarHostState, context, app.R.string.transaction_succeeded, continuation);
+        super(snackbarHostState, context, continuation);
     }
 
     @Override
     public final Continuation a(Continuation continuation, Object obj) {
-        return new CategoriesFetcher(snackbarHostState, context, continuation);
+        return new CategoriesFetcher((material.SnackbarHost) snackbarHostState, context, continuation);
+    }
+
+    @Override
+    protected String message() {
+        return context.getString(app.R.string.transaction_succeeded);
     }
 }

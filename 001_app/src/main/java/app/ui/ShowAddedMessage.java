@@ -5,13 +5,18 @@ import android.content.Context;
 import G4.Continuation;
 
 /** After adding a repository: tells the user on the snackbar that it is done. */
-public final class ShowAddedMessage extends SnackbarMessageTask {
+public final class ShowAddedMessage extends app.media.ui.SnackbarTask {
     public ShowAddedMessage(material.SnackbarHost snackbarHostState, Context context, Continuation continuation) {
-        super(snackbarHostState, context, app.R.string.transaction_succeeded, continuation);
+        super(snackbarHostState, context, continuation);
     }
 
     @Override
     public final Continuation a(Continuation continuation, Object obj) {
-        return new ShowAddedMessage(snackbarHostState, context, continuation);
+        return new ShowAddedMessage((material.SnackbarHost) snackbarHostState, context, continuation);
+    }
+
+    @Override
+    protected String message() {
+        return context.getString(app.R.string.transaction_succeeded);
     }
 }
