@@ -70,10 +70,20 @@ class ReposDataSource(
     /** The current repo, or the first saved one when none is selected or the selected one is gone. */
     suspend fun getAll(): Repo? = getCurrentRepo() ?: readRepos().firstOrNull()
 
-    /** Saves repo at index: the entry there is replaced, an index out of range appends. */
+    /**
+     * Saves repo: the stored repo with its id is replaced (an edit); a new repo is appended when
+     * index is past the end (an add). A new repo whose URL is stored already, or one handed in at a
+     * taken index (the start's bundled repo, each start), changes nothing, so the user's list and
+     * the stored ids stay as they were.
+     */
     suspend fun setSourceJob(index: Int, repo: Repo) {
         val repos = readRepos().toMutableList()
-        if (index in repos.indices) repos[index] = repo else repos.add(repo)
+        val stored = repos.indexOfFirst { it.id == repo.id }
+        when {
+            stored >= 0 -> repos[stored] = repo
+            index in repos.indices || repos.any { it.url == repo.url } -> return
+            else -> repos.add(repo)
+        }
         writeRepos(repos)
     }
 

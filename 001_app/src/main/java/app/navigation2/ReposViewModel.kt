@@ -44,7 +44,7 @@ class ReposViewModel(
     fun selectRepo(index: Int) = selectIndex(index)
 
     /**
-     * Saves repo at index (appends when index is out of range). Credentials written into the
+     * Saves repo at index (see ReposDataSource.setSourceJob). Credentials written into the
      * URL (scheme://user:password@host/...) move to username and password when those are empty.
      */
     fun extractCredentials(index: Int, repo: Repo) {
@@ -57,7 +57,11 @@ class ReposViewModel(
             repo.password = credentials.substringAfter(':', "")
             repo.url = repo.url.substring(0, at + 3) + repo.url.substring(userInfo + 1)
         }
-        runJob { insertSourceJob(index, this, repo) }
+        runJob {
+            insertSourceJob(index, this, repo)
+            // The store may keep what it had (see setSourceJob): the list shows what it keeps.
+            repos.value = reposRepository.readRepos().map { mutableStateOf(it) }
+        }
     }
 
     fun removeSource(id: String) {
