@@ -17,7 +17,7 @@ public final class h_2 {
         if (keyboardActions != null) {
             m = ui.ModifierElement.on(m, "keyboardActions", keyboardActions);
         }
-        P4.e_2 innerTextField = (cc, ch) -> C4.A_2.a;
+        P4.e_2.Lambda innerTextField = (cc, ch) -> C4.A_2.a;
         app.movies.ui.C0_2.node(c, m, () -> {
             if (decorationBox != null) {
                 ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, c, 0);

@@ -43,11 +43,12 @@ public final class b_2 {
     }
 
     // clickable Surface(onClick, modifier) with a leading and a main content slot: one node with "clickable", then both slots
+    // (the main one in a BoxScope)
     public static void k(Object onClick, Object modifier, Object leading, Object content, Object composer, int changed, int defaults) {
         Object clickable = ui.ModifierElement.on(modifier == null ? f0.n_2.b : modifier, "clickable", onClick);
         androidx.compose.ui.layout.LayoutKt.Layout(composer, A.s_2.e(f0.b_2.q, false), clickable, () -> {
             androidx.compose.ui.layout.LayoutKt.run(leading, null, composer);
-            androidx.compose.ui.layout.LayoutKt.run(content, null, composer);
+            androidx.compose.ui.layout.LayoutKt.run(content, androidx.compose.foundation.layout.b_2.a, composer);
         });
     }
 }

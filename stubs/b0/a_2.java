@@ -43,7 +43,7 @@ public class a_2 implements P4.e_2, P4.f_2, P4.g, composable.ComposableContent, 
         }
         T.o0_2 scope = comp.t();
         if (scope != null) {
-            scope.updateScope((P4.e_2) (cc, ch) -> run(cc, withComposer(args, cc)));
+            scope.updateScope((P4.e_2.Lambda) (cc, ch) -> run(cc, withComposer(args, cc)));
         }
         return result;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class k_2 implements Function2 {
+public class k_2 implements P4.e_2 {
     private final Flow flow;
 
     public k_2(Flow flow, Continuation completion) {

@@ -2,7 +2,7 @@
 package app.movies.ui;
 
 public final class L_2 {
-    public static final P4.e_2 a = (composer, changed) -> C4.A_2.a;
+    public static final P4.e_2.Lambda a = (composer, changed) -> C4.A_2.a;
 
     private L_2() {
     }

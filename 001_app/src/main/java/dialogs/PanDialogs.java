@@ -43,14 +43,14 @@ public final class PanDialogs {
         }
         c.r(false);
         Object success = onSuccess;
-        O.a_2.b(showDialog, onDismissRequest, modifier, null, null, (P4.e_2) (cc, ch) -> {
+        O.a_2.b(showDialog, onDismissRequest, modifier, null, null, (P4.e_2.Lambda) (cc, ch) -> {
             app.screens.ActionHost.show(success, (f0.q_2) (modifier != null ? modifier : f0.n_2.b), vm, c, 0);
             return C4.A_2.a;
         }, c, 0);
         T.o0_2 restart = c.t();
         if (restart != null) {
             GarroFenViewModel vmFinal = vm;
-            restart.d = (P4.e_2) (cc, ch) -> {
+            restart.d = (P4.e_2.Lambda) (cc, ch) -> {
                 GarroFenDialog(showDialog, onDismissRequest, modifier, vmFinal, cc, T.d_2.Z(changed | 1));
                 return C4.A_2.a;
             };

@@ -13,7 +13,7 @@ public final class i_2 {
     }
 
     private static b0.a_2 icon(int key, String name) {
-        return new b0.a_2(key, (P4.f_2) (scope, composer, changed) -> {
+        return new b0.a_2(key, (P4.f_2.Lambda) (scope, composer, changed) -> {
             app.movies.ui.C0_2.node((T.q_2) composer, ui.ModifierElement.on(f0.n_2.b, "icon", name), null);
             return C4.A_2.a;
         }, false);

@@ -26,7 +26,7 @@ public final class Action1Lambda implements P4.c_2 {
 
     @Override
     public Object invoke(Object listScope) {
-        ((B.j) listScope).items(movies.size(), null, null, (P4.g) (itemScope, index, composer, changed) -> {
+        ((B.j) listScope).items(movies.size(), null, null, (P4.g.Lambda) (itemScope, index, composer, changed) -> {
             app.data.Movie movie = (app.data.Movie) movies.get((Integer) index);
             T.q_2 c = (T.q_2) composer;
             f0.q_2 row = ui.ModifierElement.on(f0.n_2.b, "clickable", (P4.a_2) () -> {

@@ -36,7 +36,7 @@ public final class HistoryContent implements P4.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         P4.c_2 content = listScope -> {
-            ((B.j) listScope).items(dialogOptions.size(), null, null, (P4.g) (itemScope, indexArg, c, ch) -> {
+            ((B.j) listScope).items(dialogOptions.size(), null, null, (P4.g.Lambda) (itemScope, indexArg, c, ch) -> {
                 int index = (Integer) indexArg;
                 app.data.TimeFormat format = (app.data.TimeFormat) dialogOptions.get(index);
                 SettingsRows.row((T.q_2) c, format.name, index, focusRequesters, focusedIndex,

@@ -9,7 +9,7 @@ import I4.SuspendLambda;
 import P4.Function2;
 
 /** Tells the user, on the snackbar, that installing the downloaded update needs the permission to install apps. */
-public final class InstallSnackbarLambda extends SuspendLambda implements Function2 {
+public final class InstallSnackbarLambda extends SuspendLambda implements P4.e_2 {
     public final material.SnackbarState snackbarHostState;
     public final Context context;
     public int label;

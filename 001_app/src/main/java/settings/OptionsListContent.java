@@ -32,7 +32,7 @@ public final class OptionsListContent implements P4.c_2 {
 
     @Override
     public Object invoke(Object listScope) {
-        ((B.j) listScope).items(options.size(), null, null, (P4.g) (itemScope, indexArg, composer, changed) -> {
+        ((B.j) listScope).items(options.size(), null, null, (P4.g.Lambda) (itemScope, indexArg, composer, changed) -> {
             int index = (Integer) indexArg;
             app.data.Language language = (app.data.Language) options.get(index);
             SettingsRows.row((T.q_2) composer, language.name, index, focusRequesters, focusedIndex,

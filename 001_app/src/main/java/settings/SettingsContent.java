@@ -11,7 +11,7 @@ import app.server.SimpleServerViewModel;
 /** The settings pages that need no state of their own. */
 public final class SettingsContent {
     /** The remote-control page: the address of the built-in web server to open from a phone or PC. */
-    public static final b0.a_2 remoteSettings = new b0.a_2(-1604611905, (P4.g) (scope, entry, c, f) -> {
+    public static final b0.a_2 remoteSettings = new b0.a_2(-1604611905, (P4.g.Lambda) (scope, entry, c, f) -> {
         RemoteSettings((T.q_2) c, 0);
         return C4.A_2.a;
     }, false);

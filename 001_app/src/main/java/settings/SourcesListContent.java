@@ -40,7 +40,7 @@ public final class SourcesListContent implements P4.c_2 {
     @Override
     public Object invoke(Object listScope) {
         B.j scope = (B.j) listScope;
-        scope.items(sources.size(), null, null, (P4.g) (itemScope, indexArg, composer, changed) -> {
+        scope.items(sources.size(), null, null, (P4.g.Lambda) (itemScope, indexArg, composer, changed) -> {
             int index = (Integer) indexArg;
             app.data.Repo repo = (app.data.Repo) ((androidx.compose.runtime.MutableState) sources.get(index)).getValue();
             SettingsRows.row((T.q_2) composer, repo.name, index, focusRequesters, focusedIndex,
@@ -50,7 +50,7 @@ public final class SourcesListContent implements P4.c_2 {
                     });
             return C4.A_2.a;
         });
-        scope.item(null, null, (P4.f_2) (itemScope, composer, changed) -> {
+        scope.item(null, null, (P4.f_2.Lambda) (itemScope, composer, changed) -> {
             SettingsRows.row((T.q_2) composer, context.getString(app.R.string.add_repo), sources.size(),
                     focusRequesters, focusedIndex, false, null);
             return C4.A_2.a;

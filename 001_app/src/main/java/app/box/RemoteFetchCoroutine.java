@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
  * Coroutine that fetches one movie's details and writes the runtime, status and countries into
  * that same Movie object.
  */
-public final class RemoteFetchCoroutine extends SuspendBlock implements BinaryFunction {
+public final class RemoteFetchCoroutine extends SuspendBlock implements P4.e_2 {
     public final MovieRepositoryImpl repository;
     public final Request request;
     public final Movie movie;

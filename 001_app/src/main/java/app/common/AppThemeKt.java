@@ -33,7 +33,7 @@ public final class AppThemeKt {
         }
         T.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (P4.e_2) (c, f) -> {
+            scope.d = (P4.e_2.Lambda) (c, f) -> {
                 AppTheme(content, (T.q_2) c, T.d_2.Z(changed | 1));
                 return C4.A_2.a;
             };

@@ -25,7 +25,7 @@ import icons.BitmapUtils;
 /**
  * Draws a filled account-circle icon inside a Surface scope.
  */
-public final class AccountIconContent implements Function3 {
+public final class AccountIconContent implements P4.f_2 {
 
     public static final AccountIconContent INSTANCE = new AccountIconContent();
 

@@ -28,7 +28,7 @@ public final class ComposableRoutes implements P4.g {
     @Override
     public Object o(Object scope, Object entry, Object composerObj, Object changedObj) {
         T.q_2 composer = (T.q_2) composerObj;
-        P4.e_2 onMovieClick = (repo, movie) -> openMovieDetailsScreen.invoke(repo, movie);
+        P4.e_2.Lambda onMovieClick = (repo, movie) -> openMovieDetailsScreen.invoke(repo, movie);
         P4.c_2 onScroll = visible -> updateTopBarVisibility.invoke(visible);
         switch (kind) {
             case 0:

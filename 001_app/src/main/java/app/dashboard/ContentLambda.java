@@ -10,7 +10,7 @@ import base.Unit;
 
 import functions.Function2;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements P4.e_2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override

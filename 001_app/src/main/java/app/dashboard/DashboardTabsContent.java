@@ -21,7 +21,7 @@ import ui.Modifier;
  * Re-invokes TabIndicators.indicator with the captured arguments. The second argument is only
  * checked for null; its value is unused.
  */
-public final class DashboardTabsContent implements Action2 {
+public final class DashboardTabsContent implements P4.e_2 {
 
   public final TabPosition currentTabPosition;
   public final Modifier modifier;

@@ -23,7 +23,7 @@ import java.util.List;
  * the top bar. stateOrSelection, clickOrScreens and callback hold different types per kind, so
  * each branch's casts rely on the constructor that set kind.
  */
-public final class MovieListContent implements Action2 {
+public final class MovieListContent implements P4.e_2 {
 
   public final int kind;
   public final Object stateOrSelection;

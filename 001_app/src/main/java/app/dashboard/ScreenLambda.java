@@ -32,7 +32,7 @@ import java.util.List;
  * different types in the same fields. Because invoke casts by mode, a constructor and its case
  * must change together.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements P4.e_2 {
 
 
     public final int mode;

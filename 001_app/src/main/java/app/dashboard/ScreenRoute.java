@@ -31,7 +31,7 @@ public final class ScreenRoute implements P4.g {
         T.q_2 composer = (T.q_2) composerObj;
         P4.c_2 onScroll = visible -> updateTopBarVisibility.invoke(visible);
         if (openMovieDetailsScreen != null) {
-            P4.e_2 onMovieClick = (repo, movie) -> openMovieDetailsScreen.invoke(repo, movie);
+            P4.e_2.Lambda onMovieClick = (repo, movie) -> openMovieDetailsScreen.invoke(repo, movie);
             BaseDecoder.MovieScreenRoute(onMovieClick, onScroll, null, composer, 0);
         } else {
             // The categories screen's composable is not in the decompiled sources; the tab shows an empty page.

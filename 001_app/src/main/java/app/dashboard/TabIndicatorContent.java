@@ -19,7 +19,7 @@ import ui.Modifier;
 
 import java.util.List;
 
-public final class TabIndicatorContent implements Action4 {
+public final class TabIndicatorContent implements P4.g {
 
   public final int index;
   public final MutableStateHolder isTopBarVisible;

@@ -42,7 +42,7 @@ import java.util.List;
  * 1 focus requesters, because tab i reads position i + 1; with exactly screens.size() entries the
  * last tab throws.
  */
-public final class TabRowContent implements Action3 {
+public final class TabRowContent implements P4.f_2 {
 
   public final List screens;
   public final List tabModifiers;

@@ -24,7 +24,7 @@ import components.AppComposables;
  * apkDownloadDialog. The same fields hold different types in each mode, and invoke casts them to
  * match.
  */
-public final class ToolbarLambda implements Function2 {
+public final class ToolbarLambda implements P4.e_2 {
 
     public final int mode;
     public final Modifier modifier;

@@ -19,7 +19,7 @@ import functions.Function2;
  * Coroutine body that creates a spider from the given loader by simple class name and initializes
  * it with initArg.
  */
-public final class SpiderLoader extends SuspendLambda implements Function2 {
+public final class SpiderLoader extends SuspendLambda implements P4.e_2 {
 
     public final DexClassLoader loader;
 

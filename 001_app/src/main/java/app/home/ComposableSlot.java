@@ -14,7 +14,7 @@ import app.data.Movie;
 /**
  * Composable content that draws the card image of the movie it is given.
  */
-public final class ComposableSlot implements Function3 {
+public final class ComposableSlot implements P4.f_2 {
 
     public static final ComposableSlot INSTANCE = new ComposableSlot();
 

@@ -16,7 +16,7 @@ import app.movies.ui.MovieScreens;
 import java.util.List;
 
 /** Recomposes {@link MovieScreens#ImmersiveListContent} with the arguments it captured. */
-public final class MovieListContent implements Function2 {
+public final class MovieListContent implements P4.e_2 {
 
     public final String title;
 

@@ -14,7 +14,7 @@ import app.movies.ui.MovieScreens;
 import java.util.List;
 
 /** Recomposes {@link MovieScreens#MovieRow} with the arguments it captured. */
-public final class MovieRowContent implements Function2 {
+public final class MovieRowContent implements P4.e_2 {
 
     public final String title;
 

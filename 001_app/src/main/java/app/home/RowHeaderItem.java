@@ -24,7 +24,7 @@ import app.focus.Padding;
 import java.util.List;
 
 // Kind 0 shows the trending movies row, any other kind the trending TV row.
-public final class RowHeaderItem implements Function3 {
+public final class RowHeaderItem implements P4.f_2 {
 
     public final int kind;
     public final Padding childPadding;

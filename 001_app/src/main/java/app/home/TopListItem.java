@@ -23,7 +23,7 @@ import app.movies.ui.MovieScreens;
 import java.util.List;
 
 // Kind 0 shows the top movies list, any other kind the top TV list.
-public final class TopListItem implements Function3 {
+public final class TopListItem implements P4.f_2 {
 
     public final int kind;
     public final Context context;

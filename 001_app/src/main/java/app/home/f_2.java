@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Loads the current page of the trending movies row into the view model (ListStateCollector kind 0),
  * then clears the row's loading flag so the next page may be asked for.
  */
-public final class f_2 extends I4.j implements kotlin.jvm.functions.Function2 {
+public final class f_2 extends I4.j implements P4.e_2 {
     public final HomeScreenViewModel viewModel;
     public int label;
 

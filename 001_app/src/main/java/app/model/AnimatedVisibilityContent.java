@@ -14,7 +14,7 @@ import app.util.Unit;
  * Has no state, so one INSTANCE serves every call. Draws a 16-unit icon with no content
  * description.
  */
-public final class AnimatedVisibilityContent implements Action3 {
+public final class AnimatedVisibilityContent implements P4.f_2 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
  * kind selects the composable and fixes the type of captured: a cast and crew List for 0, a
  * Modifier for 1, and a SeekState otherwise. A mismatched pair fails with ClassCastException.
  */
-public final class CastListContent implements Action2 {
+public final class CastListContent implements P4.e_2 {
     public final int kind;
     public final Object captured;
     public final int flags;

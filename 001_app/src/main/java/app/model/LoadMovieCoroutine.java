@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * loaded by loadMovieCoroutine (LoadMovieCoroutine.kt) with the view model's repositories; the box
  * repository serves the spider repos and the WebDAV one the movie-database slot.
  */
-public final class LoadMovieCoroutine implements Function3<Object, Object, Object, Object> {
+public final class LoadMovieCoroutine implements P4.f_2 {
     private final MovieViewModel viewModel;
     private final MovieRepositoryImpl dbRepository;
     private final AliyunRepository aliRepository;

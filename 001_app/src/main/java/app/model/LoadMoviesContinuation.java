@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * selected, then TV when TV is; each page is appended to the list (ListCollector kinds 1 and 2).
  * Afterwards the page counter moves on and loadMovies may run again.
  */
-public final class LoadMoviesContinuation extends I4.j implements kotlin.jvm.functions.Function2 {
+public final class LoadMoviesContinuation extends I4.j implements P4.e_2 {
     public final MovieListViewModel viewModel;
     public final UriHolder query;
     public int label;

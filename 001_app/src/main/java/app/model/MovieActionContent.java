@@ -12,7 +12,7 @@ import app.util.Unit;
 /**
  * Restart callback that draws PosterImage.
  */
-public final class MovieActionContent implements Action2 {
+public final class MovieActionContent implements P4.e_2 {
     public final MutableStateHolder movie;
     public final Modifier modifier;
     public final long id;

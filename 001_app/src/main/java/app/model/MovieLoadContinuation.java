@@ -19,7 +19,7 @@ import java.util.List;
  * Two suspend lambdas share this class. Kind 0 pairs a filter list with a movie list into a
  * ReadyState. Any other kind turns a repo string and a movie string into a player UI state.
  */
-public final class MovieLoadContinuation extends SuspendLambda implements Action3 {
+public final class MovieLoadContinuation extends SuspendLambda implements P4.f_2 {
     public final int kind;
     public Object firstArg;
     public Object secondArg;

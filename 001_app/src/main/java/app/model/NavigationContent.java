@@ -13,7 +13,7 @@ import app.util.Unit;
  * kind 0 draws PlayerActionButton and any other kind draws PlayerActionRow. Both receive action as
  * their callback.
  */
-public final class NavigationContent implements Action2 {
+public final class NavigationContent implements P4.e_2 {
     public final int kind;
     public final Modifier modifier;
     public final Action0 action;

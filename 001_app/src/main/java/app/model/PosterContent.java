@@ -17,7 +17,7 @@ import app.util.Unit;
 /**
  * Draws one line from a MovieCast. Kind 0 shows realName; any other kind shows characterName.
  */
-public final class PosterContent implements Action2 {
+public final class PosterContent implements P4.e_2 {
     public final int kind;
     public final MovieCast posterInfo;
 

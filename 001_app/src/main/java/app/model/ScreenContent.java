@@ -18,7 +18,7 @@ import app.util.Unit;
  * One class serves three composables. kind decides how the five Object fields are read, and the
  * field names fit only kind 0.
  */
-public final class ScreenContent implements Action2 {
+public final class ScreenContent implements P4.e_2 {
     public final int kind;
     public final Object movie;
     public final Object favourite;

@@ -12,7 +12,7 @@ import app.util.Unit;
 /**
  * Suspend lambda that writes a Color into state, chosen from two Boolean flags.
  */
-public final class SelectedTabUpdater extends SuspendLambda implements Action2 {
+public final class SelectedTabUpdater extends SuspendLambda implements P4.e_2 {
     public final long duration;
     public final MutableStateHolder showFavourite;
     public final MutableStateHolder showTrailer;

@@ -12,7 +12,7 @@ import app.util.Unit;
  * kind 0 draws CaptionText, 1 draws SubtitleText, and any other kind draws TextHeading. All of
  * them read the same text field.
  */
-public final class TextContent implements Action2 {
+public final class TextContent implements P4.e_2 {
     public final int kind;
     public final String text;
     public final int flags;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * kind selects the composable: SubtitleRow for 0, GenreList for 1, and ReviewsSection otherwise.
  */
-public final class TextListContent implements Action2 {
+public final class TextListContent implements P4.e_2 {
     public final int kind;
     public final Modifier modifier;
     public final List texts;

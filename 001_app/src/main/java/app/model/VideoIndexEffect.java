@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Effect that launches a pager scroll to the selected tab when that index falls within videos.
  */
-public final class VideoIndexEffect extends SuspendLambda implements Action2 {
+public final class VideoIndexEffect extends SuspendLambda implements P4.e_2 {
     public final List videos;
     public final CoroutineScopeHolder scope;
     public final ItemSource tabs;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Restart callback that redraws VideoCarousel with the captured arguments.
  */
-public final class VideoListContent implements Action2 {
+public final class VideoListContent implements P4.e_2 {
     public final Modifier modifier;
     public final List videos;
     public final int index;

@@ -14,7 +14,7 @@ import app.util.Unit;
  * Handles picking a video. It records the index, stores the selection on details, and then opens
  * the player.
  */
-public final class VideoSelectHandler implements Action2 {
+public final class VideoSelectHandler implements P4.e_2 {
     public final IntHolder videoIndex;
     public final Movie details;
     public final Action0 goToPlayer;

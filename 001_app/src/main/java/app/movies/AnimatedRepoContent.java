@@ -20,7 +20,7 @@ import jvm.Intrinsics;
  * AnimatedContent body that lays the given Repo list out in a grid. $startingPosition is used as
  * the fixed column count.
  */
-public final class AnimatedRepoContent implements Function4 {
+public final class AnimatedRepoContent implements P4.g {
     public final Modifier $modifier;
     public final Function1 $onClick;
     public final FocusRequester $focusRequester;

@@ -12,7 +12,7 @@ import suspend.SuspendLambda;
 /**
  * Passes the state's current Boolean to onChange once; it does not keep observing the state.
  */
-public final class BooleanStateCoroutine extends SuspendLambda implements Action2 {
+public final class BooleanStateCoroutine extends SuspendLambda implements P4.e_2 {
     public final Action1 $onChange;
     public final StateHolder $stateFlow;
 

@@ -26,7 +26,7 @@ import ui.Modifier;
  * what each field holds. Every case calls one screen composable with the captured values and the
  * composer from the first argument.
  */
-public final class ContentLambda implements Action2 {
+public final class ContentLambda implements P4.e_2 {
     // Selects which composable body this instance runs.
     public final int classId;
     /**
@@ -81,7 +81,7 @@ public final class ContentLambda implements Action2 {
                 Action1 onScroll = (Action1) this.argument;
                 Intrinsics.checkNotNullParameter("$onScroll", onScroll);
                 int changedFlags2 = RecomposeHelper.updateChangedFlags(this.$changed | 1);
-                UiHelpers.MovieSearchScreen(onMovieSelected::invoke, onScroll::invoke, this.flag, (SearchViewModel) this.value, (T.q_2) composer2, changedFlags2);
+                UiHelpers.MovieSearchScreen((P4.e_2.Lambda) onMovieSelected::invoke, onScroll::invoke, this.flag, (SearchViewModel) this.value, (T.q_2) composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

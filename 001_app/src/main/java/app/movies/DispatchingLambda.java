@@ -27,7 +27,7 @@ import jvm.Intrinsics;
  * One Function2 that forwards to one of five composables, chosen by classId. The field names fit
  * case 3 only. Other cases store unrelated values in the same fields and cast them back.
  */
-public final class DispatchingLambda implements Function2 {
+public final class DispatchingLambda implements P4.e_2 {
     public final int classId;
     public final int $changed$inlined;
     public final Object $movieDefault;

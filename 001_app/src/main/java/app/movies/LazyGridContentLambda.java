@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * LazyVerticalGrid content for a node list. Both classIds build the same grid. They differ only in
  * comparator modes (0/1 vs 2/3), key lambda id (8 vs 9) and ItemListContent variant (0 vs 1).
  */
-public final class LazyGridContentLambda implements Function1 {
+public final class LazyGridContentLambda implements P4.c_2 {
     public final int classId;
     public final List $ns;
     public final MutableState $sort$delegate;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * Grid cell for one Repo: a 16:9 button whose content reads a remembered selected flag, with focus
  * properties built from the cell index and $index$inlined.
  */
-public final class RepoItemContent extends Lambda implements Function4 {
+public final class RepoItemContent extends Lambda implements P4.g {
     public final Function1 $onItemSelected;
     public final int $index$inlined;
     public final List $items;

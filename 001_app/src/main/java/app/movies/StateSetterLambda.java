@@ -24,7 +24,7 @@ import jvm.Intrinsics;
  * Setter callbacks for MutableState holders, chosen by classId. Every case returns Unit. The field
  * holds whichever state the creator passed, not only a filter.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements P4.c_2 {
     public final int classId;
     public final MutableState $filter$delegate;
 

@@ -20,7 +20,7 @@ import text.TextStyle;
  * Action2 that renders one fixed string resource, chosen by classId, through the context given at
  * construction. Any id not listed falls to the default case.
  */
-public final class TextResourceLambda implements Action2 {
+public final class TextResourceLambda implements P4.e_2 {
     // Selects which string resource and text style this instance renders.
     public final int classId;
     /**

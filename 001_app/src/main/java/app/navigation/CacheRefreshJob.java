@@ -29,7 +29,7 @@ import suspending.SuspendLambda;
  * Coroutine body that stores every item of the list in the box, then trims entries down to the
  * selected item's key. create copies the captured fields into a fresh job.
  */
-public final class CacheRefreshJob extends SuspendLambda implements Action2 {
+public final class CacheRefreshJob extends SuspendLambda implements P4.e_2 {
     public final Map entries;
     public final BoxRepository cache;
     public final StateHolder items;

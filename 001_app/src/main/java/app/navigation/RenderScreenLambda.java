@@ -21,7 +21,7 @@ import ui.Modifier;
 /**
  * Recompose callback that calls ScreenLayouts.RenderScreen again with the captured arguments.
  */
-public final class RenderScreenLambda extends Lambda implements Action2 {
+public final class RenderScreenLambda extends Lambda implements P4.e_2 {
     public final Action1 onDismiss;
     public final Action1 onPrimary;
     public final Action1 onSecondary;

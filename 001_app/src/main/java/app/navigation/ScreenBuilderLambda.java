@@ -36,7 +36,7 @@ import ui.Modifier;
  * One class serves two callbacks. The shared Object fields mean different things per variant, so
  * each branch must cast them back to exactly what its constructor stored.
  */
-public final class ScreenBuilderLambda extends Lambda implements Action2 {
+public final class ScreenBuilderLambda extends Lambda implements P4.e_2 {
     // 0 builds the screen, 1 shows the movie details; the object fields hold that variant's arguments
     public final int variant;
     public final Object service;

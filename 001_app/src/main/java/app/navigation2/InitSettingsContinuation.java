@@ -9,7 +9,7 @@ import P4.Function2;
 /**
  * Loads the saved settings into the view model when it is made.
  */
-public final class InitSettingsContinuation extends SuspendLambda implements Function2 {
+public final class InitSettingsContinuation extends SuspendLambda implements P4.e_2 {
     public final GlobalSettingsViewModel $viewModel;
     public int label;
 

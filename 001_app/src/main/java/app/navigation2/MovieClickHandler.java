@@ -21,7 +21,7 @@ import destinations.Destination;
  * 2 opens the player and 3 opens search. Kind 4 opens details with an extra navigation options
  * block.
  */
-public final class MovieClickHandler implements Action2 {
+public final class MovieClickHandler implements P4.e_2 {
     public final int kind;
     public final AppNavController navController;
 

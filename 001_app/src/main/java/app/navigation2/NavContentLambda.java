@@ -32,7 +32,7 @@ import java.util.List;
  * Four-argument content lambda. Kind 0 is the search screen, kind 1 a settings section, and any
  * other kind draws a tab indicator.
  */
-public final class NavContentLambda implements Action4 {
+public final class NavContentLambda implements P4.g {
     public final int kind;
     public final Object $navController;
 
@@ -64,7 +64,7 @@ public final class NavContentLambda implements Action4 {
                 }
                 Action2 onMovieClick = (Action2) remembered;
                 composer.endReplaceableGroup(false);
-                BaseDecoder.MovieScreenRoute(onMovieClick::invoke, (P4.c_2) new MultiCaseFunction(6)::invoke, null, (T.q_2) composer, 48);
+                BaseDecoder.MovieScreenRoute((P4.e_2.Lambda) onMovieClick::invoke, (P4.c_2) new MultiCaseFunction(6)::invoke, null, (T.q_2) composer, 48);
                 return VoidValue.INSTANCE;
             case 1:
                 NavComposableScope composable2 = (NavComposableScope) obj;

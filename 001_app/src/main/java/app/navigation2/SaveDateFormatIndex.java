@@ -9,7 +9,7 @@ import P4.Function2;
 /**
  * Saves the time format index the user picked.
  */
-public final class SaveDateFormatIndex extends SuspendLambda implements Function2 {
+public final class SaveDateFormatIndex extends SuspendLambda implements P4.e_2 {
     public final GlobalSettingsViewModel $viewModel;
     public final int $index;
     public int label;

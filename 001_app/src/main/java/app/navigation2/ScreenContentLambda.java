@@ -28,7 +28,7 @@ import routes.NavScreens;
  * Screen content by kind: 0 is the category list, 1 the movie details, and any other kind the
  * video player. Every kind reuses the same comingBack state and controller.
  */
-public final class ScreenContentLambda implements Action4 {
+public final class ScreenContentLambda implements P4.g {
     public final MutableStateHolder $isComingBackFromDifferentScreen$delegate;
     public final AppNavController $navController;
     public final int kind;

@@ -9,7 +9,7 @@ import P4.Function2;
 /**
  * Saves whether the time is displayed (GlobalSettingsViewModel.setDialogVisible).
  */
-public final class SetDialogVisibleContinuation extends SuspendLambda implements Function2 {
+public final class SetDialogVisibleContinuation extends SuspendLambda implements P4.e_2 {
     public final GlobalSettingsViewModel $viewModel;
     public final boolean $visible;
     public int label;

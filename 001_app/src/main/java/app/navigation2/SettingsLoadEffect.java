@@ -21,7 +21,7 @@ import java.io.IOException;
  * One-shot coroutine body that attaches the settings and repo view models to the server, then
  * starts it.
  */
-public final class SettingsLoadEffect extends SuspendLambda implements Function2 {
+public final class SettingsLoadEffect extends SuspendLambda implements P4.e_2 {
     public final GlobalSettingsViewModel $globalSettings;
     public final ReposViewModel $reposViewModel;
     public final SimpleServerViewModel $viewModel;

@@ -57,7 +57,7 @@ import java.util.Queue;
  * Four-argument composable body shared by several call sites. The meaning of first to fourth
  * depends on kind, so each case casts them to its own types.
  */
-public final class SettingsPageContent implements Function3 {
+public final class SettingsPageContent implements P4.f_2 {
     // selects which of the merged composable bodies runs
     public final int kind;
     public final Object first;

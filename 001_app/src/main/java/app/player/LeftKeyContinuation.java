@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * event into the left-key flow, whose collector (LoadSpiderContinuation) seeks and shows the
  * indicator.
  */
-public final class LeftKeyContinuation extends I4.j implements Function2 {
+public final class LeftKeyContinuation extends I4.j implements P4.e_2 {
     public final SharedEventFlow leftKeyEventFlow;
     public int label;
 

@@ -11,7 +11,7 @@ import kotlinhelpers.UriHolder;
  * Launched by KeyJobRestarter: cancels the job that KeyJobStarter stored for the left key. It reads
  * the holder when it runs, so it cancels whichever job is stored there by then.
  */
-public final class LeftKeyRepeatContinuation extends I4.j implements kotlin.jvm.functions.Function2 {
+public final class LeftKeyRepeatContinuation extends I4.j implements P4.e_2 {
     public final UriHolder leftKeyJob;
 
     public LeftKeyRepeatContinuation(UriHolder leftKeyJob, Continuation continuation) {

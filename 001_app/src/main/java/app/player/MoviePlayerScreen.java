@@ -320,7 +320,7 @@ public final class MoviePlayerScreen {
     }
 
     /** Writes the player's position into the position state once a second while the screen is shown. */
-    static final class PositionTicker extends I4.j implements Function2 {
+    static final class PositionTicker extends I4.j implements P4.e_2 {
         final T.f0_2 positionState;
         final ExoPlayer exoPlayer;
         int label;

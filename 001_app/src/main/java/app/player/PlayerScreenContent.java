@@ -20,7 +20,7 @@ import app.player.control.ControlsState;
 /**
  * Recompose lambda that calls playerScreen again with the arguments captured at construction.
  */
-public final class PlayerScreenContent implements Action2 {
+public final class PlayerScreenContent implements P4.e_2 {
     public final int flags;
     public final boolean autoPlay;
     public final ExoPlayer exoPlayer;

@@ -6,7 +6,7 @@ import functions.Action2;
 
 import kotlincore.Unit;
 
-public final class SkippableLambda implements Action2 {
+public final class SkippableLambda implements P4.e_2 {
     public static final SkippableLambda INSTANCE = new SkippableLambda();
 
     @Override

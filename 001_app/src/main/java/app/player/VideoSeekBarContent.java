@@ -26,7 +26,7 @@ import app.movies.ui.ScreeningUiKt;
 /**
  * Content lambda that draws the seek bar only while the indicator is visible.
  */
-public final class VideoSeekBarContent implements Action2 {
+public final class VideoSeekBarContent implements P4.e_2 {
     public final boolean autoPlay;
     public final Action1 callback;
     public final ExoPlayer exoPlayer;

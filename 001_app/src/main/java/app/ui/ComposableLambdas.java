@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.PathBuilder;
 
-public final class ComposableLambdas implements functions.Function2 {
+public final class ComposableLambdas implements P4.e_2 {
 
     public static final app.ui.ComposableLambdas TIPS_AND_UPDATES_ICON = new app.ui.ComposableLambdas(0);
     public static final app.ui.ComposableLambdas ICON = new app.ui.ComposableLambdas(1);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Content chosen by variant. Variant n reads zStates entry n + 1 and builds a FocusMoveAction of
  * variant n + 1. Variants 4 and 5 both take the default branch, which reads entry 5.
  */
-public final class ComposeRouteBuilder implements Function4 {
+public final class ComposeRouteBuilder implements P4.g {
     /**
      * zStates needs at least six entries, since the default branch reads index 5. Entry 0 is never
      * read here.

@@ -11,7 +11,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body with no suspension point, so it finishes in a single step.
  */
-public final class DismissSheetJob extends SuspendLambda implements Function2 {
+public final class DismissSheetJob extends SuspendLambda implements P4.e_2 {
     public final boolean $dismissOnClose;
     public final FocusRequester sheetState;
 

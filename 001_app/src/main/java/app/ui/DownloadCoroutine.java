@@ -32,7 +32,7 @@ import uistate.TotalState;
  * Starts a UrlLoadCoroutine for the download and returns at once. It never waits for the load to
  * finish.
  */
-public final class DownloadCoroutine extends ResumableLambda implements Action2 {
+public final class DownloadCoroutine extends ResumableLambda implements P4.e_2 {
     public final app.navigation2.GlobalSettingsViewModel task;
     public final String url;
     public final File file;

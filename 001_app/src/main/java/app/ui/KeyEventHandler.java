@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The three fields mean different things per variant. For 0 they are the focus list, the Boolean
  * holder list and the focused-index state; otherwise they are three optional callbacks.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements P4.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * strings, and playbackPosition is a Function0. In variant 1, host is the ExoPlayer, player is the
  * ControlsState, urlOrCallback is the focus requester and playbackPosition is the total state.
  */
-public final class MediaPlayerContent implements Function2 {
+public final class MediaPlayerContent implements P4.e_2 {
     public final Object host;
     public final Object player;
     public final Object urlOrCallback;

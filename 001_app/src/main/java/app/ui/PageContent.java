@@ -53,7 +53,7 @@ import ui.ModifierCompanion;
  * the page type held in section. The same holder objects given to the constructor are passed on to
  * the handlers built below, so the handlers and the caller work on shared state.
  */
-public final class PageContent implements Function2 {
+public final class PageContent implements P4.e_2 {
     public final MutableStateHolder scaffoldState;
     public final MutableStateHolder navigator;
     public final Context dataStore;

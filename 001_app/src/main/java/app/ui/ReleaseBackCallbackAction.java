@@ -20,7 +20,7 @@ import java.util.List;
  * Coroutine body that moves focus to the first requester in items. invoke builds a fresh instance
  * for the given continuation, runs it directly and returns Unit.
  */
-public final class ReleaseBackCallbackAction extends SuspendTask implements Action2 {
+public final class ReleaseBackCallbackAction extends SuspendTask implements P4.e_2 {
     public final List items;
 
     public ReleaseBackCallbackAction(List list, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Steps the repository dialog. UPDATE moves to action-type selection. ADD or LOGIN moves to
  * repository-type selection. Any other type closes the dialog.
  */
-public final class RepoDialogAction implements Function0 {
+public final class RepoDialogAction implements P4.a_2 {
     public final String titleSelectAction;
     public final String titleSelectRepo;
     public final Function0 onDismissRequest;

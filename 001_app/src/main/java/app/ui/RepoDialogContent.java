@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Draws BaseDecoder.FilterDialog with every captured argument. The int argument is read but not
  * used.
  */
-public final class RepoDialogContent implements Function2 {
+public final class RepoDialogContent implements P4.e_2 {
     public final boolean expanded;
     public final T.Z_2 dialogTypeDefault;
     public final T.Z_2 urlState;

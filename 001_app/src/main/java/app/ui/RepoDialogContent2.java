@@ -38,7 +38,7 @@ import scope.UiScope;
  * Composable body that emits the save chip or the delete chip for the current dialog type. Each
  * click handler is remembered and rebuilt only when one of its captured inputs changes.
  */
-public final class RepoDialogContent2 implements Action2 {
+public final class RepoDialogContent2 implements P4.e_2 {
     public final Context context;
     public final MutableStateHolder changedDelegate;
     public final ReposViewModel reposViewModel;

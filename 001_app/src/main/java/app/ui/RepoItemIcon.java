@@ -13,7 +13,7 @@ import runtime.MutableStateHolder;
 /**
  * Row text for one repository: mode 0 shows its name, any other mode shows its url.
  */
-public final class RepoItemIcon implements Function2 {
+public final class RepoItemIcon implements P4.e_2 {
     public final int $mode;
     public final List $repos;
     public final int $index;

@@ -34,7 +34,7 @@ import theme.Palette;
  * Item builder for the repository list. Indexes 0 to size - 1 are repositories, and index size is
  * one extra row with fixed actions.
  */
-public final class RepoListItems implements Function4 {
+public final class RepoListItems implements P4.g {
     public final Context context;
     public final List $repos;
     public final List focusRequesters;

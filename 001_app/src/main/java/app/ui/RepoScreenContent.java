@@ -13,7 +13,7 @@ import runtime.MutableStateHolder;
 /**
  * Restarts one of three screens with the same state and callbacks.
  */
-public final class RepoScreenContent implements Function2 {
+public final class RepoScreenContent implements P4.e_2 {
     public final int $mode;
     public final Action0 $onDismiss;
     public final Action1 $onSelect;

@@ -11,7 +11,7 @@ import runtime.Composer;
  * Recomposition entry: mode 0 redraws qrCodeScreen, any other mode redraws
  * FocusColorSamples.Sample.
  */
-public final class RepoScreenPreview implements Function2 {
+public final class RepoScreenPreview implements P4.e_2 {
     public final int $mode;
     public final int $flags;
 

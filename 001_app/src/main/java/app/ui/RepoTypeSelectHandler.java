@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Handles a repository-type pick. It clears name and URL, stores the type, then sets the title and
  * dialog type for it.
  */
-public final class RepoTypeSelectHandler implements Function1 {
+public final class RepoTypeSelectHandler implements P4.c_2 {
     public final Context context;
     public final T.Z_2 nameState;
     public final T.Z_2 urlState;

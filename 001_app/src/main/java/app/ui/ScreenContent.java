@@ -44,7 +44,7 @@ import uistate.UriFlags;
  * button. The Object fields hold different types per kind, and each branch casts them to match its
  * constructor.
  */
-public final class ScreenContent implements Action2 {
+public final class ScreenContent implements P4.e_2 {
     public final int kind;
     public final Context context;
     public final CoroutineScopeHolder scope;

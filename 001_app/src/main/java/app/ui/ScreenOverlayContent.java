@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one of three composables chosen by variant. target holds a Movie for variant 2 and a
  * Function0 for the dialog variants.
  */
-public final class ScreenOverlayContent implements Function2 {
+public final class ScreenOverlayContent implements P4.e_2 {
     public final Object target;
     public final boolean expanded;
     public final f0.q_2 modifier;

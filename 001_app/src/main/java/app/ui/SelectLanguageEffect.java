@@ -27,7 +27,7 @@ import scopes.UiScope;
  * Starts RunCountAction in coroutineScope only when no entry in the repository's current items has
  * the id of selectedId.
  */
-public final class SelectLanguageEffect extends SuspendLambdaBase implements Function2 {
+public final class SelectLanguageEffect extends SuspendLambdaBase implements P4.e_2 {
     public final ItemRepository viewModel;
     public final CoroutineScopeHolder coroutineScope;
     public final ItemSource selectedId;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a chip row with the stored index and callback. Variant 0 draws BaseDecoder.SortChips; any
  * other value draws GenreChips.
  */
-public final class SelectionContent implements Function2 {
+public final class SelectionContent implements P4.e_2 {
     public final int index;
     public final Function1 onSelected;
     public final int flags;

@@ -74,7 +74,7 @@ import app.player.control.ControlsState;
  * other value is ControlsState. isDark feeds the switch in case 0, picks the text color in cases 1
  * to 3, and is handed to every icon button in the default case.
  */
-public final class SettingsComposable implements Function2 {
+public final class SettingsComposable implements P4.e_2 {
     public final int caseIndex;
     public final Object target;
     public final boolean isDark;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards the stored spacing and content to MovieScreens.SettingsSection. The int argument is
  * read but not used.
  */
-public final class SpacedContent implements Function2 {
+public final class SpacedContent implements P4.e_2 {
     public final float spacing;
     public final Function1 content;
     public final int changed;

@@ -49,7 +49,7 @@ import uistate.MutableStateHolder;
 /**
  * Draws one row of the time-format list. The lazy list calls it once per index.
  */
-public final class TabItemContent implements Action4 {
+public final class TabItemContent implements P4.g {
     public final List items;
     public final GlobalSettingsViewModel viewModel;
     public final List painters;

@@ -54,7 +54,7 @@ import uistate.MutableStateHolder;
  * kind 0 draws language rows. Any other kind draws theme rows. secondaryItems must hold one
  * FocusHandle per entry in items.
  */
-public final class TabListContent implements Action4 {
+public final class TabListContent implements P4.g {
     public final int kind;
     public final List items;
     public final GlobalSettingsViewModel viewModel;

@@ -20,7 +20,7 @@ import java.util.List;
  * One Function2 that picks a composable call by caseId; what arg1, arg2 and arg3 hold differs per
  * case, so each constructor call must match the slot layout its case reads.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements P4.e_2 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;

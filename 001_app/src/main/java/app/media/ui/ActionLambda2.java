@@ -21,7 +21,7 @@ import app.navigation2.SettingsViewModel;
 /**
  * Composable invoker; switchId selects which composable is called.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements P4.e_2 {
     /**
      * What each field holds depends on switchId, because each constructor maps its parameters
      * differently. For the settings screen, for example, modifier holds a MutableStateHolder and

@@ -8,7 +8,7 @@ import P4.Function2;
  * A composable body that draws nothing. Both cases behave the same; the two shared instances
  * differ only in caseId.
  */
-public final class ComposableNoOp implements Function2 {
+public final class ComposableNoOp implements P4.e_2 {
     public static final app.media.ui.ComposableNoOp noArgsInstance = new app.media.ui.ComposableNoOp(0);
     public static final app.media.ui.ComposableNoOp oneArgInstance = new app.media.ui.ComposableNoOp(1);
     public final int caseId;

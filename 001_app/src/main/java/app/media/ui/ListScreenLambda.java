@@ -16,7 +16,7 @@ import java.util.List;
  * Three-way dispatcher. title and items hold different types depending on which constructor set
  * caseId.
  */
-public final class ListScreenLambda implements Function2 {
+public final class ListScreenLambda implements P4.e_2 {
     public final int caseId;
     public final int index;
     public final Function1 onClick;

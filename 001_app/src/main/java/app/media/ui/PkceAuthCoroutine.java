@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Builds the authorization JSON body and hands it to request.l0 together with the success and
  * failure handlers.
  */
-public final class PkceAuthCoroutine extends SuspendLambda implements Function2 {
+public final class PkceAuthCoroutine extends SuspendLambda implements P4.e_2 {
     public final B3.e_2 request;
     public final B3.j onSuccess;
     public final B3.j onFailure;

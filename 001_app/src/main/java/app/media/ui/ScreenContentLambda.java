@@ -72,7 +72,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content lambdas; switchId selects the variant.
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements P4.f_2 {
     /**
      * Cases 0 to 5 and default read value, owner and extra as different types (lists, item
      * sources, a Context, view models, padding). A holder built for one switchId but invoked as

@@ -11,7 +11,7 @@ import P4.Function2;
 /**
  * Any caseId other than 0 takes the default branch.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements P4.e_2 {
     public final int caseId;
     public final boolean showDialog;
 

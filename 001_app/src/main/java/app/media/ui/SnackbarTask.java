@@ -6,7 +6,7 @@ import android.content.Context;
  * A coroutine that shows one message on the snackbar host: the cloud-drive login notices and the
  * file browser's notices. Each subclass names its message.
  */
-public abstract class SnackbarTask extends I4.SuspendLambda implements P4.Function2 {
+public abstract class SnackbarTask extends I4.SuspendLambda implements P4.e_2 {
     public final Object snackbarHostState;
     public final Context context;
     public int label;

@@ -10,7 +10,7 @@ import functions.Function2;
 /**
  * Restarts Text with the modifier, text and flags captured at the first call.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements P4.e_2 {
     public final Modifier modifier;
     public final String text;
     public final int changed;

@@ -3194,7 +3194,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
     }
 
     private static P4.e_2 slot(kotlin.jvm.functions.Function2 content) {
-        return content == null || content instanceof P4.e_2 ? (P4.e_2) content : content::invoke;
+        return content == null || content instanceof P4.e_2 ? (P4.e_2) content : (P4.e_2.Lambda) content::invoke;
     }
 
     /** The player's overlay scrim behind its controls: drawing only, so one empty node here. */

@@ -4,7 +4,7 @@ package app.movies.ui;
  * LaunchedEffect block of the sources page: reads the saved sources (PreferencesRepository
  * getSearchHistories, the "theme" key) into the page's state.
  */
-public final class LoadSourcesEffect extends I4.SuspendLambda implements P4.Function2 {
+public final class LoadSourcesEffect extends I4.SuspendLambda implements P4.e_2 {
     public final app.box.PreferencesRepository repository;
     public final T.Z_2 sources;
     public int label;

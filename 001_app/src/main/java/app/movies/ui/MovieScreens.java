@@ -311,7 +311,7 @@ public final class MovieScreens {
     public static void MovieBrowseScreen(Object onMovieClick, Object onScroll, boolean isTopBarVisible, Object viewModel,
             Object composer, int changed) {
         P4.e_2 click = onMovieClick instanceof P4.e_2 ? (P4.e_2) onMovieClick
-                : (repo, movie) -> ((kotlin.jvm.functions.Function2) onMovieClick).invoke(repo, movie);
+                : (P4.e_2.Lambda) (repo, movie) -> ((kotlin.jvm.functions.Function2) onMovieClick).invoke(repo, movie);
         P4.c_2 scroll = onScroll instanceof P4.c_2 ? (P4.c_2) onScroll
                 : visible -> ((kotlin.jvm.functions.Function1) onScroll).invoke(visible);
         BaseDecoder.MovieListContent(click, scroll, isTopBarVisible, (app.model.MovieListViewModel) viewModel,
@@ -378,7 +378,7 @@ public final class MovieScreens {
         });
         T.o0_2 scope = c.t();
         if (scope != null) {
-            scope.d = (P4.e_2) (cc, ch) -> {
+            scope.d = (P4.e_2.Lambda) (cc, ch) -> {
                 SettingsScreen(focusTrigger, onSelected, onBack, vm, cc, T.d_2.Z(changed | 1), defaults);
                 return C4.A_2.a;
             };

@@ -116,7 +116,7 @@ public final class ScreeningUiKt {
         Object held = c.K();
         if (keys || held == T.m_2.a) {
             held = new Object[]{
-                    (P4.e_2) (repo, movie) -> ((kotlin.jvm.functions.Function2) onMovieClick).invoke(repo, movie),
+                    (P4.e_2.Lambda) (repo, movie) -> ((kotlin.jvm.functions.Function2) onMovieClick).invoke(repo, movie),
                     (P4.c_2) value -> ((kotlin.jvm.functions.Function1) onScroll).invoke(value),
                     (P4.c_2) value -> ((kotlin.jvm.functions.Function1) goToVideoPlayer).invoke(value)};
             c.f0(held);
@@ -127,7 +127,7 @@ public final class ScreeningUiKt {
                 vm, c, 0);
         T.o0_2 scope = c.t();
         if (scope != null) {
-            scope.d = (P4.e_2) (cc, ch) -> {
+            scope.d = (P4.e_2.Lambda) (cc, ch) -> {
                 ScreeningScreen(onMovieClick, goToVideoPlayer, onScroll, isTopBarVisible, cc, T.d_2.Z(changed | 1));
                 return C4.A_2.a;
             };
@@ -176,7 +176,7 @@ public final class ScreeningUiKt {
         T.q_2 c = ((T.q_2) composer).X(-592611706);
         android.content.Context context = (android.content.Context) c.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        O.a_2.b(showDialog, onDismissRequest, modifier, null, null, (P4.e_2) (cc, ch) -> {
+        O.a_2.b(showDialog, onDismissRequest, modifier, null, null, (P4.e_2.Lambda) (cc, ch) -> {
             W0_2.text(context.getString(app.R.string.outdated), null, c);
             W0_2.text(url, null, c);
             MovieScreens.clickableText(c, null, context.getString(app.R.string.ok), onDismissRequest);
@@ -184,7 +184,7 @@ public final class ScreeningUiKt {
         }, c, 0);
         T.o0_2 scope = c.t();
         if (scope != null) {
-            scope.d = (P4.e_2) (cc, ch) -> {
+            scope.d = (P4.e_2.Lambda) (cc, ch) -> {
                 apkDownloadDialog(modifier, showDialog, url, onDismissRequest, viewModel, cc, T.d_2.Z(changed | 1));
                 return C4.A_2.a;
             };
@@ -213,7 +213,7 @@ public final class ScreeningUiKt {
         });
         T.o0_2 scope = c.t();
         if (scope != null) {
-            scope.d = (P4.e_2) (cc, ch) -> {
+            scope.d = (P4.e_2.Lambda) (cc, ch) -> {
                 videoSeekBar(focusRequester, state, isPlaying, onPlayPauseToggle, onSeek, position, duration, cc,
                         T.d_2.Z(changed | 1));
                 return C4.A_2.a;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The class holds no state, so the single INSTANCE is shared. It ignores visibilityScope and
  * changedArg, and the overlay is always drawn.
  */
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements P4.f_2 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
     public AnimatedVisibilityContent() {

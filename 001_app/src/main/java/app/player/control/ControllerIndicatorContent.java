@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one UiHelpers.PlaybackSeekBar call (the player's VideoPlayerControllerIndicator) using the captured progress, onSeek
  * and state.
  */
-public final class ControllerIndicatorContent implements Function2 {
+public final class ControllerIndicatorContent implements P4.e_2 {
     public final r0_2 $this_VideoPlayerControllerIndicator;
     public final float $progress;
     public final Function1 $onSeek;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Mirror image of OverlayVisibilityEffect. A true flag here does what a false showControls does
  * there, and false here does what true does there.
  */
-public final class ControllerIndicatorEffect extends I4.j implements Function2 {
+public final class ControllerIndicatorEffect extends I4.j implements P4.e_2 {
     public final ControlsState $state;
     public final Z_2 state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Acts only while the controls are visible, by calling focusRequester.b(). When they are hidden it
  * returns without touching focus or state.
  */
-public final class ControlsAutoHideEffect extends I4.j implements Function2 {
+public final class ControlsAutoHideEffect extends I4.j implements P4.e_2 {
     public final ControlsState $state;
     public final k0.o_2 $focusRequester;
 

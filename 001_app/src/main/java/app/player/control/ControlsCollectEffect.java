@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.box.MultiCaseFunction;
 
-public final class ControlsCollectEffect extends I4.j implements Function2 {
+public final class ControlsCollectEffect extends I4.j implements P4.e_2 {
     public final ControlsState $state;
 
     public ControlsCollectEffect(ControlsState state, Continuation continuation) {

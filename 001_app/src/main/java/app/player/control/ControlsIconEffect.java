@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Acts only when the state flag reads true and visible was true at construction. In that case it
  * shows both the controls and the indicator.
  */
-public final class ControlsIconEffect extends I4.j implements Function2 {
+public final class ControlsIconEffect extends I4.j implements P4.e_2 {
     public final boolean $visible;
     public final ControlsState $visibleState;
     public final U0_2 state;

@@ -8,7 +8,7 @@ import app.graphics.L_2;
  * One Function2 class backs six fixed instances, and previewId picks the branch in invoke. Each
  * constant's id must match its case label.
  */
-public final class ControlsPreviewContent implements Function2 {
+public final class ControlsPreviewContent implements P4.e_2 {
     public static final ControlsPreviewContent FIRST_PREVIEW;
     public static final ControlsPreviewContent SECOND_PREVIEW;
     public static final ControlsPreviewContent THIRD_PREVIEW;

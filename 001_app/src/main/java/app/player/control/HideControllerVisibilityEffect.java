@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Consumer for the hideRequests pipeline in ControlsCollectEffect. Whatever delay arrives, it
  * clears indicatorVisible.
  */
-public final class HideControllerVisibilityEffect extends I4.j implements Function2 {
+public final class HideControllerVisibilityEffect extends I4.j implements P4.e_2 {
     public final ControlsState $state;
 
     public HideControllerVisibilityEffect(ControlsState state, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Consumer for the showRequests pipeline in ControlsCollectEffect. Whatever delay arrives, it
  * clears controlsVisible.
  */
-public final class HideSeekVisibilityEffect extends I4.j implements Function2 {
+public final class HideSeekVisibilityEffect extends I4.j implements P4.e_2 {
     public final ControlsState $state;
 
     public HideSeekVisibilityEffect(ControlsState state, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Runs with the showControls value captured at construction, so a changed flag needs a new
  * instance.
  */
-public final class OverlayVisibilityEffect extends I4.j implements Function2 {
+public final class OverlayVisibilityEffect extends I4.j implements P4.e_2 {
     public final boolean $showControls;
     public final ControlsState $state;
 

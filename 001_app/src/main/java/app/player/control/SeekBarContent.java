@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Captures one ScreeningUiKt.videoSeekBar call for replay. positionMs and duration are fixed at
  * construction, so a new position needs a new instance.
  */
-public final class SeekBarContent implements Function2 {
+public final class SeekBarContent implements P4.e_2 {
     public final int $$changed;
     public final long $duration;
     public final k0.o_2 $focusRequester;

@@ -5,7 +5,7 @@ import T.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SeekToggleAction implements Function0 {
+public final class SeekToggleAction implements P4.a_2 {
     public final float progressFallback;
     public final Z_2 seekProgress;
     public final Z_2 isSelected;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of one BaseDecoder.VideoIconContent call so the same call can be
  * replayed later with whatever composer invoke receives.
  */
-public final class VideoIconContent implements Function2 {
+public final class VideoIconContent implements P4.e_2 {
     public final int $changed;
     public final int $default;
     public final s0.f_2 $icon;

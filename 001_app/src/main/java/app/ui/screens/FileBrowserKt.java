@@ -69,7 +69,7 @@ public final class FileBrowserKt {
         // setNode(node, back): opening a folder keeps the one shown in the history; going back
         // (TRUE) to a folder of the history drops it and what was opened after it. The repo's top
         // (id "") is listed for no node.
-        P4.e_2 setNode = (node, back) -> {
+        P4.e_2.Lambda setNode = (node, back) -> {
             Node target = (Node) node;
             if ((Boolean) back) {
                 int at = vm.history.lastIndexOf(target);
@@ -111,7 +111,7 @@ public final class FileBrowserKt {
         });
         T.o0_2 restart = c.t();
         if (restart != null) {
-            restart.d = (P4.e_2) (cc, ch) -> {
+            restart.d = (P4.e_2.Lambda) (cc, ch) -> {
                 FileBrowser(onBackPressed, onMovieSelected, vm, state, cc, T.d_2.Z(changed | 1));
                 return C4.A_2.a;
             };
