@@ -27,4 +27,8 @@ public interface ItemSource extends T.ItemSource, MutableIntHolder, uistate.Item
     default void setCurrentIndex(int value) {
         setIntValue(value);
     }
+
+    default void scrollToItem(int index) {
+        setIntValue(index);
+    }
 }

@@ -20,7 +20,7 @@ public final class DeleteLambda implements P4.a_2 {
     @Override
     public final Object invoke() {
         title.setValue(titleSelectAction);
-        dialogType.setValue(app.ui.DialogType.SELECT_ACTION_TYPE);
+        dialogType.setValue(app.ui.RepoAction.SELECT_ACTION_TYPE);
         return C4.A_2.a;
     }
 }

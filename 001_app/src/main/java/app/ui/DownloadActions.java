@@ -100,7 +100,7 @@ public final class DownloadActions implements P4.a_2 {
                 flagState.setValue(context.getString(2131755039));
                 // obj4 is the same object checked above as changedState.
                 FlowUtils.launch(scope, null, 0, new ReposDataSource((GarroFenViewModel) this.progressState, context, snackbarHost, nameState, urlState, (MutableStateHolder) obj4, null), 3);
-                dialogTypeState.setValue(DialogType.ADD);
+                dialogTypeState.setValue(RepoAction.ADD);
                 return Unit.INSTANCE;
             default:
                 CoroutineScopeHolder coroutineScope = this.scope;

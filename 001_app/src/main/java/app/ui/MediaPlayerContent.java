@@ -69,12 +69,12 @@ public final class MediaPlayerContent implements Function2 {
                     // This V is closed by the r(false) after the if, so the pairing holds whether
                     // or not the ADD/UPDATE chip is drawn.
                     composer.V(1979173578);
-                    boolean z2 = ((DialogType) this.dialogType.getValue()) == DialogType.ADD;
+                    boolean z2 = ((RepoAction) this.dialogType.getValue()) == RepoAction.ADD;
                     Object obj = T.m_2.a;
                     f0.n_2 modifierCompanion = f0.n_2.b;
                     // The first chip appears only for ADD or UPDATE, and the second only for
                     // DELETE. At most one chip is drawn per pass.
-                    if (z2 || ((DialogType) this.dialogType.getValue()) == DialogType.UPDATE) {
+                    if (z2 || ((RepoAction) this.dialogType.getValue()) == RepoAction.UPDATE) {
                         f0.q_2 o = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
                         String string = ((Context) this.host).getString(2131755061);
                         Q4.k_2.e("getString(...)", string);
@@ -93,7 +93,7 @@ public final class MediaPlayerContent implements Function2 {
                         MovieScreens.ClickableChip(o, string, z, onClick, composer, 390);
                     }
                     composer.r(false);
-                    if (((DialogType) this.dialogType.getValue()) == DialogType.DELETE) {
+                    if (((RepoAction) this.dialogType.getValue()) == RepoAction.DELETE) {
                         f0.q_2 o2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
                         String string2 = ((Context) this.host).getString(2131755061);
                         Q4.k_2.e("getString(...)", string2);

@@ -103,9 +103,9 @@ public final class PageContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MutableStateHolder section = this.section;
-            // section must hold a non-null DialogType, or this line throws. The cases are the
-            // constants' 1-based positions (Kotlin's when mapping).
-            int ordinal = ((DialogType) section.getValue()).ordinal() + 1;
+            // section must hold a non-null RepoAction, or this line throws. Ordinal 0 and any
+            // ordinal above 6 go to the default branch.
+            int ordinal = ((RepoAction) section.getValue()).ordinal();
             Alignment topStart = Alignments.topStart;
             HorizontalAlignment horizontal = Alignments.horizontal;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

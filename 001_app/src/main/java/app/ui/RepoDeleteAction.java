@@ -92,7 +92,7 @@ public final class RepoDeleteAction implements P4.a_2 {
                     // The selection and the dialog type are set before the dialog is shown, so its
                     // first composition already sees them.
                     itemsIndexDelegate.setIntValue(index);
-                    dialogType.setValue(DialogType.SELECT_ACTION_TYPE);
+                    dialogType.setValue(RepoAction.SELECT_ACTION_TYPE);
                     showDialogDelegate.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }

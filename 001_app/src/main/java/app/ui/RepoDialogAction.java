@@ -41,14 +41,14 @@ public final class RepoDialogAction implements Function0 {
         Q4.k_2.f("$repoTypeSelected$delegate", repoTypeSelected$delegate);
         // Each title is set before its dialog type, so both states already agree when the type
         // changes.
-        if (((DialogType) dialogType$delegate.getValue()) == DialogType.UPDATE) {
+        if (((RepoAction) dialogType$delegate.getValue()) == RepoAction.UPDATE) {
             title$delegate.setValue(titleSelectAction);
-            dialogType$delegate.setValue(DialogType.SELECT_ACTION_TYPE);
-        } else if (((DialogType) dialogType$delegate.getValue()) == DialogType.ADD || ((DialogType) dialogType$delegate.getValue()) == DialogType.LOGIN) {
+            dialogType$delegate.setValue(RepoAction.SELECT_ACTION_TYPE);
+        } else if (((RepoAction) dialogType$delegate.getValue()) == RepoAction.ADD || ((RepoAction) dialogType$delegate.getValue()) == RepoAction.LOGIN) {
             // Leaving ADD or LOGIN resets the chosen repository type to UNKNOWN.
             repoTypeSelected$delegate.setValue(RepoType.UNKNOWN);
             title$delegate.setValue(titleSelectRepo);
-            dialogType$delegate.setValue(DialogType.SELECT_REPO_TYPE);
+            dialogType$delegate.setValue(RepoAction.SELECT_REPO_TYPE);
         } else {
             // Any other dialog type, including both selection types, leaves all three states
             // untouched and calls onDismissRequest.

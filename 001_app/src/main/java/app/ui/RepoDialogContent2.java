@@ -87,10 +87,10 @@ public final class RepoDialogContent2 implements Action2 {
             composer.startReplaceGroup(1979071707);
             StateHolder dialogTypeState = dialogTypeDelegate;
             // Read here for ADD. The later branches read the state again.
-            DialogType dialogType = (DialogType) dialogTypeState.getValue();
+            RepoAction dialogType = (RepoAction) dialogTypeState.getValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            if (dialogType == DialogType.ADD) {
+            if (dialogType == RepoAction.ADD) {
                 UiModifier modifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14);
                 String label = context.getString(2131755062);
                 NullChecks.checkValue("getString(...)", label);
@@ -120,7 +120,7 @@ public final class RepoDialogContent2 implements Action2 {
             }
             composer.end(false);
             composer.startReplaceGroup(1979109461);
-            if ((DialogType) dialogTypeState.getValue() == DialogType.UPDATE) {
+            if ((RepoAction) dialogTypeState.getValue() == RepoAction.UPDATE) {
                 UiModifier modifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14);
                 String label = context.getString(2131755062);
                 NullChecks.checkValue("getString(...)", label);
@@ -146,7 +146,7 @@ public final class RepoDialogContent2 implements Action2 {
                 MovieScreens.ClickableChip(modifier, label, true, onClick, composer, 390);
             }
             composer.end(false);
-            if ((DialogType) dialogTypeState.getValue() == DialogType.DELETE) {
+            if ((RepoAction) dialogTypeState.getValue() == RepoAction.DELETE) {
                 UiModifier modifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14);
                 String label = context.getString(2131755062);
                 NullChecks.checkValue("getString(...)", label);

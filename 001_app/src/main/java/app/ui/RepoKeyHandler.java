@@ -47,8 +47,8 @@ public final class RepoKeyHandler implements P4.c_2 {
                 // throws.
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) repos.get(index);
                 selectedRepo.setValue(mutableStateHolder);
-                this.listState.setIntValue(this.index);
-                this.actionType.setValue(DialogType.SELECT_ACTION_TYPE);
+                this.listState.scrollToItem(this.index);
+                this.actionType.setValue(RepoAction.SELECT_ACTION_TYPE);
                 this.expanded.setValue(Boolean.TRUE);
                 booleanValue = true;
             }

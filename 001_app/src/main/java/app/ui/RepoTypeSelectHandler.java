@@ -59,15 +59,15 @@ public final class RepoTypeSelectHandler implements Function1 {
             if (ordinal != 2) {
                 if (ordinal == 3) {
                     title$delegate.setValue(context.getString(2131755143));
-                    dialogType$delegate.setValue(DialogType.LOGIN);
+                    dialogType$delegate.setValue(RepoAction.LOGIN);
                 }
             } else {
                 title$delegate.setValue("TVBOX");
-                dialogType$delegate.setValue(DialogType.ADD);
+                dialogType$delegate.setValue(RepoAction.ADD);
             }
         } else {
             title$delegate.setValue("WEBDAV");
-            dialogType$delegate.setValue(DialogType.ADD);
+            dialogType$delegate.setValue(RepoAction.ADD);
         }
         return Unit.INSTANCE;
     }

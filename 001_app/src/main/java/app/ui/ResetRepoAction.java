@@ -36,7 +36,7 @@ public final class ResetRepoAction implements P4.a_2 {
                 repo.setValue(null);
                 // -1 is below every valid list index, so it marks that no item is selected.
                 itemsIndex.j(-1);
-                dialogType.setValue(DialogType.SELECT_REPO_TYPE);
+                dialogType.setValue(RepoAction.SELECT_REPO_TYPE);
                 showDialog.setValue(Boolean.TRUE);
                 return C4.A_2.a;
             }
@@ -51,7 +51,7 @@ public final class ResetRepoAction implements P4.a_2 {
                 Q4.k_2.f("$showDialog$delegate", showDialog);
                 repo.setValue(null);
                 itemsIndex.j(-1);
-                dialogType.setValue(DialogType.SELECT_REPO_TYPE);
+                dialogType.setValue(RepoAction.SELECT_REPO_TYPE);
                 showDialog.setValue(Boolean.TRUE);
                 return C4.A_2.a;
             }
