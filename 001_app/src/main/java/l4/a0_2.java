@@ -6,10 +6,10 @@ package l4;
 public final class a0_2 implements P4.e_2 {
     private final app.ui.RepoDialogContent2 content;
 
-    public a0_2(android.content.Context context, T.Z_2 changed, app.navigation2.ReposViewModel reposViewModel,
+    public a0_2(android.content.Context context, T.Z_2 changed, app.navigation2.F_2 reposViewModel,
             int repoIndex, T.Z_2 nameField, T.Z_2 urlField, T.Z_2 usernameField, T.Z_2 passwordField, f5.d_2 scope,
             R.O0_2 snackbarHostState, P4.a_2 onDismissRequest, T.Z_2 repo, T.Z_2 dialogType, T.Z_2 repoType) {
-        this.content = new app.ui.RepoDialogContent2(context, (runtime.MutableStateHolder) changed, reposViewModel,
+        this.content = new app.ui.RepoDialogContent2(context, (runtime.MutableStateHolder) changed, (app.navigation2.ReposViewModel) reposViewModel,
                 repoIndex, (runtime.MutableStateHolder) nameField, (runtime.MutableStateHolder) urlField,
                 (runtime.MutableStateHolder) usernameField, (runtime.MutableStateHolder) passwordField,
                 (scope.UiScope) (Object) scope, (material.SnackbarHost) (Object) snackbarHostState, onDismissRequest,

@@ -1,13 +1,13 @@
 package app.navigation2;
 
 /**
- * The image dialog's pager state under its minified name: e holds the selected page index, which
- * ItemsScrollCollector brings into view and focuses.
+ * ReposViewModel under its minified name (the repo dialog reads it from c4.q_2.g as this type):
+ * e is the selected repo's index, ReposViewModel.selectedIndex.
  */
-public final class F_2 {
+public abstract class F_2 extends androidx.lifecycle.ViewModel {
     public final T.e0_2 e;
 
-    public F_2(T.e0_2 selectedIndex) {
+    protected F_2(T.e0_2 selectedIndex) {
         this.e = selectedIndex;
     }
 }

@@ -2,7 +2,6 @@ package app.navigation2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.box.BoxRepository
 import app.box.ReposDataSource
@@ -20,9 +19,9 @@ import kotlinx.coroutines.sync.withLock
 class ReposViewModel(
     @JvmField val reposRepository: ReposDataSource,
     @JvmField val boxRepository: BoxRepository,
-) : ViewModel() {
+) : F_2(runtime.SnapshotIntState(0)) {
     @JvmField val repos = mutableStateOf<List<MutableState<Repo>>>(emptyList())
-    @JvmField val selectedIndex = runtime.SnapshotIntState(0)
+    @JvmField val selectedIndex = e as runtime.SnapshotIntState
 
     private val jobs = Mutex()
 

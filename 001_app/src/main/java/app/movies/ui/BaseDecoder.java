@@ -1312,7 +1312,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                 i7 = i5 & ~0x380000;
             }
             composer.s();
-            app.navigation2.ReposViewModel preferences = (app.navigation2.ReposViewModel) composer.l(c4.q_2.g);
+            app.navigation2.F_2 preferences = (app.navigation2.F_2) composer.l(c4.q_2.g);
             Context context = (Context) composer.l(c4.q_2.c);
             Object[] firstKeys = {selection};
             composer.V(-166094339);
