@@ -3,37 +3,21 @@ package l4;
 import java.util.List;
 
 /**
- * The settings panel's effect when its visibility flag changes: hands the flag to
- * app.ui.BackPressedCollector (mode 0), which focuses the first item, clears the flag and reports
- * false to onSelected.
+ * The settings panel's effect under its minified name: runs app.ui.LoadItemsEffect, whose collector
+ * focuses the first item, clears the visibility flag and reports false to onSelected.
  */
-public final class t_2 extends I4.j implements P4.e_2 {
-    public final T.Z_2 visibleState;
-    public final List focusRequesters;
-    public final P4.c_2 onSelected;
+public final class t_2 implements P4.e_2 {
+    private final app.ui.LoadItemsEffect effect;
 
     public t_2(T.Z_2 visibleState, List focusRequesters, P4.c_2 onSelected, G4.Continuation continuation) {
-        super(2, continuation);
-        this.visibleState = visibleState;
-        this.focusRequesters = focusRequesters;
-        this.onSelected = onSelected;
+        this.effect = new app.ui.LoadItemsEffect((T.MutableStateHolder) visibleState, focusRequesters, () -> {
+            onSelected.invoke(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final G4.Continuation a(G4.Continuation continuation, Object value) {
-        return new t_2(visibleState, focusRequesters, onSelected, continuation);
-    }
-
-    @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((t_2) a((G4.Continuation) continuation, scope)).s(C4.A_2.a);
-    }
-
-    @Override
-    public final Object s(Object input) {
-        C4.a_2.e(input);
-        kotlinx.coroutines.flow.FlowCollector collector = new app.ui.BackPressedCollector(focusRequesters, onSelected,
-                (runtime.MutableStateHolder) visibleState, 0);
-        return collector.emit(visibleState.getValue(), this);
+    public Object f(Object scope, Object continuation) {
+        return effect.invoke((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -35,6 +35,11 @@ public final class DialogDismissCollector implements FlowCollector {
         this.resultState = mutableStateHolder;
     }
 
+    /** LoadPlaylistEffect's form: a result callback that takes no flag. */
+    public DialogDismissCollector(GlobalSettingsViewModel globalSettingsViewModel, List list, kotlin.jvm.functions.Function0 onResult, MutableStateHolder mutableStateHolder, int i) {
+        this(globalSettingsViewModel, list, result -> onResult.invoke(), mutableStateHolder, i);
+    }
+
     @Override // app.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.caseIndex) {

@@ -23,6 +23,11 @@ public final class ItemsScrollCollector implements d5.h_2 {
         this.$showDialog = showDialog;
     }
 
+    /** LoadScreenEffect's form: the same list state and scope, and a dismiss callback that takes no flag. */
+    public ItemsScrollCollector(List images, app.navigation2.F_2 pagerState, lazy.ItemRepository imageLoader, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDismissRequest, T.Z_2 showDialog) {
+        this(images, pagerState, (B.E_2) imageLoader, (f5.d_2) scope, flag -> onDismissRequest.invoke(), showDialog);
+    }
+
     @Override // d5.h_2
     public final Object p(Object obj, G4.d_2 continuation) {
         // A null value does nothing. Any other value must be a Boolean, or the cast throws.
@@ -47,7 +52,7 @@ public final class ItemsScrollCollector implements d5.h_2 {
                     // If the index is not among the visible items, a task is launched on the
                     // scope. Otherwise b() is called on the item at once.
                     if (visibleItem == null) {
-                        RunItemJob1 task = new RunItemJob1(listState, index, list, null);
+                        RunItemTask task = new RunItemTask(listState, index, list, null);
                         a5.C_2.t(this.$scope, null, 0, task, 3);
                     } else {
                         ((k0.o_2) list.get(index)).b();

@@ -2,14 +2,16 @@ package app.ui;
 
 import java.util.List;
 
-/** The same job as RunItemJob1, launched when the key handler steps back. */
-public final class PreviousItemFocusTask extends RunItemJob1 {
+/** RunItemAction under the name KeyNavigationHandler3 launches it by (Up): scrolls to index, then focuses its item. */
+public final class PreviousItemFocusTask implements P4.e_2 {
+    private final RunItemAction job;
+
     public PreviousItemFocusTask(B.E_2 listState, int index, List items, G4.Continuation continuation) {
-        super(listState, index, items, continuation);
+        this.job = new RunItemAction(listState, index, items);
     }
 
     @Override
-    public G4.Continuation a(G4.Continuation continuation, Object value) {
-        return new PreviousItemFocusTask(listState, index, items, continuation);
+    public Object f(Object scope, Object continuation) {
+        return job.invoke((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -3,6 +3,9 @@ package app.ui
 import B.ItemRepository
 import B.runItem
 import k0.FocusRequester
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 运行项目任务
@@ -15,7 +18,15 @@ class RunItemTask(
     private val vm: ItemRepository,
     private val index: Int,
     private val items: MutableList<FocusRequester>,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    // The form ItemsScrollCollector launches: (vm, index, items, continuation).
+    constructor(vm: ItemRepository, index: Int, items: MutableList<FocusRequester>, continuation: Continuation<*>?) : this(vm, index, items)
+
+    override fun invoke(receiver: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val job: suspend () -> Unit = { invoke() }
+        return job.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /**
      * 执行操作的异步函数
      */

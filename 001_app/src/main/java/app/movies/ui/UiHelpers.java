@@ -89,7 +89,7 @@ import settings.LoadStatus;
 import settings.OptionsFocusEffect;
 import settings.OptionsKeyLambda;
 import settings.OptionsListContent;
-import settings.DialogFocusEffect;
+import app.ui.SelectLanguageEffect;
 import settings.SettingsRestart;
 import settings.SourcesFocusEffect;
 import settings.SourcesKeyLambda;
@@ -2109,7 +2109,7 @@ public abstract class UiHelpers {
             boolean scrollChanged = composer.g(listState) | composer.i(focusRequesters);
             Object rememberedScrollEffect = composer.K();
             if (scrollChanged || rememberedScrollEffect == empty) {
-                rememberedScrollEffect = new DialogFocusEffect(listState, focusRequesters, selection, null);
+                rememberedScrollEffect = new app.ui.LoadListEffect(listState, focusRequesters, selection, null);
                 composer.f0(rememberedScrollEffect);
             }
             P4.e_2 scrollEffect = (P4.e_2) rememberedScrollEffect;
