@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * Shows "<selected> <name>" on the snackbar after a settings choice, as ShowNameMessage does. This
- * class names the chosen language; ShowTimeFormatMessage and ShowRepoSelectedMessage pass their own
- * name.
+ * class names the chosen language; ShowTimeFormatMessage passes its own name.
  */
 public class ShowLanguageMessage extends app.media.ui.SnackbarTask {
     public final String name;

@@ -2,19 +2,18 @@ package app.media.ui;
 
 import android.content.Context;
 
-/** Launched when the cloud-drive login fails: asks to try again (the expired-QR message). */
-public final class BoxRepository extends app.media.ui.SnackbarTask {
+/** Launched when the cloud-drive login fails: the expired-QR message, asking to try again. Runs the given ShowInfoToast (ShowToastKt and its siblings) with the host and context. */
+public final class BoxRepository implements P4.e_2 {
+    public final Object snackbarHostState;
+    public final Context context;
+
     public BoxRepository(Object snackbarHostState, Context context, G4.Continuation continuation) {
-        super(snackbarHostState, context, continuation);
+        this.snackbarHostState = snackbarHostState;
+        this.context = context;
     }
 
     @Override
-    public final G4.Continuation a(G4.Continuation continuation, Object value) {
-        return new BoxRepository(snackbarHostState, context, continuation);
-    }
-
-    @Override
-    protected String message() {
-        return context.getString(app.R.string.alistVersion);
+    public Object f(Object scope, Object continuation) {
+        return ShowInfoToastKt.ShowInfoToast((R.SnackbarHost) snackbarHostState, context, (kotlin.coroutines.Continuation) continuation);
     }
 }

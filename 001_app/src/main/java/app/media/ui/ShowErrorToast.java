@@ -2,19 +2,18 @@ package app.media.ui;
 
 import android.content.Context;
 
-/** Cloud-drive login outcome 1: the QR code was scanned, confirm on the phone. */
-public final class ShowErrorToast extends app.media.ui.SnackbarTask {
+/** Cloud-drive login outcome 1: the QR code was scanned, confirm on the phone. Runs the given ShowErrorToast (ShowToastKt and its siblings) with the host and context. */
+public final class ShowErrorToast implements P4.e_2 {
+    public final Object snackbarHostState;
+    public final Context context;
+
     public ShowErrorToast(Object snackbarHostState, Context context, G4.Continuation continuation) {
-        super(snackbarHostState, context, continuation);
+        this.snackbarHostState = snackbarHostState;
+        this.context = context;
     }
 
     @Override
-    public final G4.Continuation a(G4.Continuation continuation, Object value) {
-        return new ShowErrorToast(snackbarHostState, context, continuation);
-    }
-
-    @Override
-    protected String message() {
-        return context.getString(app.R.string.aboutNo);
+    public Object f(Object scope, Object continuation) {
+        return ShowErrorToastKt.ShowErrorToast((R.SnackbarHost) snackbarHostState, context, (kotlin.coroutines.Continuation) continuation);
     }
 }

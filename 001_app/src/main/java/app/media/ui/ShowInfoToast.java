@@ -2,19 +2,18 @@ package app.media.ui;
 
 import android.content.Context;
 
-/** Cloud-drive login outcome 3: the QR code expired. */
-public final class ShowInfoToast extends app.media.ui.SnackbarTask {
+/** Cloud-drive login outcome 3: the QR code expired. Runs the given ShowInfoToast (ShowToastKt and its siblings) with the host and context. */
+public final class ShowInfoToast implements P4.e_2 {
+    public final Object snackbarHostState;
+    public final Context context;
+
     public ShowInfoToast(Object snackbarHostState, Context context, G4.Continuation continuation) {
-        super(snackbarHostState, context, continuation);
+        this.snackbarHostState = snackbarHostState;
+        this.context = context;
     }
 
     @Override
-    public final G4.Continuation a(G4.Continuation continuation, Object value) {
-        return new ShowInfoToast(snackbarHostState, context, continuation);
-    }
-
-    @Override
-    protected String message() {
-        return context.getString(app.R.string.alistVersion);
+    public Object f(Object scope, Object continuation) {
+        return ShowInfoToastKt.ShowInfoToast((R.SnackbarHost) snackbarHostState, context, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,19 +2,18 @@ package app.media.ui;
 
 import android.content.Context;
 
-/** Cloud-drive login outcome 2: login succeeded. */
-public final class ShowWarningToast extends app.media.ui.SnackbarTask {
+/** Cloud-drive login outcome 2: logged in. Runs the given ShowWarningToast (ShowToastKt and its siblings) with the host and context. */
+public final class ShowWarningToast implements P4.e_2 {
+    public final Object snackbarHostState;
+    public final Context context;
+
     public ShowWarningToast(Object snackbarHostState, Context context, G4.Continuation continuation) {
-        super(snackbarHostState, context, continuation);
+        this.snackbarHostState = snackbarHostState;
+        this.context = context;
     }
 
     @Override
-    public final G4.Continuation a(G4.Continuation continuation, Object value) {
-        return new ShowWarningToast(snackbarHostState, context, continuation);
-    }
-
-    @Override
-    protected String message() {
-        return context.getString(app.R.string.CtrL_empty_clear);
+    public Object f(Object scope, Object continuation) {
+        return ShowWarningToastKt.ShowWarningToast((R.SnackbarHost) snackbarHostState, context, (kotlin.coroutines.Continuation) continuation);
     }
 }
