@@ -85,7 +85,7 @@ class BoxRepoLoadCoroutine(private val repository: BoxRepository, private val re
                         val path = "/$it".replace("//", "/")
                         Uri.Builder()
                             .scheme(url.scheme)
-                            .authority(url.authority)
+                            .encodedAuthority(url.encodedAuthority)
                             .path(path)
                             .build()
                     }
@@ -191,7 +191,7 @@ class BoxRepoLoadCoroutine(private val repository: BoxRepository, private val re
                 (ext.startsWith("./") || ext.startsWith("/"))
             ) {
                 ext = ext.trimStart('.')
-                ext = url.scheme + "://" + url.host + ext
+                ext = url.scheme + "://" + url.authority + ext
             }
             Log.i("BoxRepositoryImpl", "ext $ext")
             val spider = loader.getSpider(jarFile.absolutePath, site.key, site.api, ext)
