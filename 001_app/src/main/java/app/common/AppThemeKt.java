@@ -9,7 +9,7 @@ import app.movies.ui.TypographyLocals;
 import app.movies.ui.X0_2;
 import app.movies.ui.Y0_2;
 
-/** The app's theme: the dark colour scheme and the default typography, for TV and Material widgets alike. */
+/** The app's theme: the colour scheme of the chosen theme (dark or light) and the default typography, for TV and Material widgets alike. */
 public final class AppThemeKt {
     private AppThemeKt() {
     }
@@ -19,10 +19,13 @@ public final class AppThemeKt {
         if ((changed & 3) == 2 && composer.A()) {
             composer.P();
         } else {
+            app.navigation2.GlobalSettingsViewModel settings = (app.navigation2.GlobalSettingsViewModel) composer.l(app.navigation2.SettingsScreens.settingsProvider);
+            boolean light = ((app.theme.MessageRes) settings.themes.get(settings.themeIndex.getIntValue())).mode == app.theme.ThemeMode.Light;
             composer.V(1148223717);
+            boolean changedMode = composer.h(light);
             Object remembered = composer.K();
-            if (remembered == T.m_2.a) {
-                F_2 scheme = F_2.dark();
+            if (changedMode || remembered == T.m_2.a) {
+                F_2 scheme = light ? F_2.light() : F_2.dark();
                 remembered = new Object[]{scheme, new AppColors(scheme), X0_2.defaults(), new AppTypography()};
                 composer.f0(remembered);
             }
