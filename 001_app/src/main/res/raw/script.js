@@ -49,7 +49,7 @@ function showRepos(repos, selected) {
   list.textContent = '';
   repos.forEach(function (repo, i) {
     var li = document.createElement('li');
-    li.textContent = repo.name + ' (' + repo.type + ') ' + repo.url;
+    li.textContent = (repo.name || '') + ' (' + (repo.type || 'UNKNOWN') + ') ' + (repo.url || '');
     if (i === selected) li.className = 'selected';
     li.appendChild(button('Select', function () { post('/api/repo-index', { index: i }).then(load); }));
     li.appendChild(button('Edit', function () { editRepo(repo); }));
@@ -60,12 +60,13 @@ function showRepos(repos, selected) {
 
 function load() {
   return Promise.all([get('/api/repos'), get('/api/settings')]).then(function (replies) {
+    // The replies leave out values equal to their defaults (0, false, ''): a missing one is its default.
     var s = replies[1], form = $('settings');
-    fill(form.elements.theme, s.themes, s.theme);
-    fill(form.elements.language, s.languages, s.language);
-    fill(form.elements.timeFormat, s.general.timeFormats, s.general.timeFormat);
-    form.elements.displayTime.checked = s.general.displayTime;
-    showRepos(replies[0], s.repo);
+    fill(form.elements.theme, s.themes, s.theme || 0);
+    fill(form.elements.language, s.languages, s.language || 0);
+    fill(form.elements.timeFormat, s.general.timeFormats, s.general.timeFormat || 0);
+    form.elements.displayTime.checked = s.general.displayTime || false;
+    showRepos(replies[0] || [], s.repo || 0);
   }).catch(function (e) { status('Error: ' + e); });
 }
 
