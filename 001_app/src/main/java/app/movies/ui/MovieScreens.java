@@ -288,7 +288,7 @@ public final class MovieScreens {
                         }
                         return open.invoke(state);
                     });
-                    clickableText(c, m, route.name(), (P4.a_2) () -> {
+                    clickableText(c, m, ((android.content.Context) c.l(app.navigation2.SettingsScreens.configProvider)).getString(route.title), (P4.a_2) () -> {
                         profileNavController.navigate(route.name(), (kotlin.jvm.functions.Function1) null);
                         return C4.A_2.a;
                     });
