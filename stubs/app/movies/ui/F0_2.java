@@ -39,15 +39,12 @@ public final class F0_2 {
         return modifier;
     }
 
-    // App composables merged into this class by R8 (a result list, a source widget, a dialog, a destination
+    // App composables merged into this class by R8 (a result list, a source widget, a destination
     // screen); their bodies are not in the decompiled sources, so they emit nothing.
     public static void k(java.util.List results, Object onClick, f0.q_2 modifier, Object composer, int changed) {
     }
 
     public static void l(Object sourceId, boolean flag, Object onClick, f0.q_2 modifier, Object composer, int changed) {
-    }
-
-    public static void m(int changed, Object onDismiss, Object composer, Object modifier, boolean shown) {
     }
 
     public static void o(int changed, Object composer) {

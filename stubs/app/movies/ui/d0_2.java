@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of compose-ui and androidx.core helpers: D = KeyEventType equals, o = Size(w, h), v = alpha modifier (layout-only), G/z/y = TypefaceCompatUtil temp file and copyToFile; q is an app dialog whose body was not recovered.
+// Stand-in for an R8-merged holder of compose-ui and androidx.core helpers: D = KeyEventType equals, o = Size(w, h), v = alpha modifier (layout-only), G/z/y = TypefaceCompatUtil temp file and copyToFile.
 package app.movies.ui;
 
 import android.content.Context;
@@ -66,9 +66,5 @@ public class d0_2 {
         } catch (IOException | Resources.NotFoundException e) {
             return false;
         }
-    }
-
-    // App dialog merged in by R8; its body is not in the decompiled sources.
-    public static void q(int changed, Object onDismiss, Object composer, Object modifier, boolean shown) {
     }
 }

@@ -1,10 +1,9 @@
 package f4;
 
 /**
- * R8-merged composable lambda over the context: the headline of a settings entry or list header
- * (id 2 the languages, id 3 the repositories, id 4 the themes, as app.ui.LazyListBuilder and
- * ReposLazyListBuilder use them under the name HomeItemContent). The app's resources have no
- * strings for these, so the labels are plain text.
+ * R8-merged composable lambda over the context: the headlines of the general settings page's rows
+ * (BaseDecoder): id 4 the display-time switch (its long click or MENU opens the time formats), id 2
+ * the update check, id 3 the row that opens the page's second dialog.
  */
 public final class b_2 implements P4.e_2 {
     public final android.content.Context context;
@@ -22,8 +21,8 @@ public final class b_2 implements P4.e_2 {
             c.P();
             return C4.A_2.a;
         }
-        String label = id == 2 ? "Language" : id == 3 ? "Repositories" : "Theme";
-        app.movies.ui.W0_2.text(label, null, c);
+        int label = id == 2 ? app.R.string.check_update : id == 3 ? app.R.string.settings_general : app.R.string.display_time;
+        app.movies.ui.W0_2.text(context.getString(label), null, c);
         return C4.A_2.a;
     }
 }

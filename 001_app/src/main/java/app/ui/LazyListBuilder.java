@@ -18,6 +18,8 @@ import runtime.MutableStateHolder;
 
 import coroutines.CoroutineScopeHolder;
 
+import app.model.HomeItemContent;
+
 import app.navigation2.GlobalSettingsViewModel;
 
 import lambdas.ComposableLambda;
@@ -75,7 +77,7 @@ public final class LazyListBuilder implements P4.c_2 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 // The mask 3 leaves the two parameters ahead of the content at their defaults. The
                 // header comes before the rows, so rows start at index 1 of the column.
-                MaterialCategoryKt.item$default(lazyListScope, null, new ComposableLambda(803623522, new f4.b_2(this.context, 2), true), 3);
+                MaterialCategoryKt.item$default(lazyListScope, null, new ComposableLambda(803623522, new HomeItemContent(this.context, 2), true), 3);
                 // There is one row per list entry. DialogDismissCollector indexes focusRequesters
                 // with the selected index, so that list needs at least as many entries as this
                 // one.
@@ -96,7 +98,7 @@ public final class LazyListBuilder implements P4.c_2 {
                 Intrinsics.checkNotNullParameter("$coroutineScope", this.coroutineScope);
                 Intrinsics.checkNotNullParameter("$snackbarHostState", this.snackbarHostState);
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
-                MaterialCategoryKt.item$default(lazyListScope2, null, new ComposableLambda(-1154374496, new f4.b_2(this.context, 4), true), 3);
+                MaterialCategoryKt.item$default(lazyListScope2, null, new ComposableLambda(-1154374496, new HomeItemContent(this.context, 4), true), 3);
                 size = this.languages.size();
                 optionItem = new TabListContent(1, this.snackbarHostState, this.changedDelegate, this.context, this.globalSettingsViewModel, (UiScope) this.coroutineScope, this.languages, this.focusRequesters);
                 MaterialCategoryKt.items(lazyListScope2, size, new ComposableLambda(-1486210135, optionItem, true));

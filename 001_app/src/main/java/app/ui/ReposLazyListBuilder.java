@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import app.model.HomeItemContent;
 import app.navigation2.ReposViewModel;
 
 public final class ReposLazyListBuilder implements P4.c_2 {
@@ -65,7 +66,7 @@ public final class ReposLazyListBuilder implements P4.c_2 {
         runtime.MutableStateHolder showDialogDelegate = this.showDialogDelegate;
         checks.Intrinsics.checkNotNull("$showDialog$delegate", showDialogDelegate);
         checks.Intrinsics.checkNotNull("$this$LazyColumn", lazyListScope);
-        f4.b_2 itemContent = new f4.b_2(context, 3);
+        HomeItemContent itemContent = new HomeItemContent(context, 3);
         // The header is added before the rows, so it stays at the top ahead of all repo rows.
         lazy.LazyDsl.item(
                 lazyListScope, null, new lambdas.ComposableLambda(-1578687718, itemContent, true),

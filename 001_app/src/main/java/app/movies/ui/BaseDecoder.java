@@ -814,7 +814,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             P4.a_2 dismissFirst = (P4.a_2) o17;
             composer.r(false);
             // Each dismiss lambda is created once and bound to its own dialog's visibility state.
-            d0_2.q(48, dismissFirst, composer, null, firstDialogShown);
+            UiHelpers.HistoryDialog(48, dismissFirst, composer, null, firstDialogShown);
             boolean secondDialogShown = (Boolean) secondDialogState.getValue();
             composer.V(-1509708942);
             Object o18 = composer.K();
@@ -824,7 +824,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
             }
             P4.a_2 dismissSecond = (P4.a_2) o18;
             composer.r(false);
-            F0_2.m(48, dismissSecond, composer, null, secondDialogShown);
+            ScreeningUiKt.dismissableDialog(48, dismissSecond, composer, null, secondDialogShown);
         }
         T.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
