@@ -73,7 +73,7 @@ class MovieRepositoryImpl(
     suspend fun fetchDetails(movie: Movie, external: String): Movie = withContext(Dispatchers.IO) {
         val text = get(external + "?language=zh-CN") ?: return@withContext movie
         val details = decode(DetailsResponse.Companion.serializer(), text) as DetailsResponse
-        movie.duration = details.runtime * 1000
+        movie.duration = details.runtime * 60
         movie.status = details.status ?: ""
         movie.countries = (details.productionCountries ?: emptyList<Any>())
             .joinToString(", ") { (it as ProductionCountry).name ?: "" }

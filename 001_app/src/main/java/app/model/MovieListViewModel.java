@@ -69,10 +69,13 @@ public final class MovieListViewModel extends ViewModel {
         focusIndex.setValue(index);
     }
 
-    /** The filter chips' new choice; the list follows it. */
+    /** The filter chips' new choice: the list starts again from the first page with it. */
     public final void updateSelectedFilterList(FilterList filterList) {
         Intrinsics.checkNotNullParameter("filterList", filterList);
         filters.setValue(filterList);
+        page = 1;
+        selectedTab.setValue(EmptyList.INSTANCE);
+        loadMovies();
     }
 
     /**

@@ -83,19 +83,18 @@ public class MovieListViewModelTest {
                 names((List) vm.selectedTab.getValue()));
         assertEquals(2, vm.page);
 
-        // The chips now select TV and adult titles: the next page asks for TV only, adult included.
+        // The chips now select TV and adult titles: the grid starts again with TV only, adult included.
         FilterList chosen = new FilterList(List.of(MovieFilter.TV, MovieFilter.ADULT));
-        vm.filters.setValue(chosen);
-        vm.loadMovies();
+        vm.updateSelectedFilterList(chosen);
         await(() -> !vm.loading);
         assertEquals(List.of("/3/discover/movie?language=zh-CN&page=1&include_adult=false",
                 "/3/discover/tv?language=zh-CN&page=1&include_adult=false",
-                "/3/discover/tv?language=zh-CN&page=2&include_adult=true"), asked);
+                "/3/discover/tv?language=zh-CN&page=1&include_adult=true"), asked);
         await(() -> shown.get(shown.size() - 1) instanceof ReadyState
-                && ((ReadyState) shown.get(shown.size() - 1)).movieList.size() == 3);
+                && ((ReadyState) shown.get(shown.size() - 1)).movieList.size() == 1);
         ReadyState ready = (ReadyState) shown.get(shown.size() - 1);
         assertEquals(chosen, ready.filterList);
-        assertEquals("discover/tv page=2&include_adult=true", names(ready.movieList).get(2));
+        assertEquals(List.of("discover/tv page=1&include_adult=true"), names(ready.movieList));
         assertEquals(ListLoadingState.INSTANCE, shown.get(0));
     }
 }
