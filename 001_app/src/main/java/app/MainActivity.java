@@ -94,7 +94,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
         garrofenManager = new GarrofenManager(this);
         spiderLoader = new SpiderLoader2(this);
         boxRepository = new BoxRepository(this, reposDataSource, okHttpProvider, spiderLoader);
-        movieRepository = new MovieRepositoryImpl(okHttpProvider);
+        movieRepository = new MovieRepositoryImpl(okHttpProvider, reposDataSource);
         aliyunRepository = new AliyunRepository(garrofenManager);
         webdavRepository = new WebdavRepository(reposDataSource, new WebdavSettings());
 

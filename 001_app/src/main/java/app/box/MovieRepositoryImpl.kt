@@ -30,14 +30,17 @@ import okhttp3.Request
  * search by name. The callers build URLs on the database's public base; each request goes to the
  * base from the settings instead and carries the key from the settings as a Bearer header.
  */
-class MovieRepositoryImpl(
+class MovieRepositoryImpl @JvmOverloads constructor(
     @JvmField val remoteDataSource: OkHttpProvider,
+    private val reposDataSource: ReposDataSource? = null,
 ) : MovieRepository {
     var currentRepo: Repo? = null
         private set
 
     val popularMoviesCache = MovieListCache { fetchMoviesFromUrl(DEFAULT_BASE_URL + "movie/popular?language=zh-CN&page=1") }
-    val popularTvCache = MovieListCache { fetchMoviesFromUrl(DEFAULT_BASE_URL + "tv/popular?language=zh-CN&page=1") }
+    /** The saved repos, read afresh each time: the categories grid (LocalPopularTvLoader) shows them. */
+    @Suppress("UNCHECKED_CAST")
+    val popularTvCache = SavedRepos { (reposDataSource?.readRepos() ?: emptyList<Repo>()) as List<Movie> }
 
     override fun setRepo(repo: Repo) {
         currentRepo = repo
@@ -188,6 +191,11 @@ class MovieRepositoryImpl(
 
         private fun withSlash(url: String) = if (url.endsWith("/")) url else "$url/"
     }
+}
+
+/** A list read anew on each load. */
+class SavedRepos(private val read: suspend () -> List<Movie>) {
+    suspend fun load(): List<Movie> = read()
 }
 
 /** A list fetched once and then served from memory; an empty fetch is tried again next time. */

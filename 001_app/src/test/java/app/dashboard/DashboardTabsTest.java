@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The dashboard's tab row, as the start shows it: a tab that gains the focus shows its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTabsTest {
-    private static void collect(runtime.Node node, List<E0.LayoutNode> out) {
+    static void collect(runtime.Node node, List<E0.LayoutNode> out) {
         if (node.getValue() instanceof E0.LayoutNode) {
             out.add((E0.LayoutNode) node.getValue());
         }
@@ -25,7 +25,7 @@ public class DashboardTabsTest {
     }
 
     /** Gives the focus to the tab whose label is the text, as the remote's arrows would. */
-    private static void focusTab(MainActivity activity, String label) {
+    static void focusTab(MainActivity activity, String label) {
         List<E0.LayoutNode> nodes = new ArrayList<>();
         collect(activity.composition.root(), nodes);
         for (int i = 0; i + 1 < nodes.size(); i++) {

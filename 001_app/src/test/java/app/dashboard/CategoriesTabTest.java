@@ -1,0 +1,55 @@
+package app.dashboard;
+
+import static app.navigation2.SettingsStartTest.await;
+import static org.junit.Assert.assertFalse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Categories tab shows the saved repos; a click on one opens its folder browser. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoriesTabTest {
+
+    private static List savedRepos(MainActivity activity) {
+        try {
+            return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> activity.reposDataSource.readRepos(c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The first clickable node that is no tab. */
+    private static E0.LayoutNode cell(MainActivity activity) {
+        List<E0.LayoutNode> nodes = new ArrayList<>();
+        DashboardTabsTest.collect(activity.composition.root(), nodes);
+        for (E0.LayoutNode node : nodes) {
+            if (node.element("clickable") != null && node.element("selectable") == null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSavedRepoOpensItsFolderBrowser() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
+        // the start saves the bundled repo
+        await(() -> !savedRepos(activity).isEmpty());
+        DashboardTabsTest.focusTab(activity, "Categories");
+        // the one saved repo, the bundled one, is the grid's one cell
+        await(() -> cell(activity) != null);
+        ((kotlin.jvm.functions.Function0) cell(activity).element("clickable").value).invoke();
+        // the folder browser: the repo's name over its top-level folders, no tab row
+        String name = ((app.data.Repo) savedRepos(activity).get(0)).name;
+        await(() -> activity.composition.dump().contains("text \"" + name + "\"\n    Layout\n      Layout focusRequester"));
+        assertFalse(activity.composition.dump().contains("text \"Categories\""));
+    }
+}
