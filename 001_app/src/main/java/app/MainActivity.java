@@ -143,6 +143,10 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
                     return (T) new app.movies.MovieViewModel(movieRepository);
                 } else if (type == app.media.ui.MovieViewModel.class) {
                     return (T) new app.media.ui.MovieViewModel(MainActivity.this, okHttpProvider);
+                } else if (type == search.MovieSearchViewModel.class || type == search.SearchViewModel.class) {
+                    return (T) new search.SearchViewModel(preferencesRepository);
+                } else if (type == browse.BrowseViewModel.class) {
+                    return (T) new browse.BrowseViewModel(preferencesRepository);
                 } else if (type == GarroFenViewModel.class) {
                     return (T) new GarroFenViewModel(garrofenManager);
                 } else if (type == UpgradeViewModel.class) {

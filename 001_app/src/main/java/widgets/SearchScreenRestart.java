@@ -9,12 +9,12 @@ public final class SearchScreenRestart implements P4.e_2 {
     public final P4.e_2 onMovieSelected;
     public final P4.c_2 onScroll;
     public final boolean isActive;
-    public final app.search.SearchViewModel viewModel;
+    public final search.MovieSearchViewModel viewModel;
     public final int changed;
     public final int id;
 
     public SearchScreenRestart(P4.e_2 onMovieSelected, P4.c_2 onScroll, boolean isActive,
-            app.search.SearchViewModel viewModel, int changed, int id) {
+            search.MovieSearchViewModel viewModel, int changed, int id) {
         this.onMovieSelected = onMovieSelected;
         this.onScroll = onScroll;
         this.isActive = isActive;

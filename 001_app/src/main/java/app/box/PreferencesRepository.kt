@@ -197,6 +197,13 @@ class PreferencesRepository(
         val json = JsonConfig.json.encodeToString(favorites)
         dataStore.edit { preferences -> preferences[FAVORITES_KEY] = json }
     }
+
+    /** Puts the movie, as its JSON, at the front of the histories, in place of an earlier entry of it. */
+    suspend fun addHistory(movie: Movie) {
+        val others = getHistories().filter { JsonConfig.json.decodeFromString<Movie>(it).id != movie.id }
+        val json = JsonConfig.json.encodeToString(listOf(JsonConfig.json.encodeToString(movie)) + others)
+        dataStore.edit { preferences -> preferences[HISTORIES_KEY] = json }
+    }
 }
 
 /**

@@ -7,9 +7,9 @@ import functions.Action1;
 import functions.Function2;
 
 /**
- * Content of the dashboard's list tabs, by kind: 0 Movies (the browse screen), 1 History (the
- * searched-movies screen), 2 Favourites (the movie list). A movie click opens its details; scrolling
- * hides or shows the tab row.
+ * Content of the dashboard's list tabs, by kind: 0 Movies (the discover grid), 1 History (the
+ * movies the player opened), 2 Favourites (the saved favourites). A movie click opens its details;
+ * scrolling hides or shows the tab row.
  */
 public final class ComposableRoutes implements P4.g {
     public final Function2 openMovieDetailsScreen;
@@ -32,13 +32,13 @@ public final class ComposableRoutes implements P4.g {
         P4.c_2 onScroll = visible -> updateTopBarVisibility.invoke(visible);
         switch (kind) {
             case 0:
-                app.movies.ui.MovieScreens.MovieBrowseScreen(onMovieClick, onScroll, isTopBarVisible, null, composer, 0);
+                BaseDecoder.MovieListContent(onMovieClick, onScroll, isTopBarVisible, null, composer, 0);
                 break;
             case 1:
-                UiHelpers.MovieSearchScreen(onMovieClick, onScroll, isTopBarVisible, null, composer, 0);
+                app.movies.ui.MovieScreens.MovieBrowseScreen(onMovieClick, onScroll, isTopBarVisible, null, composer, 0);
                 break;
             default:
-                BaseDecoder.MovieListContent(onMovieClick, onScroll, isTopBarVisible, null, composer, 0);
+                UiHelpers.MovieSearchScreen(onMovieClick, onScroll, isTopBarVisible, null, composer, 0);
                 break;
         }
         return C4.A_2.a;

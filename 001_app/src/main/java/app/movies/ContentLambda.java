@@ -9,6 +9,7 @@ import app.movies.ui.MovieScreens;
 import app.movies.ui.ScreeningUiKt;
 import app.movies.ui.UiHelpers;
 
+import browse.BrowseViewModel;
 import checks.Intrinsics;
 import core.Function;
 import core.Unit;
@@ -18,7 +19,7 @@ import functions.Action1;
 import functions.Action2;
 import runtime.Composer;
 import runtime.RecomposeHelper;
-import app.search.SearchViewModel;
+import search.SearchViewModel;
 import ui.Modifier;
 
 /**
@@ -91,7 +92,7 @@ public final class ContentLambda implements Action2 {
                 Action1 onScroll2 = (Action1) this.argument;
                 Intrinsics.checkNotNullParameter("$onScroll", onScroll2);
                 int changedFlags3 = RecomposeHelper.updateChangedFlags(this.$changed | 1);
-                MovieScreens.MovieBrowseScreen(onMovieSelected2, onScroll2, this.flag, (MovieListViewModel) this.value, composer3, changedFlags3);
+                MovieScreens.MovieBrowseScreen(onMovieSelected2, onScroll2, this.flag, (BrowseViewModel) this.value, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -13,5 +13,6 @@ import androidx.lifecycle.SavedStateHandle;
 public final class VideoPlayerViewModel extends PlayerViewModel {
     public VideoPlayerViewModel(SavedStateHandle savedStateHandle, MovieRepositoryImpl repository, WebdavRepository webdavRepository, PreferencesRepository userPreferencesRepository) {
         super(savedStateHandle, repository, webdavRepository, userPreferencesRepository);
+        PlayHistoryKt.keepHistory(this);
     }
 }

@@ -305,17 +305,39 @@ public final class MovieScreens {
     }
 
     /**
-     * The Movies tab: the TMDB movies with their filter chips, the discover list of
-     * BaseDecoder.MovieListContent (a null view model is looked up there).
+     * The History tab: the movies the player opened (BrowseViewModel, looked up when null), the
+     * latest first, in UiHelpers.MovieListSection; a loading indicator until they are read.
      */
     public static void MovieBrowseScreen(Object onMovieClick, Object onScroll, boolean isTopBarVisible, Object viewModel,
             Object composer, int changed) {
-        P4.e_2 click = onMovieClick instanceof P4.e_2 ? (P4.e_2) onMovieClick
-                : (repo, movie) -> ((kotlin.jvm.functions.Function2) onMovieClick).invoke(repo, movie);
-        P4.c_2 scroll = onScroll instanceof P4.c_2 ? (P4.c_2) onScroll
-                : visible -> ((kotlin.jvm.functions.Function1) onScroll).invoke(visible);
-        BaseDecoder.MovieListContent(click, scroll, isTopBarVisible, (app.model.MovieListViewModel) viewModel,
-                (T.q_2) composer, changed);
+        T.q_2 c = ((T.q_2) composer).X(-1505416322);
+        browse.BrowseViewModel vm = (browse.BrowseViewModel) viewModel;
+        if (vm == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j
+                    ? ((androidx.lifecycle.j) owner).e() : M1.a_2.r;
+            vm = (browse.BrowseViewModel) android.support.v4.media.session.b_2.G(browse.BrowseViewModel.class, owner,
+                    a.a_2.p(owner, c), extras, c);
+        }
+        java.util.List movies = (java.util.List) a.a_2.m(vm.movies, c).getValue();
+        f0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d(f0.n_2.b, 1.0F);
+        if (movies == null) {
+            O.a_2.f(fillMaxSize, null, c, 6);
+        } else {
+            UiHelpers.MovieListSection(movies, (P4.e_2) (repo, movie) -> ((kotlin.jvm.functions.Function2) onMovieClick)
+                    .invoke(repo, movie), (P4.c_2) visible -> ((kotlin.jvm.functions.Function1) onScroll).invoke(visible),
+                    isTopBarVisible, fillMaxSize, c, 0x6000);
+        }
+        T.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (P4.e_2) (cc, ch) -> {
+                MovieBrowseScreen(onMovieClick, onScroll, isTopBarVisible, viewModel, cc, T.d_2.Z(changed | 1));
+                return C4.A_2.a;
+            };
+        }
     }
 
     /**

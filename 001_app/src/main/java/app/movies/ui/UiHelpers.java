@@ -76,7 +76,7 @@ import search.Action1Effect;
 import search.Action1Lambda;
 import search.Action2Effect;
 import search.Movie2Lambda;
-import app.search.SearchViewModel;
+import search.MovieSearchViewModel;
 import search.SearchLoaded;
 import search.SearchLoading;
 import search.SearchState;
@@ -893,12 +893,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Shows the state of SearchViewModel: a loading indicator for SearchLoading and the movie
+     * Shows the state of MovieSearchViewModel: a loading indicator for SearchLoading and the movie
      * list for SearchLoaded. The viewModel argument is used only when bit 0 of changed is set and
      * composer.z() is false; otherwise the view model comes from the current ViewModelStoreOwner.
      */
     public static final void MovieSearchScreen(P4.e_2 onMovieSelected, P4.c_2 onScroll, boolean isActive,
-            SearchViewModel viewModel, T.q_2 composer, int changed) {
+            MovieSearchViewModel viewModel, T.q_2 composer, int changed) {
         composer.X(-1933236385);
         int dirty;
         if ((changed & 6) == 0) {
@@ -917,7 +917,7 @@ public abstract class UiHelpers {
             // marked unchanged (0x400), so it cannot block a skip.
             dirty |= 0x400;
         }
-        SearchViewModel searchViewModel;
+        MovieSearchViewModel searchViewModel;
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.P();
             searchViewModel = viewModel;
@@ -942,14 +942,14 @@ public abstract class UiHelpers {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) viewModelStoreOwner).e() : M1.a_2.r;
                 androidx.lifecycle.ViewModel createdViewModel = android.support.v4.media.session.b_2.G(
-                        SearchViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+                        MovieSearchViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
                 composer.r(false);
                 composer.r(false);
-                searchViewModel = (SearchViewModel) createdViewModel;
+                searchViewModel = (MovieSearchViewModel) createdViewModel;
                 dirtyWithoutViewModel = dirty & ~0x1c00;
             }
             composer.s();
-            SearchState state = (SearchState) a.a_2.m(searchViewModel.screenState, composer).getValue();
+            SearchState state = (SearchState) a.a_2.m(searchViewModel.uiState, composer).getValue();
             f0.n_2 baseModifier = f0.n_2.b;
             if (state instanceof SearchLoading) {
                 composer.V(228230973);
