@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of compose-ui/foundation top-level functions (c = BorderStroke(width, color), j = Key(keyCode), n = Offset(x, y), P = rememberScrollState(), z = a layout-only modifier) plus a shared colour slot a_3 and app composables (k, l, m, o) whose bodies were not recovered.
+// Stand-in for an R8-merged holder of compose-ui/foundation top-level functions (c = BorderStroke(width, color), j = Key(keyCode), n = Offset(x, y), P = rememberScrollState(), z = a layout-only modifier) plus a shared colour slot a_3; app composables merged in: k and l hand on to app.search.SearchWidgets, m and o were not recovered.
 package app.movies.ui;
 
 public final class F0_2 {
@@ -39,12 +39,14 @@ public final class F0_2 {
         return modifier;
     }
 
-    // App composables merged into this class by R8 (a result list, a source widget, a dialog, a destination
-    // screen); their bodies are not in the decompiled sources, so they emit nothing.
+    // App composables merged into this class by R8: the search screen's name list and source chip (k, l);
+    // a dialog and a destination screen (m, o) whose bodies are not in the decompiled sources emit nothing.
     public static void k(java.util.List results, Object onClick, f0.q_2 modifier, Object composer, int changed) {
+        app.search.SearchWidgets.ResultList(results, (P4.c_2) onClick, modifier, composer, changed);
     }
 
     public static void l(Object sourceId, boolean flag, Object onClick, f0.q_2 modifier, Object composer, int changed) {
+        app.search.SearchWidgets.SourceChip(sourceId, flag, (P4.c_2) onClick, modifier, composer, changed);
     }
 
     public static void m(int changed, Object onDismiss, Object composer, Object modifier, boolean shown) {

@@ -1,10 +1,10 @@
 package callbacks;
 
 /**
- * A one-argument callback bound to its argument (id 4: a source entry's click calls onClick with
- * its source id).
+ * A one-argument callback bound to its argument (id 4: a source entry's chip, whatever it passes,
+ * calls onClick with its source id).
  */
-public final class BoundCallback implements P4.a_2 {
+public final class BoundCallback implements P4.c_2 {
     public final P4.c_2 callback;
     public final int id;
     public final Object argument;
@@ -16,7 +16,7 @@ public final class BoundCallback implements P4.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke(Object ignored) {
         callback.invoke(argument);
         return C4.A_2.a;
     }
