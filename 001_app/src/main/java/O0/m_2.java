@@ -108,13 +108,21 @@ public final class m_2 {
         app.movies.ui.C0_2.node(c, m, () -> m(null, movie, selected, index, focused, hasFocus, c, 0));
     }
 
-    /** A card's poster: the movie's poster image, described by its name, and the name. */
+    /** A card's poster: the movie's poster image and the name. */
     public static void m(Object modifier, Movie movie, boolean selected, int index, boolean focused, boolean hasFocus,
             Object composer, int changed) {
         T.q_2 c = (T.q_2) composer;
-        app.movies.ui.C0_2.node(c, ui.ModifierElement.on(modifier != null ? modifier : f0.n_2.b, "image",
-                movie.posterUri != null ? movie.posterUri : movie.name), null);
+        poster(c, modifier, movie);
         W0_2.text(movie.name, null, c);
+    }
+
+    /** The movie's poster, loaded through the image loader as UiHelpers.PosterImage loads the backdrop. */
+    public static void poster(T.q_2 c, Object modifier, Movie movie) {
+        w3.g requestBuilder = new w3.g((android.content.Context) c.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        requestBuilder.c = movie.posterUri;
+        requestBuilder.b();
+        m3.q_2.c(requestBuilder.a(), modifier != null ? modifier : f0.n_2.b, C0.j.a, c, 0);
     }
 
     /** The favourite mark (a filled or an empty heart) beside the movie's name. */

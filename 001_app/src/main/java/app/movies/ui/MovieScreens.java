@@ -57,7 +57,7 @@ public final class MovieScreens {
         });
     }
 
-    /** A movie card: clickable, showing the movie's name; focus on it reports its index. */
+    /** A movie card: clickable, showing the movie's poster and name; focus on it reports its index. */
     static void movieCard(T.q_2 c, app.data.Movie movie, int index, Object onClick, Object onFocused) {
         f0.q_2 m = f0.n_2.b;
         if (onFocused != null) {
@@ -68,7 +68,10 @@ public final class MovieScreens {
                 return C4.A_2.a;
             });
         }
-        clickableText(c, m, movie.name, onClick);
+        box(c, ui.ModifierElement.on(m, "clickable", onClick), () -> {
+            O0.m_2.poster(c, null, movie);
+            W0_2.text(movie.name, null, c);
+        });
     }
 
     /**
