@@ -113,7 +113,7 @@ public final class ContentLambda implements Action2 {
                 Action1 onScroll4 = (Action1) this.argument;
                 Intrinsics.checkNotNullParameter("$onScroll", onScroll4);
                 int changedFlags5 = RecomposeHelper.updateChangedFlags(this.$changed | 1);
-                BaseDecoder.MovieListScreen(onMovieClick2, onScroll4, this.flag, (MovieListViewModel) this.value, composer5, changedFlags5);
+                MovieScreens.MovieBrowseScreen(onMovieClick2, onScroll4, this.flag, (MovieListViewModel) this.value, composer5, changedFlags5);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;

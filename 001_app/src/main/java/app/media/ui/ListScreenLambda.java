@@ -79,7 +79,7 @@ public final class ListScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here index, not flags, gets bit 0 set (e.g. 4 becomes 5), and flags is passed
                 // unchanged as the final argument.
-                BaseDecoder.SearchHistorySection((T.Z_2) title, onClick, (Function0) items, composer3, T.d_2.Z(index | 1), flags);
+                BaseDecoder.SettingsList((T.Z_2) title, (P4.c_2) onClick, (P4.a_2) items, composer3, T.d_2.Z(index | 1), flags);
                 return Unit.INSTANCE;
         }
     }

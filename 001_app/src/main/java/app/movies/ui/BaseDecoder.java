@@ -3179,12 +3179,6 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
     @Override
     public abstract short y();
 
-    /** MovieListContent under the name its restart lambda (app.movies.ContentLambda id 4) calls. */
-    public static void MovieListScreen(Object onMovieClick, Object onScroll, boolean isCollapsed,
-            app.model.MovieListViewModel viewModel, Object composer, int changed) {
-        MovieScreens.MovieBrowseScreen(onMovieClick, onScroll, isCollapsed, viewModel, composer, changed);
-    }
-
     /** DateFilterPanel for slots given as plain Function2 (its restart lambda holds them so). */
     public static void DateFilterPanel(boolean showControls, f0.q_2 modifier, app.player.control.ControlsState state,
             k0.o_2 focusRequester, kotlin.jvm.functions.Function2 overlay, kotlin.jvm.functions.Function2 mainContent,
@@ -3200,23 +3194,5 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
     /** The player's overlay scrim behind its controls: drawing only, so one empty node here. */
     public static void OverlayContent(f0.q_2 modifier, T.q_2 composer, int changed) {
         C0_2.node(composer, modifier, null);
-    }
-
-    /** ControlIconButton under the name its restart lambda (app.player.control.VideoIconContent) calls. */
-    public static void VideoIconContent(f0.q_2 modifier, app.player.control.ControlsState state, boolean isActive,
-            s0.f_2 icon, String label, Object onClick, T.q_2 composer, int changed, int defaults) {
-        P4.a_2 click = onClick == null || onClick instanceof P4.a_2 ? (P4.a_2) onClick
-                : () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
-        ControlIconButton(modifier, state, isActive, icon, label, click, composer, changed, defaults);
-    }
-
-    /** SettingsList under the name its restart lambda (app.media.ui.ListScreenLambda case 2) calls. */
-    public static void SearchHistorySection(T.Z_2 isVisible, Object onSelected, Object onBack, T.q_2 composer,
-            int changed, int defaults) {
-        P4.c_2 select = onSelected == null || onSelected instanceof P4.c_2 ? (P4.c_2) onSelected
-                : value -> ((kotlin.jvm.functions.Function1) onSelected).invoke(value);
-        P4.a_2 back = onBack == null || onBack instanceof P4.a_2 ? (P4.a_2) onBack
-                : () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
-        SettingsList(isVisible, select, back, composer, changed, defaults);
     }
 }

@@ -35,7 +35,7 @@ public final class VideoIconContent implements Function2 {
         T.q_2 composer = (T.q_2) composerArg;
         // changed is ORed with 1, so its low bit is always set on replay. defaultFlags and the
         // changedArg given to invoke are not altered.
-        BaseDecoder.VideoIconContent(this.$modifier, this.$state, this.$visible, this.$icon, this.$label, this.$onClick, composer, T.d_2.Z(this.$changed | 1), this.$default);
+        BaseDecoder.ControlIconButton(this.$modifier, this.$state, this.$visible, this.$icon, this.$label, (P4.a_2) this.$onClick, composer, T.d_2.Z(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }
