@@ -61,7 +61,7 @@ public final class CategoryLoader extends SuspendLambda implements Function2<Obj
             // Capacity is the category count when it is known, otherwise 10.
             ArrayList<Node> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (CategoryDto item : categories) {
-                arrayList.add(new Node(null, item.typeName, item.typeId, null, ContentType.CATEGORY, null, 211));
+                arrayList.add(new Node(null, item.typeId, item.typeName, null, ContentType.CATEGORY, null, 211));
             }
             ArrayList<Node> destination = new ArrayList<>();
             // Nodes with an empty name are dropped, and the rest keep their order.

@@ -41,7 +41,7 @@ class PreferencesRepository(
     }
 
     suspend fun findRepo(id: String): Movie? {
-        return getFavorites().find { it.id == id }
+        return getSources().find { it.id == id }
     }
 
     suspend fun getSources(): List<Movie> {
@@ -186,16 +186,17 @@ class PreferencesRepository(
 
     /**
      * Adds the movie to the favourites (or moves it to the front, stamped with the current time)
-     * when favourite is true, and removes it by id otherwise.
+     * when favourite is true, and removes it by id otherwise. They are kept under the key findRepo
+     * reads (getSources, "sources").
      */
     suspend fun toggleItem(favourite: Boolean, movie: Movie) {
-        val others = getFavorites().filter { it.id != movie.id }
+        val others = getSources().filter { it.id != movie.id }
         if (favourite) {
             movie.lastPlayedTime = (System.currentTimeMillis() / 1000).toInt()
         }
         val favorites = if (favourite) listOf(movie) + others else others
         val json = JsonConfig.json.encodeToString(favorites)
-        dataStore.edit { preferences -> preferences[FAVORITES_KEY] = json }
+        dataStore.edit { preferences -> preferences[SOURCES_KEY] = json }
     }
 }
 

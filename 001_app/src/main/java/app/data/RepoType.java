@@ -8,10 +8,12 @@ public enum RepoType {
     UNKNOWN,
     WEBDAV,
     TVBOX,
-    ALI,
-    ALIYUN,
-    TMDB,
-    AGENT;
+    ALI;
+
+    // The names the details job picks its repository by (LoadMovieCoroutine.kt): the same three kinds.
+    public static final RepoType AGENT = TVBOX;
+    public static final RepoType TMDB = WEBDAV;
+    public static final RepoType ALIYUN = ALI;
 
     public static final RepoTypeSerializer Companion = new RepoTypeSerializer();
     public static final J4.a_2 entries = new J4.a_2(values());

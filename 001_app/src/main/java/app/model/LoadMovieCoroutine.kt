@@ -34,7 +34,7 @@ internal suspend fun MovieViewModel.loadMovieCoroutine(
         movieDetails = mutableStateOf(movie)
         // Pick the repository that serves this kind of repo
         movieRepository = when (repo.type) {
-            RepoType.AGENT, RepoType.TVBOX -> agent
+            RepoType.AGENT -> agent
             RepoType.TMDB -> tmdbRepo
             RepoType.ALIYUN -> aliyunRepo
             else -> localRepo

@@ -106,8 +106,7 @@ public final class FileListLoader extends SuspendLambda implements Function3<Obj
                                 this.label = 2;
                                 result = FlowKt.first(vm.webdavRepository.getCategoryItems(node), this);
                                 break;
-                            case ALI:
-                            case ALIYUN: {
+                            case ALI: {
                                 AliyunRepository drive = vm.aliRepository;
                                 vm.movieRepository = drive;
                                 drive.setRepo(this.repo);
@@ -117,7 +116,6 @@ public final class FileListLoader extends SuspendLambda implements Function3<Obj
                                 break;
                             }
                             case TVBOX:
-                            case AGENT:
                                 vm.movieRepository = this.boxRepository;
                                 this.boxRepository.setRepo(this.repo);
                                 this.label = 3;

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 public final class CategoryResponse {
     public static final Companion Companion = new Companion();
     private static final KSerializer<CategoryResponse> SERIALIZER = new SpiderJson<>(object -> new CategoryResponse(
-            SpiderJson.list(object, "class", item -> new CategoryDto(SpiderJson.text(item, "type_id"), SpiderJson.text(item, "type_name")))));
+            SpiderJson.list(object, "class", item -> new CategoryDto(SpiderJson.text(item, "type_name"), SpiderJson.text(item, "type_id")))));
 
     public final List<CategoryDto> categories;
 

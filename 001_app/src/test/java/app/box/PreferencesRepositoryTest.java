@@ -39,16 +39,16 @@ public class PreferencesRepositoryTest {
 
         Suspend.run((scope, c) -> preferences.toggleItem(true, first, c));
         Suspend.run((scope, c) -> preferences.toggleItem(true, second, c));
-        assertEquals(List.of("s1_2", "s1_1"), ids(Suspend.run((scope, c) -> preferences.getFavorites(c))));
+        assertEquals(List.of("s1_2", "s1_1"), ids(Suspend.run((scope, c) -> preferences.getSources(c))));
         // Adding again moves it to the front rather than adding a second entry.
         Suspend.run((scope, c) -> preferences.toggleItem(true, first, c));
-        List<Movie> favorites = Suspend.run((scope, c) -> preferences.getFavorites(c));
+        List<Movie> favorites = Suspend.run((scope, c) -> preferences.getSources(c));
         assertEquals(List.of("s1_1", "s1_2"), ids(favorites));
         assertEquals("Second", favorites.get(1).name);
 
         Suspend.run((scope, c) -> preferences.toggleItem(false, first, c));
-        assertEquals(List.of("s1_2"), ids(Suspend.run((scope, c) -> preferences.getFavorites(c))));
-        // The details screen's favourite flag (findRepo) reads the same list.
+        assertEquals(List.of("s1_2"), ids(Suspend.run((scope, c) -> preferences.getSources(c))));
+        // The details screen's favourite flag (findRepo) reads the same list (getSources, key "sources").
         assertEquals("Second", ((Movie) Suspend.run((scope, c) -> preferences.findRepo("s1_2", c))).name);
         assertNull(Suspend.run((scope, c) -> preferences.findRepo("s1_1", c)));
     }
