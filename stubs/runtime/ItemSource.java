@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its descriptive name, extending the other descriptive names; the getters are getIntValue, the setters setIntValue.
+// Stand-in for androidx.compose.runtime.MutableIntState under its descriptive name, extending the other descriptive names; the getters are getIntValue, the setters (and scrollToItem, for the lists that keep their index so) setIntValue.
 package runtime;
 
 public interface ItemSource extends T.ItemSource, MutableIntHolder, uistate.ItemSource, app.compose.ItemSource, app.ui.ItemSource {
