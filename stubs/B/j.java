@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope the LazyColumn/LazyRow content fills): h = the intervals; compose(..) emits one E0.LayoutNode and runs every item's content in order inside it.
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope the LazyColumn/LazyRow content fills): h = the intervals; compose(..) emits one E0.LayoutNode (with a "lazyList" element holding its state) and runs every item's content in order inside it.
 package B;
 
 import java.util.ArrayList;
@@ -37,9 +37,11 @@ public class j implements lazy.LazyListScope, lists.ItemScope {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
         }
         if (state instanceof E_2) {
-            ((E_2) state).itemCount = scope.count();
+            ((E_2) state).setItemCount(scope.count());
         }
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, LazyListMeasurePolicy.INSTANCE, modifier, () -> scope.run(composer, c_2.INSTANCE));
+        // the node carries its state, so that the focus owner can bring a focused item into view
+        Object m = state instanceof E_2 ? ui.ModifierElement.on(modifier == null ? f0.n_2.b : modifier, "lazyList", state) : modifier;
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, LazyListMeasurePolicy.INSTANCE, m, () -> scope.run(composer, c_2.INSTANCE));
     }
 
     public void run(Object composer, Object itemScope) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: a = BasicTextField(String value, onValueChange, ...): one node with "textField" (the value), "onValueChange" and "keyboardActions", inside which the decoration box runs (its inner field draws nothing).
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: a = BasicTextField(String value, onValueChange, ...): one node with "textField" (the value), "onValueChange" and "keyboardActions" with its "keyboardOptions", inside which the decoration box runs (its inner field draws nothing).
 package H;
 
 public final class h_2 {
@@ -16,6 +16,7 @@ public final class h_2 {
         }
         if (keyboardActions != null) {
             m = ui.ModifierElement.on(m, "keyboardActions", keyboardActions);
+            m = ui.ModifierElement.on(m, "keyboardOptions", keyboardOptions);
         }
         P4.e_2 innerTextField = (cc, ch) -> C4.A_2.a;
         app.movies.ui.C0_2.node(c, m, () -> {

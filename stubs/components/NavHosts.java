@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, ..., builder): builds the graph, sets it, and composes the current entry's destination content.
+// Stand-in for androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, ..., builder): builds the graph, sets it, composes the current entry's destination content, and pops the back stack on Back (a callback on the activity's back dispatcher while there is a previous entry).
 package components;
 
 public final class NavHosts {
@@ -24,6 +24,15 @@ public final class NavHosts {
             c.f0(held);
         }
         c.r(false);
+        // BackHandler(enabled = a previous entry exists) { popBackStack() }, on the activity's back dispatcher
+        c.V(-1574061800);
+        Object back = c.K();
+        if (back == T.m_2.a) {
+            back = new BackCallback(navController, (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            c.f0(back);
+        }
+        c.r(false);
+        ((BackCallback) back).setEnabled(navController.getPreviousBackStackEntry() != null);
         navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         // one keyed group per destination, so a new screen does not reuse the old one's slots
         c.T(-1574061000, entry);
@@ -38,5 +47,42 @@ public final class NavHosts {
             c.endProviders();
         }
         c.r(false);
+    }
+
+    /** The host's back callback: registered with the activity's dispatcher while it is enabled and in the composition. */
+    static final class BackCallback implements android.window.OnBackInvokedCallback, runtime.RememberObserver {
+        private final navigation.NavHostController navController;
+        private final android.window.OnBackInvokedDispatcher dispatcher;
+        private boolean registered;
+
+        BackCallback(navigation.NavHostController navController, android.content.Context context) {
+            this.navController = navController;
+            dispatcher = context instanceof android.app.Activity ? ((android.app.Activity) context).getOnBackInvokedDispatcher() : null;
+        }
+
+        void setEnabled(boolean enabled) {
+            if (dispatcher != null && enabled != registered) {
+                registered = enabled;
+                if (enabled) {
+                    dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, this);
+                } else {
+                    dispatcher.unregisterOnBackInvokedCallback(this);
+                }
+            }
+        }
+
+        @Override
+        public void onBackInvoked() {
+            navController.popBackStack();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            setEnabled(false);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester, the implementation (its other class names subclass it in a line, down to k0.o_2, the one made): requestFocus() records that it asked and calls the onFocusChanged handlers of the modifier chain it is attached to (no focus system).
+// Stand-in for androidx.compose.ui.focus.FocusRequester, the implementation (its other class names subclass it in a line, down to k0.o_2, the one made): requestFocus() records that it asked and has the focus owner (androidx.compose.ui.focus.b_2) move the focus to its node; a requester whose node is not in the owner's tree calls the onFocusChanged handlers of the chain it is attached to.
 package focus;
 
 import java.util.ArrayList;
@@ -26,6 +26,10 @@ public class FocusRequester implements FocusHandle, k0.FocusRequester {
     @SuppressWarnings("unchecked")
     public void requestFocus() {
         requestCount++;
+        // the focus owner moves the focus to this requester's node; one not in its tree only calls its chain's handlers
+        if (F0.z0_2.FOCUS_MANAGER.requestFocus(this)) {
+            return;
+        }
         for (Object handler : new ArrayList<>(focusHandlers)) {
             ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(k0.u_2.FOCUSED);
         }

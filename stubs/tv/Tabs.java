@@ -12,7 +12,7 @@ public final class Tabs {
         T.q_2 c = (T.q_2) composer;
         Object m = modifier != null ? modifier : f0.n_2.b;
         m = ui.ModifierElement.on(m, "selectable", selected);
-        m = ui.ModifierElement.on(m, "onFocusChanged", (P4.c_2) state -> {
+        m = androidx.compose.ui.focus.a_2.d(m, (P4.c_2) state -> {
             if (((focus.UiState) state).isFocused()) {
                 onFocus.invoke();
             }

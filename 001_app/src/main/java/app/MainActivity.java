@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -74,9 +75,14 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
     public WebdavRepository webdavRepository;
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public Composition composition;
-    /** What the root does when back leaves the app. */
+    /** The snackbar host the screens post their messages to (a host as LocalSnackbarHostState's default makes). */
+    public final androidx.compose.material3.SnackbarHostState snackbarHostState =
+            (androidx.compose.material3.SnackbarHostState) c4.q_2.d.defaultValue();
+    /** What the root does when back leaves the app: ExitAppJob ("Exiting the app", then the process exits). */
     private final P4.a_2 onBackPressed = () -> {
-        finish();
+        kotlinx.coroutines.BuildersKt.launch(composition.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> app.navigation2.ExitAppJobKt.exitAppJob(snackbarHostState, this, continuation));
         return kotlin.Unit.INSTANCE;
     };
 
@@ -106,10 +112,54 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
         composition.provide(AndroidCompositionLocals_androidKt.LocalContext, this);
         composition.provide(AndroidCompositionLocals_androidKt.LocalConfiguration, new Configuration(getResources().getConfiguration()));
         composition.provide(N1.b_2.LocalViewModelStoreOwner, this);
+        composition.provide(c4.q_2.d, snackbarHostState);
+        composition.provide(SettingsScreens.languageProvider, snackbarHostState);
+        F0.z0_2.FOCUS_MANAGER.attach(composition);
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             SettingsScreens.HandleBackPress(onBackPressed, null, (T.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The remote's keys, as the compose view takes them: first the composed tree's key handlers (through the focus
+     * owner); then arrows move the focus, the centre key clicks the focused node, and Back goes to the top callback
+     * of the activity's back dispatcher (a navigation host's pop, else the activity's own back).
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        androidx.compose.ui.focus.b_2 focusOwner = F0.z0_2.FOCUS_MANAGER;
+        if (focusOwner.dispatchKeyEvent(event)) {
+            return true;
+        }
+        boolean up = event.getAction() == KeyEvent.ACTION_UP;
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                // FocusDirection Up 5, Down 6, Left 3, Right 4
+                int[] directions = {5, 6, 3, 4};
+                return up || focusOwner.d(directions[event.getKeyCode() - KeyEvent.KEYCODE_DPAD_UP]);
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                return !up || focusOwner.click();
+            case KeyEvent.KEYCODE_BACK:
+                if (up) {
+                    android.window.OnBackInvokedCallback top =
+                            ((android.window.WindowOnBackInvokedDispatcher) getWindow().getOnBackInvokedDispatcher()).getTopCallback();
+                    synchronized (composition) {
+                        if (top != null) {
+                            top.onBackInvoked();
+                        } else {
+                            onBackPressed();
+                        }
+                    }
+                }
+                return true;
+            default:
+                return super.dispatchKeyEvent(event);
+        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager: d(direction) = moveFocus, recorded in moves (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit); no focus system moves.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order; dispatchKeyEvent hands a key to the tree as Compose does.
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;
@@ -6,9 +6,315 @@ import java.util.List;
 
 public class b_2 implements k0.g {
     public final List<Integer> moves = new ArrayList<>();
+    private runtime.Composition composition;
+    private E0.LayoutNode focused;
+    private final java.util.Map<E0.LayoutNode, E0.LayoutNode> parents = new java.util.IdentityHashMap<>();
+
+    /** The composition whose tree holds the focus from now on (the activity's root); nothing is focused yet. */
+    public void attach(runtime.Composition composition) {
+        this.composition = composition;
+        focused = null;
+    }
+
+    /** The focused node, or null when none is (or it left the tree). */
+    public E0.LayoutNode focused() {
+        return focused != null && path(focused) != null ? focused : null;
+    }
 
     public boolean d(int focusDirection) {
         moves.add(focusDirection);
+        if (composition == null || focusDirection > 6) {
+            return false;
+        }
+        synchronized (composition) {
+            List<E0.LayoutNode> all = new ArrayList<>();
+            collect(composition.root(), all);
+            List<E0.LayoutNode> focusables = new ArrayList<>();
+            for (E0.LayoutNode n : all) {
+                if (focusable(n, all)) {
+                    focusables.add(n);
+                }
+            }
+            if (focusables.isEmpty()) {
+                return false;
+            }
+            boolean forward = focusDirection == 1 || focusDirection == 4 || focusDirection == 6;
+            E0.LayoutNode from = focused();
+            int at = from == null ? -1 : all.indexOf(from);
+            // up and down leave the row (the nearest node around the focused one that holds another focusable)
+            E0.LayoutNode row = from != null && focusDirection >= 5 ? group(from, focusables) : null;
+            E0.LayoutNode target = null;
+            for (E0.LayoutNode n : focusables) {
+                int i = all.indexOf(n);
+                if (from == null || (forward ? i > at : i < at) && (row == null || !inside(n, row))) {
+                    target = n;
+                    if (forward || from == null) {
+                        break;
+                    }
+                }
+            }
+            if (target == null) {
+                return false;
+            }
+            // entering a row, the focus goes to its selected item if it has one (a tab row's current tab)
+            E0.LayoutNode landing = row == null ? null : group(target, focusables);
+            for (E0.LayoutNode n : landing == null ? new ArrayList<E0.LayoutNode>() : focusables) {
+                ui.ModifierElement selected = n.element("selectable");
+                if (inside(n, landing) && !inside(n, row) && selected != null && Boolean.TRUE.equals(selected.value)) {
+                    target = n;
+                }
+            }
+            focus(target);
+            return true;
+        }
+    }
+
+    /** requestFocus(): the node that holds this requester (or the first focusable inside it) takes the focus; false when it is not in the tree. */
+    public boolean requestFocus(Object requester) {
+        if (composition == null) {
+            return false;
+        }
+        synchronized (composition) {
+            List<E0.LayoutNode> all = new ArrayList<>();
+            collect(composition.root(), all);
+            for (int i = 0; i < all.size(); i++) {
+                E0.LayoutNode n = all.get(i);
+                if (!holds(n, requester)) {
+                    continue;
+                }
+                for (int j = i; j < all.size() && (j == i || inside(all.get(j), n)); j++) {
+                    if (focusable(all.get(j), all)) {
+                        focus(all.get(j));
+                        return true;
+                    }
+                }
+                focus(n);
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * A key from the activity: onPreviewKeyEvent handlers from the root down to the focused node, then onKeyEvent
+     * handlers from it up; true when one took it. With no node focused, the root alone sees it.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (composition == null) {
+            return false;
+        }
+        List<Object[]> handlers = new ArrayList<>();
+        synchronized (composition) {
+            E0.LayoutNode at = focused();
+            List<E0.LayoutNode> path = at == null ? new ArrayList<>() : path(at);
+            if (at == null) {
+                collectTop(composition.root(), path);
+            }
+            for (E0.LayoutNode n : path) {
+                for (ui.ModifierElement e : n.elements()) {
+                    if (e.name.equals("onPreviewKeyEvent")) {
+                        handlers.add(new Object[]{e.value});
+                    }
+                }
+            }
+            for (int i = path.size() - 1; i >= 0; i--) {
+                List<ui.ModifierElement> elements = path.get(i).elements();
+                for (int k = elements.size() - 1; k >= 0; k--) {
+                    if (elements.get(k).name.equals("onKeyEvent")) {
+                        handlers.add(new Object[]{elements.get(k).value});
+                    }
+                }
+            }
+        }
+        w0.b_2 key = new w0.b_2(event);
+        for (Object[] h : handlers) {
+            if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) h[0]).invoke(key))) {
+                return true;
+            }
+        }
         return false;
+    }
+
+    /** The centre key's click: the focused node's clickable, if it has one. */
+    @SuppressWarnings("unchecked")
+    public boolean click() {
+        E0.LayoutNode at = focused();
+        ui.ModifierElement e = at == null ? null : at.element("clickable");
+        if (e == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<Object>) e.value).invoke();
+        return true;
+    }
+
+    private void focus(E0.LayoutNode target) {
+        List<E0.LayoutNode> before = focused() == null ? new ArrayList<>() : path(focused());
+        focused = target;
+        List<E0.LayoutNode> after = path(target);
+        // a lazy list on the way shows the item that holds the focus
+        for (int k = 0; k + 1 < after.size(); k++) {
+            ui.ModifierElement list = after.get(k).element("lazyList");
+            if (list != null && list.value instanceof B.E_2) {
+                ((B.E_2) list.value).bringIntoView(childIndex(after.get(k), after.get(k + 1)));
+            }
+        }
+        // onFocusChanged is called where a node's state changed: Active, ActiveParent or Inactive
+        for (E0.LayoutNode n : before) {
+            if (!after.contains(n)) {
+                notify(n, k0.u_2.INACTIVE);
+            }
+        }
+        for (E0.LayoutNode n : after) {
+            boolean wasIn = before.contains(n);
+            boolean wasFocused = !before.isEmpty() && before.get(before.size() - 1) == n;
+            if (n == target && !wasFocused) {
+                notify(n, k0.u_2.FOCUSED);
+            } else if (n != target && (!wasIn || wasFocused)) {
+                notify(n, new k0.u_2(false, true));
+            }
+        }
+    }
+
+    // the place of child among parent's children
+    private int childIndex(E0.LayoutNode parent, E0.LayoutNode child) {
+        List<E0.LayoutNode> all = new ArrayList<>();
+        collect(composition.root(), all);
+        int index = 0;
+        for (E0.LayoutNode n : all) {
+            if (n == child) {
+                break;
+            }
+            if (parents.get(n) == parent) {
+                index++;
+            }
+        }
+        return index;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void notify(E0.LayoutNode n, k0.u_2 state) {
+        for (ui.ModifierElement e : n.elements()) {
+            if (e.name.equals("onFocusChanged") || e.name.equals("onFocusEvent")) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) e.value).invoke(state);
+            }
+        }
+    }
+
+    // a node that takes the focus itself: focusable, not switched off by its focusProperties, and holding no focusable
+    // (a focus target around focusables is a group that passes the focus on)
+    @SuppressWarnings("unchecked")
+    private boolean focusable(E0.LayoutNode n, List<E0.LayoutNode> all) {
+        if (!canFocus(n)) {
+            return false;
+        }
+        for (int j = all.indexOf(n) + 1; j < all.size() && inside(all.get(j), n); j++) {
+            if (canFocus(all.get(j))) {
+                return false;
+            }
+        }
+        for (ui.ModifierElement e : n.elements()) {
+            if (e.name.equals("focusProperties") && e.value instanceof kotlin.jvm.functions.Function1) {
+                focus.FocusOptions options = new focus.FocusOptions();
+                ((kotlin.jvm.functions.Function1<Object, Object>) e.value).invoke(options);
+                if (!options.canFocus) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static boolean canFocus(E0.LayoutNode n) {
+        for (ui.ModifierElement e : n.elements()) {
+            switch (e.name) {
+                case "focusable":
+                case "clickable":
+                case "selectable":
+                case "toggleable":
+                case "textField":
+                    return true;
+                default:
+            }
+        }
+        return false;
+    }
+
+    // the nearest node around n that holds another focusable
+    private E0.LayoutNode group(E0.LayoutNode n, List<E0.LayoutNode> focusables) {
+        List<E0.LayoutNode> p = path(n);
+        for (int k = p.size() - 2; k >= 0; k--) {
+            for (E0.LayoutNode f : focusables) {
+                if (f != n && inside(f, p.get(k))) {
+                    return p.get(k);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(E0.LayoutNode n, Object requester) {
+        for (ui.ModifierElement e : n.elements()) {
+            if (e.name.equals("focusRequester") && e.value == requester) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // whether node lies below ancestor (in the tree the last collect saw)
+    private boolean inside(E0.LayoutNode node, E0.LayoutNode ancestor) {
+        for (E0.LayoutNode p = parents.get(node); p != null; p = parents.get(p)) {
+            if (p == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // the layout nodes from the root down to n, or null when n is not in the tree
+    private List<E0.LayoutNode> path(E0.LayoutNode n) {
+        if (composition == null) {
+            return null;
+        }
+        collect(composition.root(), new ArrayList<>());
+        if (!parents.containsKey(n)) {
+            return null;
+        }
+        List<E0.LayoutNode> out = new ArrayList<>();
+        for (E0.LayoutNode p = n; p != null; p = parents.get(p)) {
+            out.add(0, p);
+        }
+        return out;
+    }
+
+    private void collect(runtime.Node root, List<E0.LayoutNode> out) {
+        parents.clear();
+        collect(root, null, out);
+    }
+
+    private void collect(runtime.Node at, E0.LayoutNode parent, List<E0.LayoutNode> out) {
+        if (at.value instanceof E0.LayoutNode) {
+            out.add((E0.LayoutNode) at.value);
+            parents.put((E0.LayoutNode) at.value, parent);
+            parent = (E0.LayoutNode) at.value;
+        }
+        for (runtime.Node c : at.children()) {
+            collect(c, parent, out);
+        }
+    }
+
+    // the outermost layout nodes (what the root sees when nothing is focused)
+    private static void collectTop(runtime.Node at, List<E0.LayoutNode> out) {
+        for (runtime.Node c : at.children()) {
+            if (c.value instanceof E0.LayoutNode) {
+                out.add((E0.LayoutNode) c.value);
+                return;
+            }
+            collectTop(c, out);
+            if (!out.isEmpty()) {
+                return;
+            }
+        }
     }
 }

@@ -147,7 +147,7 @@ public final class ScreeningUiKt {
         Object held = c.K();
         if (held == T.m_2.a) {
             held = new Object[]{new B.E_2(0, 0), new B.E_2(0, 0), new B.E_2(0, 0), new B.E_2(0, 0), T.d_2.M(0),
-                    new B.E_2(0, 0)};
+                    new B.E_2(0, 0), T.d_2.M(0), T.d_2.M(0), T.d_2.M(0), T.d_2.M(0)};
             c.f0(held);
         }
         c.r(false);
@@ -156,6 +156,14 @@ public final class ScreeningUiKt {
         T.Z_2 trendingTv = a.a_2.m(viewModel.trendingTvState, c);
         T.Z_2 topMovies = a.a_2.m(viewModel.topMoviesState, c);
         T.Z_2 topTv = a.a_2.m(viewModel.topTvState, c);
+        // each row's paging: its layout info goes to a RowIndexCollector (kind 0 trending movies, 1 trending TV,
+        // 2 top movies, 3 top TV) with the row's last seen index
+        for (int kind = 0; kind < 4; kind++) {
+            B.E_2 rowState = (B.E_2) states[kind];
+            app.home.RowIndexCollector collector = new app.home.RowIndexCollector(viewModel, (T.e0_2) states[6 + kind], kind);
+            T.d_2.launched(c, (kotlin.jvm.functions.Function2) (scope, cont) -> runtime.ComposeHelpers.snapshotFlow(
+                    (kotlin.jvm.functions.Function0) rowState::h).collect(collector, (kotlin.coroutines.Continuation) cont), rowState);
+        }
         B.j.compose(c, modifier, states[5], new app.home.HomeLazyColumnContent(new app.focus.Padding(0.0F, 0.0F, 0.0F, 0.0F),
                 context, viewModel, (B.E_2) states[0], onMovieClick, (T.e0_2) states[4], trendingMovies,
                 (B.E_2) states[1], trendingTv, (B.E_2) states[2], topMovies, (B.E_2) states[3], topTv));
