@@ -1,6 +1,8 @@
 // Stand-in for every outside host the app calls, on this machine: starts the movie-database API, the box repo with its spider site and jar, the media files, the cloud-drive API and the update host (HTTP and HTTPS), and rclone's WebDAV server, until stopped.
 package hosts;
 
+import com.sun.net.httpserver.Filter;
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -18,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -40,12 +43,12 @@ public final class StandIns {
      */
     public static void main(String[] args) throws Exception {
         System.setProperty("java.awt.headless", "true");
-        HttpServer http = start(Integer.getInteger("standins.port", 18190));
+        HttpServer http = start(Integer.getInteger("standins.port", 18190), true);
         System.out.println("stand-ins: http://127.0.0.1:" + http.getAddress().getPort() + "/");
         try {
             HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("standins.tlsPort", 443)), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls()));
-            https.createContext("/", new UpdateHost());
+            https.createContext("/", new UpdateHost()).getFilters().add(LOG);
             https.start();
             System.out.println("stand-ins: update host https://git.example:" + https.getAddress().getPort() + "/");
         } catch (IOException e) {
@@ -56,27 +59,40 @@ public final class StandIns {
                 .inheritIO().start();
         Runtime.getRuntime().addShutdownHook(new Thread(dav::destroy));
         System.out.println("stand-ins: WebDAV http://127.0.0.1:" + davPort + "/");
-        dav.waitFor();
+        System.out.println("stand-ins: WebDAV stopped (" + dav.waitFor() + "); the others run on");
+        Thread.currentThread().join();
     }
 
     /** The HTTP stand-ins on 127.0.0.1:port (0: any free port), started. */
     public static HttpServer start(int port) throws IOException {
+        return start(port, false);
+    }
+
+    // With log, one line a request once it is answered: what the app asked of which stand-in.
+    private static final Filter LOG = Filter.afterHandler("log", exchange -> System.out.println(exchange.getResponseCode() + " "
+            + exchange.getRequestMethod() + " " + exchange.getRequestURI()));
+
+    private static HttpServer start(int port, boolean log) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/3/", new MovieDbHost());
-        server.createContext("/t/p/", exchange -> send(exchange, 200, "image/png", placeholder(exchange.getRequestURI().getPath())));
         SiteHost site = new SiteHost();
-        server.createContext("/box/", site);
-        server.createContext("/site/", site);
-        server.createContext("/media/", exchange -> {
-            File file = new File(SAMPLES, decode(exchange.getRequestURI().getRawPath().substring("/media/".length())));
-            if (!file.isFile() || !file.getCanonicalPath().startsWith(SAMPLES.getCanonicalPath())) {
-                send(exchange, 404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
-            } else {
-                send(exchange, 200, file.getName().endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "application/octet-stream", Files.readAllBytes(file.toPath()));
-            }
-        });
-        server.createContext("/drive/", new DriveHost());
-        server.createContext("/update/", new UpdateHost());
+        List<HttpContext> contexts = List.of(
+                server.createContext("/3/", new MovieDbHost()),
+                server.createContext("/t/p/", exchange -> send(exchange, 200, "image/png", placeholder(exchange.getRequestURI().getPath()))),
+                server.createContext("/box/", site),
+                server.createContext("/site/", site),
+                server.createContext("/media/", exchange -> {
+                    File file = new File(SAMPLES, decode(exchange.getRequestURI().getRawPath().substring("/media/".length())));
+                    if (!file.isFile() || !file.getCanonicalPath().startsWith(SAMPLES.getCanonicalPath())) {
+                        send(exchange, 404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
+                    } else {
+                        send(exchange, 200, file.getName().endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "application/octet-stream", Files.readAllBytes(file.toPath()));
+                    }
+                }),
+                server.createContext("/drive/", new DriveHost()),
+                server.createContext("/update/", new UpdateHost()));
+        if (log) {
+            contexts.forEach(context -> context.getFilters().add(LOG));
+        }
         server.start();
         return server;
     }
