@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Handles a repository-type pick. It clears name and URL, stores the type, then sets the title and
  * dialog type for it.
  */
-public final class RepoTypeSelectHandler implements Function1 {
+public final class RepoTypeSelectHandler implements P4.c_2 {
     public final Context context;
     public final T.Z_2 nameState;
     public final T.Z_2 urlState;
@@ -59,15 +59,15 @@ public final class RepoTypeSelectHandler implements Function1 {
             if (ordinal != 2) {
                 if (ordinal == 3) {
                     title$delegate.setValue(context.getString(2131755143));
-                    dialogType$delegate.setValue(DialogType.LOGIN);
+                    dialogType$delegate.setValue(RepoAction.LOGIN);
                 }
             } else {
                 title$delegate.setValue("TVBOX");
-                dialogType$delegate.setValue(DialogType.ADD);
+                dialogType$delegate.setValue(RepoAction.ADD);
             }
         } else {
             title$delegate.setValue("WEBDAV");
-            dialogType$delegate.setValue(DialogType.ADD);
+            dialogType$delegate.setValue(RepoAction.ADD);
         }
         return Unit.INSTANCE;
     }
