@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf) under all of its names.
 package runtime;
 
-public class SnapshotIntState extends ObservedState implements T.e0_2 {
+public class SnapshotIntState extends ObservedState implements T.e0_2, MutableStateHolder<Integer> {
     private volatile int value;
 
     public SnapshotIntState(int value) {

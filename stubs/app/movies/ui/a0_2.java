@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of tv-material3/compose/androidx.core functions: P = TabRow, F = Size(w, h), Y = collectIsFocusedAsState, g0 = ContextCompat.getColorStateList; L is an app dialog whose body was not recovered.
+// Stand-in for an R8-merged holder of tv-material3/compose/androidx.core functions: P = TabRow, F = Size(w, h), Y = collectIsFocusedAsState, g0 = ContextCompat.getColorStateList.
 package app.movies.ui;
 
 import android.content.Context;
@@ -32,10 +32,5 @@ public final class a0_2 {
             c.f0(held);
         }
         return (T.U0_2) held;
-    }
-
-    // App dialog merged in by R8; its body is not in the decompiled sources.
-    public static void L(Object show, Object loadStatus, Object result, Object index, Object onDismiss, f0.q_2 modifier,
-            Object o, Object composer, int changed, int defaults) {
     }
 }

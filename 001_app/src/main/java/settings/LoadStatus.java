@@ -1,9 +1,12 @@
 package settings;
 
 /**
- * Status of loading a repo, shown by the repos page's load dialog. Only the starting value is named
- * in the sources; the dialog's other statuses are not in them.
+ * The repos page's name for the repo dialog's page state (app.ui.RepoAction): the page holds
+ * UNKNOWN until a row or the add row picks a page.
  */
-public enum LoadStatus {
-    UNKNOWN
+public final class LoadStatus {
+    public static final app.ui.RepoAction UNKNOWN = app.ui.RepoAction.UNKNOWN;
+
+    private LoadStatus() {
+    }
 }

@@ -1,10 +1,10 @@
 package app.model;
 
 /**
- * R8-merged composable lambda over the context: the header of a settings list (id 2 the languages,
+ * R8-merged composable lambda over the context, a list item's content: the header of a settings list (id 2 the languages,
  * id 3 the repositories, id 4 the themes), the page's label.
  */
-public final class HomeItemContent implements P4.e_2 {
+public final class HomeItemContent implements P4.f_2 {
     public final android.content.Context context;
     public final int id;
 
@@ -14,7 +14,7 @@ public final class HomeItemContent implements P4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object c(Object itemScope, Object composer, Object changed) {
         T.q_2 c = (T.q_2) composer;
         if ((((Integer) changed) & 3) == 2 && c.A()) {
             c.P();

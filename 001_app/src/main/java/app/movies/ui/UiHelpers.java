@@ -1953,7 +1953,7 @@ public abstract class UiHelpers {
             }
             P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
             composer.r(false);
-            a0_2.L(showDialog, loadStatus, result, index, onDismiss, dialogModifier, null, composer, 221232, 64);
+            BaseDecoder.FilterDialog(showDialog, loadStatus, result, index, onDismiss, dialogModifier, null, composer, 221232, 64);
         }
         T.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
