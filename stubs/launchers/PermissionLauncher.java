@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launch(input) hands the input to the callback given at creation (there is no activity to start here); lastInput keeps it.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (StartActivityForResult): there is no screen to start here, so launch(intent) keeps it in lastInput and hands the callback the result of a screen closed with Back (RESULT_CANCELED).
 package launchers;
 
 public class PermissionLauncher {
@@ -12,7 +12,7 @@ public class PermissionLauncher {
     public void launch(Object input) {
         lastInput = input;
         if (onLaunch != null) {
-            onLaunch.invoke(input);
+            onLaunch.invoke(new activity.LauncherResult(android.app.Activity.RESULT_CANCELED, null));
         }
     }
 }

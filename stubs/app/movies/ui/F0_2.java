@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of compose-ui/foundation top-level functions (c = BorderStroke(width, color), j = Key(keyCode), n = Offset(x, y), P = rememberScrollState(), z = a layout-only modifier) plus a shared colour slot a_3 and app composables (k, l, m, o) whose bodies were not recovered.
+// Stand-in for an R8-merged holder of compose-ui/foundation top-level functions (c = BorderStroke(width, color), j = Key(keyCode), n = Offset(x, y), P = rememberScrollState(), z = a layout-only modifier) plus a shared colour slot a_3 and app composables (k, l, o) whose bodies were not recovered.
 package app.movies.ui;
 
 public final class F0_2 {

@@ -1,9 +1,9 @@
 package c4;
 
 /**
- * Click of the settings panel's second entry: asks the settings view model to check for a newer
- * release (the result arrives on its release flow). What this entry does is read from its captures
- * only (settings, scope, snackbar host, context), so it is a best guess.
+ * Click of the general settings page's update row: launches the given update check (CheckUpdate),
+ * which shows the result in a snackbar (up to date, or the newer version). The url and show-upgrade
+ * states it fills have no dialog on this page; the about page composes the download dialog.
  */
 public final class b_2 implements P4.a_2 {
     public final app.navigation2.GlobalSettingsViewModel settings;
@@ -21,7 +21,14 @@ public final class b_2 implements P4.a_2 {
 
     @Override
     public final Object invoke() {
-        settings.checkUpgradeFromHuggingFace();
+        int versionCode = 0;
+        try {
+            versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            // checked against 0: any release is newer
+        }
+        a5.C_2.t(scope, null, 0, new app.ui.CheckUpdate(settings, versionCode, (R.SnackbarHost) snackbarHostState, context,
+                T.d_2.N("", T.T_2.v), T.d_2.N(Boolean.FALSE, T.T_2.v), null), 3);
         return C4.A_2.a;
     }
 }

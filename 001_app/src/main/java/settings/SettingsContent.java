@@ -24,17 +24,36 @@ public final class SettingsContent {
         C0_2.node(composer, f0.n_2.b, () -> W0_2.text("http://" + server.localAddress + ":" + server.port, f0.n_2.b, composer));
     }
 
-    /** The about page: the app's name and version. back gives focus back to the menu. */
+    /**
+     * The about page: the logo, the app's name, the link text and the update check (SettingsClickAction
+     * mode 0, CheckUpdate), whose newer release opens the download dialog. back gives focus back to the
+     * menu.
+     */
     public static void About(P4.a_2 back, T.q_2 composer, int changed) {
         Context context = (Context) composer.l(c4.q_2.c);
-        String version = "";
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            // no version to show
+        app.navigation2.GlobalSettingsViewModel settings = (app.navigation2.GlobalSettingsViewModel) composer.l(
+                SettingsScreens.settingsProvider);
+        Object snackbar = composer.l(c4.q_2.d);
+        Object rememberedScope = composer.K();
+        a5.B_2 coroutineScope = ((T.x_2) (rememberedScope == T.m_2.a ? u.i_2.c(T.d_2.B(composer), composer) : rememberedScope)).q;
+        composer.V(-1390226311);
+        Object held = composer.K();
+        if (held == T.m_2.a) {
+            held = new Object[]{T.d_2.N("", T.T_2.v), T.d_2.N(Boolean.FALSE, T.T_2.v)};
+            composer.f0(held);
         }
-        String name = context.getString(app.R.string.app_name);
-        String shown = version == null || version.isEmpty() ? name : name + " " + version;
+        composer.r(false);
+        T.Z_2 url = (T.Z_2) ((Object[]) held)[0];
+        T.Z_2 showUpgrade = (T.Z_2) ((Object[]) held)[1];
+        int versionCode = 0;
+        try {
+            versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            // checked against 0: any release is newer
+        }
+        P4.a_2 check = new app.ui.SettingsClickAction((scope.UiScope) coroutineScope, settings, versionCode,
+                (material.SnackbarHost) snackbar, context, (runtime.MutableStateHolder) url,
+                (runtime.MutableStateHolder) showUpgrade);
         P4.c_2 onKey = event -> {
             android.view.KeyEvent e = ((w0.b_2) event).a;
             if (e.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK) {
@@ -45,6 +64,19 @@ public final class SettingsContent {
             }
             return false;
         };
-        C0_2.node(composer, ui.ModifierElement.on(f0.n_2.b, "onKeyEvent", onKey), () -> W0_2.text(shown, f0.n_2.b, composer));
+        C0_2.node(composer, ui.ModifierElement.on(f0.n_2.b, "onKeyEvent", onKey), () -> {
+            app.ui.ComposableLambdas.HEADER_IMAGE.invoke(composer, 0);
+            W0_2.text(context.getString(app.R.string.app_name), f0.n_2.b, composer);
+            app.ui.ComposableLambdas.LINK_TEXT.invoke(composer, 0);
+            C0_2.node(composer, ui.ModifierElement.on(f0.n_2.b, "clickable", check), () -> {
+                app.ui.ComposableLambdas.TIPS_AND_UPDATES_ICON.invoke(composer, 0);
+                W0_2.text(context.getString(app.R.string.check_update), f0.n_2.b, composer);
+            });
+        });
+        app.movies.ui.ScreeningUiKt.apkDownloadDialog(null, (Boolean) showUpgrade.getValue(), (String) url.getValue(),
+                (P4.a_2) () -> {
+                    showUpgrade.setValue(Boolean.FALSE);
+                    return C4.A_2.a;
+                }, null, composer, 0);
     }
 }

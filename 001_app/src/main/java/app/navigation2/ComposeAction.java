@@ -7,8 +7,9 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * Runs when the APK download ends: clears the loading flag and hands the installer intent for the
- * downloaded file to the launcher.
+ * Runs when the APK download ends: clears the loading flag and asks for the right to install
+ * packages (the system's unknown-sources screen, through the launcher); the launcher's result
+ * (NavHostContent's launcher-result kind) installs the file when the right is given.
  */
 public final class ComposeAction implements P4.a_2 {
     public final Context context;
@@ -26,10 +27,8 @@ public final class ComposeAction implements P4.a_2 {
     @Override
     public final Object invoke() {
         loading.setValue(Boolean.FALSE);
-        Intent install = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        launcher.launch(install);
+        launcher.launch(new Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                Uri.parse("package:" + context.getPackageName())));
         return C4.A_2.a;
     }
 }

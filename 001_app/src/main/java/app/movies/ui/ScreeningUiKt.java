@@ -167,24 +167,42 @@ public final class ScreeningUiKt {
     }
 
     /**
-     * The new-version dialog: while shown, the "new version available" line with the APK's url, and
-     * a button closing it (onDismissRequest). The download itself runs from the settings page
-     * (app.ui.ScreenContent kind 1).
+     * The new-version dialog: while shown, the "new version available" line with the APK's url, the
+     * download button (app.ui.ScreenContent kind 1: the download into the cache, then the install
+     * through the launcher) and a button closing it (onDismissRequest).
      */
     public static void apkDownloadDialog(Object modifier, boolean showDialog, String url, Object onDismissRequest,
             Object viewModel, Object composer, int changed) {
         T.q_2 c = ((T.q_2) composer).X(-592611706);
         android.content.Context context = (android.content.Context) c.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.navigation2.GlobalSettingsViewModel settings = (app.navigation2.GlobalSettingsViewModel) c.l(
+                app.navigation2.SettingsScreens.settingsProvider);
+        Object snackbar = c.l(c4.q_2.d);
+        Object rememberedScope = c.K();
+        a5.B_2 scope = ((T.x_2) (rememberedScope == T.m_2.a ? u.i_2.c(T.d_2.B(c), c) : rememberedScope)).q;
+        c.V(-592609111);
+        Object held = c.K();
+        if (held == T.m_2.a) {
+            java.io.File file = new java.io.File(context.getCacheDir(), "update.apk");
+            held = new Object[]{T.d_2.N(Boolean.FALSE, T.T_2.v), T.d_2.L(0f), T.d_2.O(0L), file,
+                    new launchers.PermissionLauncher(new app.navigation2.NavHostContent(context, file, scope, snackbar, 4))};
+            c.f0(held);
+        }
+        c.r(false);
+        Object[] download = (Object[]) held;
         O.a_2.b(showDialog, onDismissRequest, modifier, null, null, (P4.e_2) (cc, ch) -> {
             W0_2.text(context.getString(app.R.string.outdated), null, c);
             W0_2.text(url, null, c);
+            new app.ui.ScreenContent((uistate.MutableStateHolder) download[0], (uistate.ProgressState) download[1],
+                    (uistate.TotalState) download[2], context, (launchers.PermissionLauncher) download[4],
+                    (scopes.UiScope) scope, (java.io.File) download[3], url, settings).invoke(c, 0);
             MovieScreens.clickableText(c, null, context.getString(app.R.string.ok), onDismissRequest);
             return C4.A_2.a;
         }, c, 0);
-        T.o0_2 scope = c.t();
-        if (scope != null) {
-            scope.d = (P4.e_2) (cc, ch) -> {
+        T.o0_2 scopeUpdate = c.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (P4.e_2) (cc, ch) -> {
                 apkDownloadDialog(modifier, showDialog, url, onDismissRequest, viewModel, cc, T.d_2.Z(changed | 1));
                 return C4.A_2.a;
             };

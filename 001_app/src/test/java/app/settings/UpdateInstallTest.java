@@ -1,0 +1,94 @@
+package app.settings;
+
+import static app.navigation2.SettingsStartTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.MainActivity;
+import app.navigation2.GlobalSettingsViewModel;
+import app.navigation2.SettingsScreens;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The update's download dialog: its button downloads the APK and, the install right given, installs it through a content: uri. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateInstallTest {
+
+    @Test
+    public void theDownloadedUpdateIsInstalledThroughAContentUri() throws Exception {
+        byte[] apk = "not really an apk".getBytes();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/app.2.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk);
+            exchange.close();
+        });
+        server.start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            GlobalSettingsViewModel settings = android.support.v4.media.session.b_2.G(GlobalSettingsViewModel.class,
+                    activity, activity.getDefaultViewModelProviderFactory(), M1.a_2.r, null);
+            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app.2.apk";
+            runtime.Composition dialog = new runtime.Composition();
+            dialog.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
+            dialog.provide(SettingsScreens.settingsProvider, settings);
+            dialog.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                app.movies.ui.ScreeningUiKt.apkDownloadDialog(null, true, url, (P4.a_2) () -> C4.A_2.a, null, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            await(() -> dialog.dump().contains(url));
+            download(dialog.root());
+            await(() -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
+            Intent install = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals("content", install.getData().getScheme());
+            assertEquals(activity.getPackageName() + ".fileprovider", install.getData().getAuthority());
+            assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            File file = new File(activity.getCacheDir(), "update.apk");
+            assertEquals(new String(apk), new String(Files.readAllBytes(file.toPath())));
+            dialog.dispose();
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Clicks the dialog's download button: the one clickable that is not the close button's text. */
+    private static void download(runtime.Node root) {
+        List<E0.LayoutNode> nodes = new ArrayList<>();
+        collect(root, nodes);
+        for (E0.LayoutNode node : nodes) {
+            ui.ModifierElement click = node.element("clickable");
+            ui.ModifierElement text = node.element("text");
+            if (click != null && (text == null || !"OK".equals(text.value))) {
+                ((kotlin.jvm.functions.Function0) click.value).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no download button");
+    }
+
+    private static void collect(runtime.Node node, List<E0.LayoutNode> out) {
+        if (node.getValue() instanceof E0.LayoutNode) {
+            out.add((E0.LayoutNode) node.getValue());
+        }
+        for (runtime.Node child : node.children()) {
+            collect(child, out);
+        }
+    }
+}
