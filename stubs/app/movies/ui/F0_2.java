@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of compose-ui/foundation top-level functions (c = BorderStroke(width, color), j = Key(keyCode), n = Offset(x, y), P = rememberScrollState(), z = a layout-only modifier) plus a shared colour slot a_3; app composables merged in: k and l hand on to app.search.SearchWidgets, m and o were not recovered.
+// Stand-in for an R8-merged holder of compose-ui/foundation top-level functions (c = BorderStroke(width, color), j = Key(keyCode), n = Offset(x, y), P = rememberScrollState(), z = a layout-only modifier) plus a shared colour slot a_3; app composables merged in: k and l hand on to app.search.SearchWidgets, o was not recovered.
 package app.movies.ui;
 
 public final class F0_2 {
