@@ -71,7 +71,7 @@ suspend fun FlowCollector<Any>.loadDriveCategory(folder: Node? = null, repositor
         }
         when (result) {
             is app.garrofen.SuccessResult -> {
-                val drive = result.data as AliDriveResponse
+                val drive = app.garrofen.JsonConfig.json.decodeFromString(data.models.AliDriveResponseSerializer.INSTANCE, (result.data as garrofen.ResultResponse).data.asString()) as AliDriveResponse
                 Log.i("AliRepository", "drive $drive")
                 val id = ""
                 val url = "/root/"
