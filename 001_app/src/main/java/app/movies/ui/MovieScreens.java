@@ -330,9 +330,8 @@ public final class MovieScreens {
         if (movies == null) {
             O.a_2.f(fillMaxSize, null, c, 6);
         } else {
-            UiHelpers.MovieListSection(movies, (P4.e_2) (repo, movie) -> ((kotlin.jvm.functions.Function2) onMovieClick)
-                    .invoke(repo, movie), (P4.c_2) visible -> ((kotlin.jvm.functions.Function1) onScroll).invoke(visible),
-                    isTopBarVisible, fillMaxSize, c, 0x6000);
+            UiHelpers.MovieListSection(movies, (P4.e_2) onMovieClick, (P4.c_2) onScroll, isTopBarVisible, fillMaxSize, c,
+                    0x6000);
         }
         T.o0_2 scope = c.t();
         if (scope != null) {
