@@ -13,6 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.data.Movie;
 import app.data.Repo;
 import app.movies.DispatchingLambda;
+import app.movies.ui.BaseDecoder;
 import app.navigation2.WebUrlAction;
 import app.player.control.ControlsAutoHideEffect;
 import app.player.control.ControlsCollectEffect;
@@ -161,9 +162,9 @@ public final class MoviePlayerScreen {
     }
 
     /**
-     * The player view (created by DispatchLambda 9, the player attached by ExoPlayerAction 2 and
-     * released by ExoPlayerAction 1) in a focusable box whose left/right keys seek while the
-     * controls are hidden, and the seek bar while the indicator is visible.
+     * The player's controls panel (BaseDecoder.DateFilterPanel, focusable, whose left/right keys seek
+     * while the controls are hidden): the player view (created by DispatchLambda 9, the player
+     * attached by ExoPlayerAction 2 and released by ExoPlayerAction 1) and the seek bar.
      */
     public static void showPlayerScreen(Movie movie, boolean autoPlay, long position, ExoPlayer exoPlayer, ControlsState state, k0.o_2 focusRequester, Object composer, int changed) {
         T.q_2 c = ((T.q_2) composer).X(-1734250417);
@@ -223,18 +224,17 @@ public final class MoviePlayerScreen {
         modifier = ui.ModifierElement.on(modifier, "focusRequester", focusRequester);
         modifier = ui.ModifierElement.on(modifier, "focusable", Boolean.TRUE);
 
-        // Box(modifier) { AndroidView(PlayerView); seek bar }
-        c.Z();
-        if (c.O_3) {
-            c.m(E0.j.b);
-        } else {
-            c.i0();
-        }
-        T.d_2.V(E0.j.d, c, modifier);
-        androidView(new DispatchLambda(9, context.getApplicationContext()), new ExoPlayerAction(exoPlayer, 2), new ExoPlayerAction(exoPlayer, 1), f0.n_2.b, c);
+        // The controls panel (the clock on top while it is switched on): the player view, and the
+        // seek bar coming up from the bottom while the controls show; nothing drawn over them.
         Function1 playPause = new ExoPlayerAction(exoPlayer, 0);
-        new VideoSeekBarContent(state, focusRequester, autoPlay, (functions.Action1) playPause, exoPlayer, position).invoke(c, 0);
-        c.r(true);
+        VideoSeekBarContent seekBar = new VideoSeekBarContent(state, focusRequester, autoPlay, (functions.Action1) playPause, exoPlayer, position);
+        BaseDecoder.DateFilterPanel(autoPlay, modifier, state, focusRequester,
+                (Function2) (cc, ch) -> Unit.INSTANCE,
+                (Function2) (cc, ch) -> {
+                    androidView(new DispatchLambda(9, context.getApplicationContext()), new ExoPlayerAction(exoPlayer, 2), new ExoPlayerAction(exoPlayer, 1), f0.n_2.b, (T.q_2) cc);
+                    return Unit.INSTANCE;
+                },
+                (Function2) (cc, ch) -> seekBar.invoke(cc, 0), c, 0, 0);
 
         T.o0_2 restart = c.t();
         if (restart != null) {

@@ -3182,7 +3182,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
     /** MovieListContent under the name its restart lambda (app.movies.ContentLambda id 4) calls. */
     public static void MovieListScreen(Object onMovieClick, Object onScroll, boolean isCollapsed,
             app.model.MovieListViewModel viewModel, Object composer, int changed) {
-        MovieScreens.MovieBrowseScreen(onMovieClick, onScroll, isCollapsed, viewModel, composer, changed);
+        MovieListContent((P4.e_2) onMovieClick, (P4.c_2) onScroll, isCollapsed, viewModel, (T.q_2) composer, changed);
     }
 
     /** DateFilterPanel for slots given as plain Function2 (its restart lambda holds them so). */
