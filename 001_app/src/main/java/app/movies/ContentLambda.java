@@ -114,7 +114,7 @@ public final class ContentLambda implements P4.e_2 {
                 Action1 onScroll4 = (Action1) this.argument;
                 Intrinsics.checkNotNullParameter("$onScroll", onScroll4);
                 int changedFlags5 = RecomposeHelper.updateChangedFlags(this.$changed | 1);
-                MovieScreens.MovieBrowseScreen(onMovieClick2, onScroll4, this.flag, (MovieListViewModel) this.value, composer5, changedFlags5);
+                BaseDecoder.MovieListContent((P4.e_2) onMovieClick2, (P4.c_2) onScroll4, this.flag, (MovieListViewModel) this.value, (T.q_2) composer5, changedFlags5);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
