@@ -10,11 +10,12 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The Favourites tab's view model: SearchLoading until the saved favourites are read, then
- * SearchLoaded with them, newest first. They are read again each time the tab is shown.
+ * SearchLoaded with them, newest first (kept under "sources", where details look a favourite up). They
+ * are read again each time the tab is shown.
  */
 open class MovieSearchViewModel(private val preferences: PreferencesRepository) : ViewModel() {
     @JvmField
-    val uiState: StateFlow<SearchState> = flow<SearchState> { emit(SearchLoaded(preferences.getFavorites())) }
+    val uiState: StateFlow<SearchState> = flow<SearchState> { emit(SearchLoaded(preferences.getSources())) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0), SearchLoading.INSTANCE)
 }
 
