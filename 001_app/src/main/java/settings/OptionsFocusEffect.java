@@ -20,6 +20,6 @@ public final class OptionsFocusEffect implements P4.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return collector.emit(trigger.getValue(), (continuation.Continuation) continuation);
+        return collector.emit(trigger.getValue(), (kotlin.coroutines.Continuation) continuation);
     }
 }
