@@ -9,6 +9,7 @@ import app.movies.ui.MovieScreens;
 import app.movies.ui.ScreeningUiKt;
 import app.movies.ui.UiHelpers;
 
+import browse.BrowseViewModel;
 import checks.Intrinsics;
 import core.Function;
 import core.Unit;
@@ -18,7 +19,7 @@ import functions.Action1;
 import functions.Action2;
 import runtime.Composer;
 import runtime.RecomposeHelper;
-import app.search.SearchViewModel;
+import search.SearchViewModel;
 import ui.Modifier;
 
 /**
@@ -26,7 +27,7 @@ import ui.Modifier;
  * what each field holds. Every case calls one screen composable with the captured values and the
  * composer from the first argument.
  */
-public final class ContentLambda implements Action2 {
+public final class ContentLambda implements P4.e_2 {
     // Selects which composable body this instance runs.
     public final int classId;
     /**
@@ -81,7 +82,7 @@ public final class ContentLambda implements Action2 {
                 Action1 onScroll = (Action1) this.argument;
                 Intrinsics.checkNotNullParameter("$onScroll", onScroll);
                 int changedFlags2 = RecomposeHelper.updateChangedFlags(this.$changed | 1);
-                UiHelpers.MovieSearchScreen(onMovieSelected::invoke, onScroll::invoke, this.flag, (SearchViewModel) this.value, (T.q_2) composer2, changedFlags2);
+                UiHelpers.MovieSearchScreen((P4.e_2.Lambda) onMovieSelected::invoke, onScroll::invoke, this.flag, (SearchViewModel) this.value, (T.q_2) composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -91,7 +92,7 @@ public final class ContentLambda implements Action2 {
                 Action1 onScroll2 = (Action1) this.argument;
                 Intrinsics.checkNotNullParameter("$onScroll", onScroll2);
                 int changedFlags3 = RecomposeHelper.updateChangedFlags(this.$changed | 1);
-                MovieScreens.MovieBrowseScreen(onMovieSelected2, onScroll2, this.flag, (MovieListViewModel) this.value, composer3, changedFlags3);
+                MovieScreens.MovieBrowseScreen(onMovieSelected2, onScroll2, this.flag, (BrowseViewModel) this.value, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -113,7 +114,7 @@ public final class ContentLambda implements Action2 {
                 Action1 onScroll4 = (Action1) this.argument;
                 Intrinsics.checkNotNullParameter("$onScroll", onScroll4);
                 int changedFlags5 = RecomposeHelper.updateChangedFlags(this.$changed | 1);
-                MovieScreens.MovieBrowseScreen(onMovieClick2, onScroll4, this.flag, (MovieListViewModel) this.value, composer5, changedFlags5);
+                BaseDecoder.MovieListContent((P4.e_2) onMovieClick2, (P4.c_2) onScroll4, this.flag, (MovieListViewModel) this.value, (T.q_2) composer5, changedFlags5);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;

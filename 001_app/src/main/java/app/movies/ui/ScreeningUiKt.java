@@ -116,7 +116,7 @@ public final class ScreeningUiKt {
         Object held = c.K();
         if (keys || held == T.m_2.a) {
             held = new Object[]{
-                    (P4.e_2) (repo, movie) -> ((kotlin.jvm.functions.Function2) onMovieClick).invoke(repo, movie),
+                    (P4.e_2.Lambda) (repo, movie) -> ((kotlin.jvm.functions.Function2) onMovieClick).invoke(repo, movie),
                     (P4.c_2) value -> ((kotlin.jvm.functions.Function1) onScroll).invoke(value),
                     (P4.c_2) value -> ((kotlin.jvm.functions.Function1) goToVideoPlayer).invoke(value)};
             c.f0(held);
@@ -127,7 +127,7 @@ public final class ScreeningUiKt {
                 vm, c, 0);
         T.o0_2 scope = c.t();
         if (scope != null) {
-            scope.d = (P4.e_2) (cc, ch) -> {
+            scope.d = (P4.e_2.Lambda) (cc, ch) -> {
                 ScreeningScreen(onMovieClick, goToVideoPlayer, onScroll, isTopBarVisible, cc, T.d_2.Z(changed | 1));
                 return C4.A_2.a;
             };
@@ -147,7 +147,7 @@ public final class ScreeningUiKt {
         Object held = c.K();
         if (held == T.m_2.a) {
             held = new Object[]{new B.E_2(0, 0), new B.E_2(0, 0), new B.E_2(0, 0), new B.E_2(0, 0), T.d_2.M(0),
-                    new B.E_2(0, 0)};
+                    new B.E_2(0, 0), T.d_2.M(0), T.d_2.M(0), T.d_2.M(0), T.d_2.M(0)};
             c.f0(held);
         }
         c.r(false);
@@ -156,6 +156,14 @@ public final class ScreeningUiKt {
         T.Z_2 trendingTv = a.a_2.m(viewModel.trendingTvState, c);
         T.Z_2 topMovies = a.a_2.m(viewModel.topMoviesState, c);
         T.Z_2 topTv = a.a_2.m(viewModel.topTvState, c);
+        // each row's paging: its layout info goes to a RowIndexCollector (kind 0 trending movies, 1 trending TV,
+        // 2 top movies, 3 top TV) with the row's last seen index
+        for (int kind = 0; kind < 4; kind++) {
+            B.E_2 rowState = (B.E_2) states[kind];
+            app.home.RowIndexCollector collector = new app.home.RowIndexCollector(viewModel, (T.e0_2) states[6 + kind], kind);
+            T.d_2.launched(c, (kotlin.jvm.functions.Function2) (scope, cont) -> runtime.ComposeHelpers.snapshotFlow(
+                    (kotlin.jvm.functions.Function0) rowState::h).collect(collector, (kotlin.coroutines.Continuation) cont), rowState);
+        }
         B.j.compose(c, modifier, states[5], new app.home.HomeLazyColumnContent(new app.focus.Padding(0.0F, 0.0F, 0.0F, 0.0F),
                 context, viewModel, (B.E_2) states[0], onMovieClick, (T.e0_2) states[4], trendingMovies,
                 (B.E_2) states[1], trendingTv, (B.E_2) states[2], topMovies, (B.E_2) states[3], topTv));
@@ -167,24 +175,42 @@ public final class ScreeningUiKt {
     }
 
     /**
-     * The new-version dialog: while shown, the "new version available" line with the APK's url, and
-     * a button closing it (onDismissRequest). The download itself runs from the settings page
-     * (app.ui.ScreenContent kind 1).
+     * The new-version dialog: while shown, the "new version available" line with the APK's url, the
+     * download button (app.ui.ScreenContent kind 1: the download into the cache, then the install
+     * through the launcher) and a button closing it (onDismissRequest).
      */
     public static void apkDownloadDialog(Object modifier, boolean showDialog, String url, Object onDismissRequest,
             Object viewModel, Object composer, int changed) {
         T.q_2 c = ((T.q_2) composer).X(-592611706);
         android.content.Context context = (android.content.Context) c.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        O.a_2.b(showDialog, onDismissRequest, modifier, null, null, (P4.e_2) (cc, ch) -> {
+        app.navigation2.GlobalSettingsViewModel settings = (app.navigation2.GlobalSettingsViewModel) c.l(
+                app.navigation2.SettingsScreens.settingsProvider);
+        Object snackbar = c.l(c4.q_2.d);
+        Object rememberedScope = c.K();
+        a5.B_2 scope = ((T.x_2) (rememberedScope == T.m_2.a ? u.i_2.c(T.d_2.B(c), c) : rememberedScope)).q;
+        c.V(-592609111);
+        Object held = c.K();
+        if (held == T.m_2.a) {
+            java.io.File file = new java.io.File(context.getCacheDir(), "update.apk");
+            held = new Object[]{T.d_2.N(Boolean.FALSE, T.T_2.v), T.d_2.L(0f), T.d_2.O(0L), file,
+                    new launchers.PermissionLauncher(new app.navigation2.NavHostContent(context, file, scope, snackbar, 4))};
+            c.f0(held);
+        }
+        c.r(false);
+        Object[] download = (Object[]) held;
+        O.a_2.b(showDialog, onDismissRequest, modifier, null, null, (P4.e_2.Lambda) (cc, ch) -> {
             W0_2.text(context.getString(app.R.string.outdated), null, c);
             W0_2.text(url, null, c);
+            new app.ui.ScreenContent((uistate.MutableStateHolder) download[0], (uistate.ProgressState) download[1],
+                    (uistate.TotalState) download[2], context, (launchers.PermissionLauncher) download[4],
+                    (scopes.UiScope) scope, (java.io.File) download[3], url, settings).invoke(c, 0);
             MovieScreens.clickableText(c, null, context.getString(app.R.string.ok), onDismissRequest);
             return C4.A_2.a;
         }, c, 0);
-        T.o0_2 scope = c.t();
-        if (scope != null) {
-            scope.d = (P4.e_2) (cc, ch) -> {
+        T.o0_2 scopeUpdate = c.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (P4.e_2.Lambda) (cc, ch) -> {
                 apkDownloadDialog(modifier, showDialog, url, onDismissRequest, viewModel, cc, T.d_2.Z(changed | 1));
                 return C4.A_2.a;
             };
@@ -213,7 +239,7 @@ public final class ScreeningUiKt {
         });
         T.o0_2 scope = c.t();
         if (scope != null) {
-            scope.d = (P4.e_2) (cc, ch) -> {
+            scope.d = (P4.e_2.Lambda) (cc, ch) -> {
                 videoSeekBar(focusRequester, state, isPlaying, onPlayPauseToggle, onSeek, position, duration, cc,
                         T.d_2.Z(changed | 1));
                 return C4.A_2.a;
