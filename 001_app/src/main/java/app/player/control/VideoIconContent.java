@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of one BaseDecoder.VideoIconContent call so the same call can be
+ * Captures every argument of one BaseDecoder.ControlIconButton call so the same call can be
  * replayed later with whatever composer invoke receives.
  */
 public final class VideoIconContent implements P4.e_2 {
