@@ -1,12 +1,9 @@
 package app.ui;
 
 import static app.navigation2.SettingsStartTest.await;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.MainActivity;
-import app.movies.ui.BaseDecoder;
-import app.navigation2.ReposViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,108 +13,92 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import runtime.Composition;
 
-/** The repos page's dialog (BaseDecoder.FilterDialog) steps through its pages as the page state says. */
+/** The repos page's dialog from the start: its pages (RepoAction) and back chips. */
 @RunWith(RobolectricTestRunner.class)
 public class RepoDialogPagesTest {
-    private Composition dialog;
+    private Composition screen;
 
-    private static void collect(runtime.Node node, List<E0.LayoutNode> out) {
-        if (node.getValue() instanceof E0.LayoutNode) {
-            out.add((E0.LayoutNode) node.getValue());
-        }
+    private static void collect(runtime.Node node, List<runtime.Node> out) {
+        out.add(node);
         for (runtime.Node child : node.children()) {
             collect(child, out);
         }
     }
 
-    /** Clicks the innermost clickable node that holds the text. */
-    private void click(String label) {
-        List<E0.LayoutNode> nodes = new ArrayList<>();
-        collect(dialog.root(), nodes);
-        E0.LayoutNode target = null;
-        for (E0.LayoutNode node : nodes) {
-            if (node.element("clickable") != null) {
-                List<E0.LayoutNode> inside = new ArrayList<>();
-                collect(findNode(dialog.root(), node), inside);
-                for (E0.LayoutNode n : inside) {
-                    ui.ModifierElement text = n.element("text");
-                    if (text != null && label.equals(text.value)) {
-                        target = node;
-                    }
+    private static String text(runtime.Node node) {
+        Object value = node.getValue();
+        ui.ModifierElement text = value instanceof E0.LayoutNode ? ((E0.LayoutNode) value).element("text") : null;
+        return text == null ? null : (String) text.value;
+    }
+
+    /** Invokes the element (clickable, longClickable) of the innermost node with it that holds the text, or whose first child has it. */
+    private void press(String label, String element) {
+        List<runtime.Node> nodes = new ArrayList<>();
+        collect(screen.root(), nodes);
+        ui.ModifierElement target = null;
+        for (runtime.Node node : nodes) {
+            ui.ModifierElement e = node.getValue() instanceof E0.LayoutNode ? ((E0.LayoutNode) node.getValue()).element(element) : null;
+            if (e == null) {
+                continue;
+            }
+            List<runtime.Node> inside = new ArrayList<>();
+            collect(node, inside);
+            for (runtime.Node n : inside) {
+                if (label.equals(text(n)) || label.equals("icon") && n != node && n.getValue() instanceof E0.LayoutNode
+                        && ((E0.LayoutNode) n.getValue()).element("icon") != null) {
+                    target = e;
+                    break;
                 }
+            }
+            if (target != null && label.equals("icon")) {
+                break;
             }
         }
         if (target == null) {
-            throw new AssertionError("nothing to click for " + label + " in\n" + dialog.dump());
+            throw new AssertionError("nothing to press for " + label + " in\n" + screen.dump());
         }
-        ((kotlin.jvm.functions.Function0) target.element("clickable").value).invoke();
-    }
-
-    private static runtime.Node findNode(runtime.Node node, Object value) {
-        if (node.getValue() == value) {
-            return node;
-        }
-        for (runtime.Node child : node.children()) {
-            runtime.Node found = findNode(child, value);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private void settle() {
+        ((kotlin.jvm.functions.Function0) target.value).invoke();
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
-            dialog.recompose();
+            screen.recompose();
         }
+    }
+
+    private void click(String label) {
+        press(label, "clickable");
     }
 
     private boolean shows(String text) {
-        return dialog.dump().contains("text \"" + text + "\"");
+        return screen.dump().contains("text \"" + text + "\"");
     }
 
     @Test
     public void addGoesToTheTypeListAndItsFormAndAnOpenedRepoToUpdateOrDelete() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ReposViewModel repos = (ReposViewModel) android.support.v4.media.session.b_2.G(ReposViewModel.class, activity, activity.getDefaultViewModelProviderFactory(), M1.a_2.r, null);
-        await(() -> repos.getRepos().size() == 1);
-        // "Add" on the repos page: ResetRepoAction sets the type list.
-        T.Z_2 page = (T.Z_2) T.d_2.N(RepoAction.UNKNOWN, T.T_2.v);
-        T.Z_2 selection = (T.Z_2) repos.getRepos().get(0);
-        dialog = new Composition();
-        dialog.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
-        dialog.provide(N1.b_2.LocalViewModelStoreOwner, activity);
-        dialog.provide(c4.q_2.g, repos);
-        dialog.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            BaseDecoder.FilterDialog(true, page, selection, -1, () -> kotlin.Unit.INSTANCE, null, null, (T.q_2) composer, 0, 0x60);
-            return kotlin.Unit.INSTANCE;
-        });
-        // Opening a repo (RepoKeyHandler) shows the action choice.
+        screen = activity.composition;
+        await(() -> shows("Home"));
         String back = activity.getString(2131755061);
-        page.setValue(RepoAction.SELECT_ACTION_TYPE);
-        settle();
+        // The profile icon opens the settings; their repos page lists the bundled repo and the add row.
+        click("icon");
+        click("Repositories");
+        await(() -> shows("飯太硬本地一"));
+        click(activity.getString(app.R.string.add_repo));
+        assertTrue(screen.dump(), shows("WEBDAV") && shows("TVBOX") && shows("ALI"));
+        // A box repo's form has no login fields; its back chip goes back to the type list.
+        click("TVBOX");
+        assertTrue(screen.dump(), shows("URL") && !shows("Password") && !shows("WEBDAV"));
+        click(back);
+        assertTrue(screen.dump(), shows("WEBDAV") && !shows("URL"));
+        // Opening a saved repo (a long press on its row) offers update and delete, each with its way back.
+        press("飯太硬本地一", "longClickable");
+        assertTrue(screen.dump(), shows("UPDATE") && shows("DELETE"));
         click("UPDATE");
-        settle();
-        assertTrue(dialog.dump(), page.getValue() == RepoAction.UPDATE && dialog.dump().contains("textField \"assets://box13.json\""));
-        assertTrue(dialog.dump().contains("text \"Password\""));
-        // The back chip steps back to the action choice.
+        assertTrue(screen.dump(), shows("Password") && !shows("DELETE"));
         click(back);
-        settle();
-        assertEquals(RepoAction.SELECT_ACTION_TYPE, page.getValue());
+        assertTrue(screen.dump(), shows("UPDATE") && !shows("Password"));
         click("DELETE");
-        settle();
-        assertTrue(dialog.dump(), page.getValue() == RepoAction.DELETE && shows("Delete this repository?"));
+        assertTrue(screen.dump(), shows("Delete this repository?"));
         click(back);
-        settle();
-        assertTrue(page.getValue() == RepoAction.SELECT_ACTION_TYPE && shows("UPDATE"));
-        // A type picked on the type list (RepoTypeSelectHandler) shows the add form, without the
-        // login fields; its back chip goes back to the type list.
-        page.setValue(RepoAction.ADD);
-        settle();
-        assertTrue(dialog.dump(), shows("URL") && !shows("Password"));
-        click(back);
-        // (The type list composes once PageContent's handler casts hold: issue 10's work.)
-        assertEquals(RepoAction.SELECT_REPO_TYPE, page.getValue());
+        assertTrue(screen.dump(), shows("UPDATE") && shows("DELETE"));
     }
 }
