@@ -50,7 +50,8 @@ public final class NavHosts {
     }
 
     /** The host's back callback: registered with the activity's dispatcher while it is enabled and in the composition. */
-    static final class BackCallback implements android.window.OnBackInvokedCallback, runtime.RememberObserver {
+    // a CompatOnBackInvokedCallback, as the window's dispatcher takes from an app that has not opted in to back callbacks
+    static final class BackCallback implements android.window.CompatOnBackInvokedCallback, runtime.RememberObserver {
         private final navigation.NavHostController navController;
         private final android.window.OnBackInvokedDispatcher dispatcher;
         private boolean registered;

@@ -123,8 +123,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
 
     /**
      * The remote's keys, as the compose view takes them: first the composed tree's key handlers (through the focus
-     * owner); then arrows move the focus, the centre key clicks the focused node, and Back goes to the top callback
-     * of the activity's back dispatcher (a navigation host's pop, else the activity's own back).
+     * owner); then arrows move the focus, the centre key clicks the focused node, and Back goes to onBackPressed.
      */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
@@ -146,19 +145,29 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
                 return !up || focusOwner.click();
             case KeyEvent.KEYCODE_BACK:
                 if (up) {
-                    android.window.OnBackInvokedCallback top =
-                            ((android.window.WindowOnBackInvokedDispatcher) getWindow().getOnBackInvokedDispatcher()).getTopCallback();
-                    synchronized (composition) {
-                        if (top != null) {
-                            top.onBackInvoked();
-                        } else {
-                            onBackPressed();
-                        }
-                    }
+                    onBackPressed();
                 }
                 return true;
             default:
                 return super.dispatchKeyEvent(event);
+        }
+    }
+
+    /**
+     * Back that the tree did not take, as an androidx activity's back dispatcher does it: the last callback registered
+     * with the window's back dispatcher (a navigation host popping its back stack) takes it, else the activity's own back.
+     */
+    @Override
+    public void onBackPressed() {
+        android.window.OnBackInvokedCallback top =
+                ((android.window.WindowOnBackInvokedDispatcher) getWindow().getDecorView().findOnBackInvokedDispatcher()).getTopCallback();
+        // the view root's own callback only sends Back to this activity again
+        if (top != null && !top.getClass().getName().startsWith("android.view.ViewRootImpl")) {
+            synchronized (composition) {
+                top.onBackInvoked();
+            }
+        } else {
+            super.onBackPressed();
         }
     }
 

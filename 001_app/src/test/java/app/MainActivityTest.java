@@ -1,12 +1,23 @@
 package app;
 
+import static app.navigation2.SettingsStartTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +25,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private final List<String> asked = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+            System.clearProperty("moviedb.baseUrl");
+        }
+    }
 
     @Test
     public void theLauncherStartsMainActivityAndShowsTheRoot() {
@@ -23,5 +44,88 @@ public class MainActivityTest {
         assertNotNull(activity.port);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(activity.getString(R.string.app_name), ((TextView) content.getChildAt(0)).getText().toString());
+    }
+
+    /** A movie-database server: 20 movies a page for every list, and any movie's details. */
+    private void movieDatabase() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/3/", exchange -> {
+            String uri = exchange.getRequestURI().toString();
+            asked.add(uri);
+            String path = uri.substring(3, uri.indexOf('?'));
+            StringBuilder body = new StringBuilder();
+            if (path.matches("movie/\\d+")) {
+                body.append("{\"id\":").append(path.substring(6)).append(",\"status\":\"Released\",\"runtime\":90,"
+                        + "\"production_countries\":[],\"title\":\"Film\",\"overview\":\"\",\"genres\":[]}");
+            } else {
+                String page = uri.substring(uri.lastIndexOf('=') + 1);
+                for (int i = 0; i < 20; i++) {
+                    body.append(i == 0 ? "{\"page\":" + page + ",\"results\":[" : ",").append("{\"id\":").append(page)
+                            .append(i).append(",\"title\":\"").append(path).append(' ').append(page).append('-').append(i)
+                            .append("\",\"backdrop_path\":\"/b.jpg\",\"genre_ids\":[],\"original_language\":\"en\","
+                                    + "\"overview\":\"\",\"popularity\":1,\"poster_path\":\"/p.jpg\",\"vote_average\":7,\"vote_count\":1}");
+                }
+                body.append("]}");
+            }
+            byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("moviedb.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/3");
+    }
+
+    /** One press of the remote: down and up through the activity, then the screen settles. */
+    private static void press(MainActivity activity, int keyCode) throws InterruptedException {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        await(() -> !activity.composition.isInvalid());
+    }
+
+    private static String text(E0.LayoutNode node) {
+        return String.valueOf(node.element("text") != null ? node.element("text").value : "");
+    }
+
+    @Test
+    public void theRemoteMovesTheFocusOpensACardAndBackPopsTheRoute() throws Exception {
+        movieDatabase();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> activity.composition.dump().contains("text \"trending/movie/day 1-0\""));
+        // the arrows: the first focusable (the top bar's button), then the Home tab
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        runtime.Node home = find(activity.composition.root(), F0.z0_2.FOCUS_MANAGER.focused());
+        assertEquals("Home", text((E0.LayoutNode) home.children().get(0).getValue()));
+        await(() -> activity.composition.dump().contains("text \"trending/movie/day 1-0\""));
+        // the Home tab shows its rows again; down into the first row, along it, the next page loads within 10 items of the end
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < 6; i++) {
+            press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        assertTrue(asked.toString(), asked.stream().noneMatch(u -> u.contains("trending/movie/day?") && u.endsWith("page=2")));
+        for (int i = 0; i < 5; i++) {
+            press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        await(() -> activity.composition.dump().contains("text \"trending/movie/day 2-0\""));
+        // the centre key opens the focused card: the details route is pushed
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        await(() -> asked.contains("/3/movie/111?language=zh-CN") && !activity.composition.dump().contains("Trending Movies"));
+        // Back: no handler takes it, so it pops the route: the dashboard again
+        press(activity, KeyEvent.KEYCODE_BACK);
+        await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
+    }
+
+    private static runtime.Node find(runtime.Node at, Object value) {
+        if (at.getValue() == value) {
+            return at;
+        }
+        for (runtime.Node child : at.children()) {
+            runtime.Node found = find(child, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

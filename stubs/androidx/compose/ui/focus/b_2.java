@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order; dispatchKeyEvent hands a key to the tree as Compose does.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row), Exit to the focusable around it or none; dispatchKeyEvent hands a key to the tree as Compose does.
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;
@@ -23,10 +23,24 @@ public class b_2 implements k0.g {
 
     public boolean d(int focusDirection) {
         moves.add(focusDirection);
-        if (composition == null || focusDirection > 6) {
+        if (composition == null || focusDirection == 7) {
             return false;
         }
         synchronized (composition) {
+            if (focusDirection == 8) {
+                // Exit: to the focusable around the focused node, else the focus is cleared
+                List<E0.LayoutNode> p = focused() == null ? null : path(focused());
+                for (int k = p == null ? -1 : p.size() - 2; k >= 0; k--) {
+                    if (canFocus(p.get(k))) {
+                        focus(p.get(k));
+                        return true;
+                    }
+                }
+                if (p != null) {
+                    focus(null);
+                }
+                return p != null;
+            }
             List<E0.LayoutNode> all = new ArrayList<>();
             collect(composition.root(), all);
             List<E0.LayoutNode> focusables = new ArrayList<>();
@@ -151,7 +165,7 @@ public class b_2 implements k0.g {
     private void focus(E0.LayoutNode target) {
         List<E0.LayoutNode> before = focused() == null ? new ArrayList<>() : path(focused());
         focused = target;
-        List<E0.LayoutNode> after = path(target);
+        List<E0.LayoutNode> after = target == null ? new ArrayList<>() : path(target);
         // a lazy list on the way shows the item that holds the focus
         for (int k = 0; k + 1 < after.size(); k++) {
             ui.ModifierElement list = after.get(k).element("lazyList");
