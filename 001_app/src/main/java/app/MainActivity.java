@@ -94,6 +94,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
         garrofenManager = new GarrofenManager(this);
         spiderLoader = new SpiderLoader2(this);
         boxRepository = new BoxRepository(this, reposDataSource, okHttpProvider, spiderLoader);
+        boxRepository.userPreferences = preferencesRepository;
         movieRepository = new MovieRepositoryImpl(okHttpProvider);
         aliyunRepository = new AliyunRepository(garrofenManager);
         webdavRepository = new WebdavRepository(reposDataSource, new WebdavSettings());

@@ -27,11 +27,17 @@ class BoxRepository(
     var currentRepo: Repo? = null
         private set
 
+    /** Where a loaded repo's sources are kept for the sources page (the start gives it). */
+    @JvmField
+    var userPreferences: PreferencesRepository? = null
+
     fun readStreamBytes(stream: InputStream): ByteArray = stream.use { it.readBytes() }
 
-    /** Loads the repo and its spiders; the sources also go into cache under the repo id. */
+    /** Loads the repo and its spiders; the sources also go into cache under the repo id, and into the settings. */
     suspend fun fetchFromRepo(repo: Repo): List<SourceDataSource> = coroutineScope {
-        BoxRepoLoadCoroutine(this@BoxRepository, repo)(this)
+        val sources = BoxRepoLoadCoroutine(this@BoxRepository, repo)(this)
+        userPreferences?.saveSources(sources.mapNotNull { (it as? SourceDataSourceImpl)?.config })
+        sources
     }
 
     /** The cached sources of the repo, loading it the first time. */

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.garrofen.JsonConfig
 import app.data.Movie
 import app.data.Source
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.decodeFromString
@@ -197,6 +198,17 @@ class PreferencesRepository(
         val json = JsonConfig.json.encodeToString(favorites)
         dataStore.edit { preferences -> preferences[FAVORITES_KEY] = json }
     }
+}
+
+/** Hands each new value of the saved sources (the ones getSearchHistories reads) to onEach, until cancelled. */
+suspend fun PreferencesRepository.collectSources(onEach: (List<Source>) -> Unit) {
+    dataStore.data.map { it[PreferencesRepository.THEME_KEY] }.distinctUntilChanged().collect { getSearchHistories().let(onEach) }
+}
+
+/** Keeps the sources of the repo just loaded, where the sources page reads them (getSearchHistories). */
+suspend fun PreferencesRepository.saveSources(sources: List<Source>) {
+    val json = JsonConfig.json.encodeToString(sources)
+    dataStore.edit { preferences -> preferences[PreferencesRepository.THEME_KEY] = json }
 }
 
 /**

@@ -20,6 +20,12 @@ class SettingsViewModel(
         viewModelScope.launch { loadSourcesJob(this@SettingsViewModel) }
     }
 
+    /** The user's pick: marked at once, and its name kept (fetchFirstSourceJob → selectSource). */
+    fun selectSource(index: Int) {
+        selectedTab.select(index)
+        viewModelScope.launch { fetchFirstSourceJob(this@SettingsViewModel, index) }
+    }
+
     class SelectedTab {
         val index = MutableStateFlow(0)
 

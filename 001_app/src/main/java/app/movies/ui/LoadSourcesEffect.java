@@ -1,8 +1,8 @@
 package app.movies.ui;
 
 /**
- * LaunchedEffect block of the sources page: reads the saved sources (PreferencesRepository
- * getSearchHistories, the "theme" key) into the page's state.
+ * LaunchedEffect block of the sources page: keeps the page's state at the saved sources
+ * (PreferencesRepository getSearchHistories, the "theme" key), which a repo's load rewrites.
  */
 public final class LoadSourcesEffect extends I4.SuspendLambda implements P4.Function2 {
     public final app.box.PreferencesRepository repository;
@@ -27,19 +27,17 @@ public final class LoadSourcesEffect extends I4.SuspendLambda implements P4.Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object loaded;
+        C4.a_2.e(result);
         if (label == 0) {
-            C4.a_2.e(result);
             label = 1;
-            loaded = repository.getSearchHistories(this);
-            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return loaded;
+            Object done = app.box.PreferencesRepositoryKt.collectSources(repository, loaded -> {
+                sources.setValue(loaded);
+                return kotlin.Unit.INSTANCE;
+            }, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
             }
-        } else {
-            C4.a_2.e(result);
-            loaded = result;
         }
-        sources.setValue(loaded);
         return C4.A_2.a;
     }
 }

@@ -331,8 +331,9 @@ public final class MovieScreens {
     }
 
     /**
-     * The sources page of the settings: the current repo's saved sources, the selected one marked; a
-     * click selects it (SettingsViewModel.selectedTab) and hands its name to onSelected. Back
+     * The about page of the settings (ComposeRouteBuilder variant 0): the about pieces
+     * (SettingsContent.About), then the current repo's sources, the selected one marked; a click
+     * selects it (SettingsViewModel.selectSource, kept) and hands its name to onSelected. Back
      * (Escape/Back key) runs onBack.
      */
     public static void SettingsScreen(Object focusTrigger, Object onSelected, Object onBack,
@@ -359,6 +360,8 @@ public final class MovieScreens {
         c.r(false);
         T.Z_2 sources = (T.Z_2) held;
         T.d_2.f(vm, sources, new LoadSourcesEffect(vm.userPreferencesRepository, sources, null), c);
+        settings.SettingsContent.About((P4.a_2) () -> onBack == null ? C4.A_2.a
+                : ((kotlin.jvm.functions.Function0) onBack).invoke(), c, 0);
         int selected = ((Number) a.a_2.m(vm.selectedTab.getIndex(), c).getValue()).intValue();
         java.util.List list = (java.util.List) sources.getValue();
         f0.q_2 m = f0.n_2.b;
@@ -369,7 +372,7 @@ public final class MovieScreens {
         lazyList(c, m, null, list.size(), i -> {
             app.data.Source source = (app.data.Source) list.get(i);
             ClickableChip(null, source.name, i == selected, (P4.a_2) () -> {
-                vm.selectedTab.select(i);
+                vm.selectSource(i);
                 if (onSelected != null) {
                     ((kotlin.jvm.functions.Function1) onSelected).invoke(source.name);
                 }

@@ -1,0 +1,58 @@
+package app.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.MainActivity;
+
+/** Drives the composed tree as the remote does: gives a node the focus or clicks it, found by its text. */
+final class Screen {
+    private Screen() {
+    }
+
+    static void collect(runtime.Node node, List<E0.LayoutNode> out) {
+        if (node.getValue() instanceof E0.LayoutNode) {
+            out.add((E0.LayoutNode) node.getValue());
+        }
+        for (runtime.Node child : node.children()) {
+            collect(child, out);
+        }
+    }
+
+    /** Runs the element named what ("clickable", "longClickable", "onFocusChanged") of the text's node or the nearest one above it. */
+    static void act(MainActivity activity, String text, String what) {
+        List<E0.LayoutNode> nodes = new ArrayList<>();
+        collect(activity.composition.root(), nodes);
+        for (int i = 0; i < nodes.size(); i++) {
+            ui.ModifierElement label = nodes.get(i).element(text == null ? "icon" : "text");
+            if (label == null || (text != null && !text.equals(label.value))) {
+                continue;
+            }
+            for (int j = i; j >= 0 && j >= i - 4; j--) {
+                boolean done = false;
+                for (ui.ModifierElement e : nodes.get(j).elements()) {
+                    if (e.name.equals(what)) {
+                        if (what.equals("onFocusChanged")) {
+                            ((kotlin.jvm.functions.Function1) e.value).invoke(k0.u_2.FOCUSED);
+                        } else {
+                            ((kotlin.jvm.functions.Function0) e.value).invoke();
+                        }
+                        done = true;
+                    }
+                }
+                if (done) {
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + what + " for " + text + " in\n" + activity.composition.dump());
+    }
+
+    /** Opens a settings page: the icon left of the tabs, then the page's entry. */
+    static void openSettings(MainActivity activity, String page) throws InterruptedException {
+        app.navigation2.SettingsStartTest.await(() -> activity.composition.dump().contains("text \"Search\""));
+        act(activity, null, "onFocusChanged");
+        app.navigation2.SettingsStartTest.await(() -> activity.composition.dump().contains("text \"" + page + "\""));
+        act(activity, page, "clickable");
+    }
+}
