@@ -48,8 +48,20 @@ final class Screen {
         throw new AssertionError("no " + what + " for " + text + " in\n" + activity.composition.dump());
     }
 
+    /** A text as the screen shows it: in the language chosen in the settings. */
+    static String label(MainActivity activity, int id) {
+        app.navigation2.GlobalSettingsViewModel settings = android.support.v4.media.session.b_2.G(
+                app.navigation2.GlobalSettingsViewModel.class, activity, activity.getDefaultViewModelProviderFactory(),
+                M1.a_2.r, null);
+        android.content.res.Configuration configuration = new android.content.res.Configuration(
+                activity.getResources().getConfiguration());
+        configuration.setLocale(((app.data.Language) settings.languages.get(settings.languageIndex.i())).locale);
+        return activity.createConfigurationContext(configuration).getString(id);
+    }
+
     /** Opens a settings page: the icon left of the tabs, then the page's entry. */
-    static void openSettings(MainActivity activity, String page) throws InterruptedException {
+    static void openSettings(MainActivity activity, int pageTitle) throws InterruptedException {
+        String page = label(activity, pageTitle);
         app.navigation2.SettingsStartTest.await(() -> activity.composition.dump().contains("text \"Search\""));
         act(activity, null, "onFocusChanged");
         app.navigation2.SettingsStartTest.await(() -> activity.composition.dump().contains("text \"" + page + "\""));

@@ -20,7 +20,7 @@ public class SourcesChoiceTest {
     public void thePickedSourceIsKeptAcrossANewStart() throws Exception {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = first.get();
-        Screen.openSettings(activity, "About");
+        Screen.openSettings(activity, app.R.string.settings_about);
         // the bundled repo's sources, saved when the start loaded it
         await(() -> activity.composition.dump().contains("text \"UC\""));
         Screen.act(activity, "UC", "clickable");
