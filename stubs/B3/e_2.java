@@ -1,4 +1,4 @@
-// Stand-in for the cloud-drive SDK's client under its minified name: r_3 is its configuration (B3.g), l0 starts a QR-code sign-in.
+// Stand-in for the cloud-drive SDK's client under its minified name: r_3 is its configuration (garrofen.ActionMenuHelper's four-argument form), l0 starts a QR-code sign-in.
 package B3;
 
 import org.json.JSONObject;

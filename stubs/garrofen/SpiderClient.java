@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public class SpiderClient extends B3.e_2 implements okhttp3.Callback {
     private static final MediaType JSON = MediaType.get("application/json");
 
-    // Client: the configuration (B3.g). Callback: unused.
+    // Client: the configuration (ActionMenuHelper's four-argument form). Callback: unused.
     public final Object config;
     // Client: the OkHttpClient. Token store: the key prefix.
     public final Object payload;
@@ -32,7 +32,7 @@ public class SpiderClient extends B3.e_2 implements okhttp3.Callback {
     private final Callback onFailure;
     private final Callback onResponse;
 
-    public SpiderClient(B3.g config) {
+    public SpiderClient(ActionMenuHelper config) {
         this.config = config;
         this.r_3 = config;
         this.host = config;
@@ -69,8 +69,8 @@ public class SpiderClient extends B3.e_2 implements okhttp3.Callback {
      * onFailure gets the IOException, or a GarrofenException(code, body) for an HTTP error.
      */
     public void send(GarrofenApi api, Callback onSuccess, Callback onFailure) {
-        B3.g settings = (B3.g) config;
-        HttpUrl url = ((oauth.AuthSettings) settings.d).resolve(api.getUrl());
+        ActionMenuHelper settings = (ActionMenuHelper) config;
+        HttpUrl url = ((oauth.AuthSettings) settings.selectionIds).resolve(api.getUrl());
         Map params = api.getParams();
         Request.Builder builder = new Request.Builder();
         if ("GET".equals(api.getMethod())) {
@@ -96,19 +96,19 @@ public class SpiderClient extends B3.e_2 implements okhttp3.Callback {
     // QR-code sign-in: the answer (qrCodeUrl, sid) becomes a QrLoginSession for onSuccess.
     @Override
     public void l0(JSONObject body, B3.j onSuccess, B3.j onFailure) {
-        HttpUrl url = ((oauth.AuthSettings) ((B3.g) config).d).resolve("oauth/authorize/qrcode");
+        HttpUrl url = ((oauth.AuthSettings) ((ActionMenuHelper) config).selectionIds).resolve("oauth/authorize/qrcode");
         Request.Builder builder = new Request.Builder().url(url).post(RequestBody.create(body.toString(), JSON));
         enqueue(builder, new TokenCallback(onSuccess, 0, this), new FailureCallback(0, onFailure), 0);
     }
 
     // A POST of the JSON body to path on the API base, signed with the access token if there is one.
     public Request newRequest(String path, JSONObject body) {
-        HttpUrl url = ((oauth.AuthSettings) ((B3.g) config).d).resolve(path);
+        HttpUrl url = ((oauth.AuthSettings) ((ActionMenuHelper) config).selectionIds).resolve(path);
         return sign(new Request.Builder().url(url).post(RequestBody.create(body.toString(), JSON))).build();
     }
 
     private Request.Builder sign(Request.Builder builder) {
-        C3.c_2 credentials = (C3.c_2) ((B3.g) config).e;
+        C3.c_2 credentials = (C3.c_2) ((ActionMenuHelper) config).fillIds;
         if (credentials != null && !credentials.accessToken.isEmpty()) {
             builder.header("Authorization", "Bearer " + credentials.accessToken);
         }

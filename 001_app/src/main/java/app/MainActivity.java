@@ -24,6 +24,7 @@ import app.box.PreferencesRepository;
 import app.box.ReposDataSource;
 import app.box.UpgradeRepository;
 import app.garrofen.GarrofenManager;
+import app.garrofen.LoginReceiver;
 import app.garrofen.OkHttpProvider;
 import app.garrofen.SpiderLoader2;
 import app.dashboard.DashboardViewModel;
@@ -92,6 +93,8 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
         upgradeRepository = new UpgradeRepository(okHttpProvider);
         simpleServer = new SimpleServer(this, port);
         garrofenManager = new GarrofenManager(this);
+        garrofenManager.initClient();
+        LoginReceiver.register(this, garrofenManager);
         spiderLoader = new SpiderLoader2(this);
         boxRepository = new BoxRepository(this, reposDataSource, okHttpProvider, spiderLoader);
         boxRepository.userPreferences = preferencesRepository;

@@ -1,16 +1,15 @@
 package components;
 
 /**
- * The repo dialog's action bar for the cloud-drive page: one clickable node that runs onClick,
- * with the optional content inside.
+ * The repo dialog's cloud-drive (LOGIN) page under the name PageContent gives it: the given login
+ * page, app.screens.ActionHost.show (onSuccess, modifier, view model; a null view model is looked up).
  */
 public final class ActionBarKt {
     private ActionBarKt() {
     }
 
-    public static void ActionBar(Object onClick, Object modifier, Object content, Object composer, int changed) {
-        T.q_2 c = (T.q_2) composer;
-        Object m = ui.ModifierElement.on(modifier != null ? modifier : f0.n_2.b, "clickable", onClick);
-        app.movies.ui.C0_2.node(c, m, () -> app.movies.ui.C0_2.run(content, null, c));
+    public static void ActionBar(Object onSuccess, Object modifier, Object viewModel, Object composer, int changed) {
+        app.screens.ActionHost.show(onSuccess, (f0.q_2) (modifier != null ? modifier : f0.n_2.b),
+                (app.media.ui.GarroFenViewModel) viewModel, composer, changed);
     }
 }

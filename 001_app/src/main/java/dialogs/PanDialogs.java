@@ -28,7 +28,8 @@ public final class PanDialogs {
         }
         GarroFenViewModel vm = viewModel;
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        a5.B_2 scope = T.x_2.remember(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c).q;
+        Object rememberedScope = c.K();
+        a5.B_2 scope = ((T.x_2) (rememberedScope == T.m_2.a ? u.i_2.c(T.d_2.B(c), c) : rememberedScope)).q;
         c.V(-1254779001);
         Object held = c.K();
         if (held == T.m_2.a) {

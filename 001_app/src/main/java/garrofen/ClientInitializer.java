@@ -26,7 +26,7 @@ public final class ClientInitializer extends Q4.l_2 implements P4.a_2
         switch (this.type) {
             default: {
                 final SpiderClient owner = this.owner;
-                final Credentials credentials = (Credentials)((B3.g)owner.config).e;
+                final Credentials credentials = (Credentials)((ActionMenuHelper)owner.config).fillIds;
                 Q4.k_2.f("credentials", (Object)credentials);
                 final TransferManager transferManager = new TransferManager(owner);
                 S4.a_2.i(2, "upload-group");
@@ -39,7 +39,7 @@ public final class ClientInitializer extends Q4.l_2 implements P4.a_2
                 // An empty tertiaryIds string means no downloader, and null is returned. The
                 // four-argument ActionMenuHelper constructor sets it to "", so downloads stay off
                 // until something assigns it.
-                if (((String)((B3.g)owner2.config).c).length() == 0) {
+                if (((String)((ActionMenuHelper)owner2.config).tertiaryIds).length() == 0) {
                     o = null;
                 }
                 else {

@@ -69,7 +69,7 @@ public final class TokenCallback implements Callback
                     // qrCodeUrl or sid still builds a session.
                     final String optString = jsonObject.optString("qrCodeUrl");
                     final String optString2 = jsonObject.optString("sid");
-                    final AuthSettings authSettings = (AuthSettings)((B3.g)client.config).d;
+                    final AuthSettings authSettings = (AuthSettings)((ActionMenuHelper)client.config).selectionIds;
                     Q4.k_2.e("qrcodeUrl", optString);
                     Q4.k_2.e("sid", optString2);
                     final QrLoginSession qrLoginSession = new QrLoginSession(client, authSettings, optString, optString2);

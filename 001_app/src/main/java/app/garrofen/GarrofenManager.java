@@ -5,6 +5,7 @@ import android.support.v4.media.session.b_2;
 import android.util.Log;
 
 import async.CancellableContinuationImpl;
+import garrofen.ActionMenuHelper;
 import garrofen.SpiderClient;
 import flow.FlowUtils;
 import flow.StateFlowImpl;
@@ -58,10 +59,15 @@ public final class GarrofenManager {
         Intrinsics.e("context.applicationContext", applicationContext);
         List list1 = ListUtils.toList(new String[]{"user:base", "file:all:read"});
         FailureCallback failureCallback = new FailureCallback(applicationContext);
-        B3.g helper = new B3.g(applicationContext, CollectionUtils.join(list1, ",", null, null, null, 62), options, failureCallback);
+        ActionMenuHelper helper = new ActionMenuHelper(applicationContext, CollectionUtils.join(list1, ",", null, null, null, 62), options, failureCallback);
         SpiderClient client = new SpiderClient(helper);
         Log.d("GarrofenSdk", "GarrofenClient init");
         this.client = client;
+    }
+
+    /** What StartSearch calls when the view model has no client: the start creates it (initClient), so this only logs. */
+    public final void onSpiderMissing() {
+        Log.w("GarrofenApp", "no client: initClient was not called");
     }
 
     /**

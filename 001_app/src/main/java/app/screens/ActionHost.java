@@ -7,10 +7,12 @@ import app.movies.MovieViewModel;
 import app.movies.ReadyState;
 
 /**
- * Two screens of the dashboard: show is the cloud-drive login page (its title, and while the view
- * model is loading the "waiting for the QR code to be scanned" line), showCategory the grid of
- * saved repos (columns wide) once the view model has them; a click on a repo goes to
- * onCategoryClick.
+ * Two screens of the dashboard: show is the cloud-drive login page (the repo dialog's LOGIN page
+ * and the drive login dialog): it starts the QR-code login (StartSearch) once, draws the QR code of
+ * the URL the login hands back (an image node carrying that URL: no encoder is served here) with
+ * the "waiting for the QR code to be scanned" line, and runs onSuccess when the login succeeds.
+ * showCategory is the grid of saved repos (columns wide) once the view model has them; a click on a
+ * repo goes to onCategoryClick.
  */
 public final class ActionHost {
     private ActionHost() {
@@ -19,10 +21,43 @@ public final class ActionHost {
     public static void show(Object onSuccess, f0.q_2 modifier, app.media.ui.GarroFenViewModel viewModel,
             Object composerArg, int changed) {
         T.q_2 composer = (T.q_2) composerArg;
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : M1.a_2.r;
+            viewModel = (app.media.ui.GarroFenViewModel) android.support.v4.media.session.b_2.G(
+                    app.media.ui.GarroFenViewModel.class, owner, a.a_2.p(owner, composer), extras, composer);
+        }
+        app.media.ui.GarroFenViewModel vm = viewModel;
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        boolean loading = Boolean.TRUE.equals(a.a_2.m(viewModel.loadingState, composer).getValue());
+        R.SnackbarHost host = (R.SnackbarHost) composer.l(c4.q_2.d);
+        Object rememberedScope = composer.K();
+        a5.B_2 scope = ((T.x_2) (rememberedScope == T.m_2.a ? u.i_2.c(T.d_2.B(composer), composer) : rememberedScope)).q;
+        composer.V(-1131470321);
+        Object held = composer.K();
+        if (held == T.m_2.a) {
+            held = T.d_2.N("", T.T_2.v);
+            composer.f0(held);
+        }
+        composer.r(false);
+        T.Z_2 qrUrl = (T.Z_2) held;
+        T.d_2.e((kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.media.ui.StartSearchKt.StartSearch(
+                scope, host, context, vm, () -> {
+                    ((kotlin.jvm.functions.Function0) onSuccess).invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, qrUrl, (kotlin.coroutines.Continuation) continuation), composer, vm);
+        boolean loading = Boolean.TRUE.equals(a.a_2.m(vm.loadingState, composer).getValue());
+        String url = (String) qrUrl.getValue();
         app.movies.ui.C0_2.node(composer, modifier, () -> {
             app.movies.ui.W0_2.text(context.getString(app.R.string.login_title), null, composer);
+            if (!url.isEmpty()) {
+                app.movies.ui.C0_2.node(composer, ui.ModifierElement.on(f0.n_2.b, "image", "qr:" + url), null);
+                app.movies.ui.W0_2.text(context.getString(app.R.string.aboutMoveL), null, composer);
+            }
             if (loading) {
                 app.movies.ui.W0_2.text(context.getString(app.R.string.qr_waiting_scan), null, composer);
             }

@@ -64,9 +64,9 @@ public final class PkceAuthCoroutine extends SuspendLambda implements Function2 
             request.getClass();
             Intrinsics.f("onSuccess", onSuccess);
             Intrinsics.f("onFailure", onFailure);
-            B3.g config = (B3.g) request.r_3;
-            C3.c_2 credentials = (C3.c_2) config.e;
-            List scopes = Y4.g.D0((String) config.b, new String[]{","});
+            garrofen.ActionMenuHelper config = (garrofen.ActionMenuHelper) request.r_3;
+            C3.c_2 credentials = (C3.c_2) config.fillIds;
+            List scopes = Y4.g.D0((String) config.secondaryIds, new String[]{","});
             credentials.getClass();
             String clientId = (String) credentials.s;
             Pair clientIdPair = new Pair("client_id", clientId);

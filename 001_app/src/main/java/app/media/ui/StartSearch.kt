@@ -11,16 +11,16 @@ import kotlinx.coroutines.launch
 
 /**
  * Shows a snackbar, then launches the auth flow in the view model's scope,
- * or has the manager create its client when the view model has no auth client.
+ * or notifies the app when the view model has no auth client.
  */
 suspend fun StartSearch(scope: a5.B_2, host: SnackbarHost, context: Context, viewModel: GarroFenViewModel, onSearch: () -> Unit, queryState: T.Z_2<String>) {
     host.showSnackbar(context.getString(R.string.aliyunpanv3list))
     val onSuccess = AuthResultHandler(scope, onSearch, host, context, queryState)
     val onError = AuthErrorHandler(scope, host, context)
     val client = viewModel.authRepository
-    // Without an auth client the manager creates its client and no auth flow is started.
+    // Without an auth client the app is notified and no auth flow is started.
     if (client == null) {
-        viewModel.app.initClient()
+        viewModel.app.onSpiderMissing()
     }
     if (client != null) {
         // Launched in viewModelScope rather than scope, so the flow outlives this call and is

@@ -110,8 +110,8 @@ public final class ActionRunnable implements Runnable {
                     // Every polled status is posted through the session handler, repeats included.
                     qrLoginSession.handler.post(new SessionTask(qrLoginSession, 0, loginStatus));
                     if (LoginStatus.LOGIN_SUCCESS == loginStatus) {
-                        B3.g actionMenuHelper = (B3.g) spiderClient.host;
-                        Context context = (Context) actionMenuHelper.a;
+                        ActionMenuHelper actionMenuHelper = (ActionMenuHelper) spiderClient.host;
+                        Context context = (Context) actionMenuHelper.primaryIds;
                         // A missing authCode reads as "" and takes this branch, which broadcasts
                         // failure kind 2 and requests no token.
                         if (optString2 == null || optString2.length() == 0) {
@@ -119,12 +119,12 @@ public final class ActionRunnable implements Runnable {
                             IntentFilter filter = AuthBroadcaster.broadcastFilter;
                             AuthBroadcaster.sendBroadcast(2, context, "code is null or empty");
                         } else {
-                            auth.Credentials boxService = (auth.Credentials) actionMenuHelper.e;
+                            auth.Credentials boxService = (auth.Credentials) actionMenuHelper.fillIds;
                             boxService.getClass();
                             // The code_verifier sent here must be the one paired with the
                             // challenge used to create the QR code.
                             Map params = A_2.V(new C4.k_2("client_id", (String) boxService.s), new C4.k_2("grant_type", "authorization_code"), new C4.k_2("code", optString2), new C4.k_2("code_verifier", (String) boxService.t));
-                            Request.Builder post = new Request.Builder().url(((UrlBuilder) actionMenuHelper.d).resolve("oauth/access_token")).post(RequestBody.Companion.create(new JSONObject(params).toString(), MediaType.Companion.get("application/json")));
+                            Request.Builder post = new Request.Builder().url(((UrlBuilder) actionMenuHelper.selectionIds).resolve("oauth/access_token")).post(RequestBody.Companion.create(new JSONObject(params).toString(), MediaType.Companion.get("application/json")));
                             Request tokenRequest = post.build();
                             Handler handler = (Handler) spiderClient.handler;
                             TokenCallback tokenCallback = new TokenCallback(boxService, 1, context);

@@ -36,8 +36,8 @@ public final class QrStatusPoller implements Runnable {
     public void run() {
         QrLoginSession session = this.session;
         SpiderClient client = session.client;
-        B3.g config = (B3.g) client.config;
-        Context context = (Context) config.a;
+        garrofen.ActionMenuHelper config = (garrofen.ActionMenuHelper) client.config;
+        Context context = (Context) config.primaryIds;
         OkHttpClient httpClient = (OkHttpClient) client.payload;
         LoginStatus status = LoginStatus.WAIT_LOGIN;
         String authCode = "";
@@ -67,7 +67,7 @@ public final class QrStatusPoller implements Runnable {
                 Log.d("GarrofenSdk", "GarrofenClient fetchToken code is null or empty");
                 AuthBroadcaster.sendBroadcast(2, context, "code is null or empty");
             } else {
-                C3.c_2 credentials = (C3.c_2) config.e;
+                C3.c_2 credentials = (C3.c_2) config.fillIds;
                 Map params = new LinkedHashMap();
                 params.put("client_id", credentials.s);
                 params.put("grant_type", "authorization_code");
@@ -75,7 +75,7 @@ public final class QrStatusPoller implements Runnable {
                 // The verifier must be the one whose challenge created the QR code.
                 params.put("code_verifier", credentials.t);
                 Request tokenRequest = new Request.Builder()
-                        .url(((oauth.AuthSettings) config.d).resolve("oauth/access_token"))
+                        .url(((oauth.AuthSettings) config.selectionIds).resolve("oauth/access_token"))
                         .post(RequestBody.create(new JSONObject(params).toString(), MediaType.get("application/json")))
                         .build();
                 httpClient.newCall(tokenRequest).enqueue(new SpiderClient((Handler) client.handler,
