@@ -6,8 +6,8 @@ package settings;
  * pick, so both show nothing.
  */
 public final class DialogSlots {
-    public static final P4.e_2 confirmButton = (composer, changed) -> C4.A_2.a;
-    public static final P4.e_2 dialogProperties = (composer, changed) -> C4.A_2.a;
+    public static final P4.e_2.Lambda confirmButton = (composer, changed) -> C4.A_2.a;
+    public static final P4.e_2.Lambda dialogProperties = (composer, changed) -> C4.A_2.a;
 
     private DialogSlots() {
     }

@@ -2,7 +2,6 @@ package app.navigation2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.box.BoxRepository
 import app.box.ReposDataSource
@@ -20,9 +19,9 @@ import kotlinx.coroutines.sync.withLock
 class ReposViewModel(
     @JvmField val reposRepository: ReposDataSource,
     @JvmField val boxRepository: BoxRepository,
-) : ViewModel() {
+) : F_2(runtime.SnapshotIntState(0)) {
     @JvmField val repos = mutableStateOf<List<MutableState<Repo>>>(emptyList())
-    @JvmField val selectedIndex = runtime.SnapshotIntState(0)
+    @JvmField val selectedIndex = e as runtime.SnapshotIntState
 
     private val jobs = Mutex()
 
@@ -44,7 +43,7 @@ class ReposViewModel(
     fun selectRepo(index: Int) = selectIndex(index)
 
     /**
-     * Saves repo at index (appends when index is out of range). Credentials written into the
+     * Saves repo at index (see ReposDataSource.setSourceJob). Credentials written into the
      * URL (scheme://user:password@host/...) move to username and password when those are empty.
      */
     fun extractCredentials(index: Int, repo: Repo) {
@@ -57,7 +56,11 @@ class ReposViewModel(
             repo.password = credentials.substringAfter(':', "")
             repo.url = repo.url.substring(0, at + 3) + repo.url.substring(userInfo + 1)
         }
-        runJob { insertSourceJob(index, this, repo) }
+        runJob {
+            insertSourceJob(index, this, repo)
+            // The store may keep what it had (see setSourceJob): the list shows what it keeps.
+            repos.value = reposRepository.readRepos().map { mutableStateOf(it) }
+        }
     }
 
     fun removeSource(id: String) {
