@@ -119,7 +119,9 @@ public final class MoviePlayerScreen {
             c.f0(player);
         }
         ExoPlayer exoPlayer = (ExoPlayer) player;
-        a5.B_2 scope = T.x_2.remember(EmptyCoroutineContext.INSTANCE, c).q;
+        // rememberCoroutineScope(): read the slot, make the scope only when it is empty
+        Object heldScope = c.K();
+        a5.B_2 scope = (heldScope == T.m_2.a ? T.x_2.remember(EmptyCoroutineContext.INSTANCE, c) : (T.x_2) heldScope).q;
         Object controls = c.K();
         if (controls == empty) {
             controls = new ControlsState(CONTROLS_HIDE_DELAY_MS, new f5.d_2(scope.getCoroutineContext()));
@@ -170,7 +172,9 @@ public final class MoviePlayerScreen {
         T.q_2 c = ((T.q_2) composer).X(-1734250417);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.LocalContext);
         Object empty = T.m_2.a;
-        a5.B_2 scope = T.x_2.remember(EmptyCoroutineContext.INSTANCE, c).q;
+        // rememberCoroutineScope(): read the slot, make the scope only when it is empty
+        Object heldScope = c.K();
+        a5.B_2 scope = (heldScope == T.m_2.a ? T.x_2.remember(EmptyCoroutineContext.INSTANCE, c) : (T.x_2) heldScope).q;
         Object seek = c.K();
         if (seek == empty) {
             seek = new SeekState();

@@ -62,7 +62,9 @@ public final class FileBrowserKt {
         R.SnackbarHost snackbarHost = (R.SnackbarHost) remembered[3];
         @SuppressWarnings("unchecked")
         List<k0.o_2> focusRequesters = (List<k0.o_2>) remembered[4];
-        a5.B_2 scope = T.x_2.remember(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c).q;
+        // rememberCoroutineScope(): read the slot, make the scope only when it is empty
+        Object heldScope = c.K();
+        a5.B_2 scope = (heldScope == T.m_2.a ? T.x_2.remember(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c) : (T.x_2) heldScope).q;
 
         // the folder shown now (the loader's copy of the current node, or the repo's top)
         Node shown = listState instanceof Done ? (Node) ((Done) listState).node.getValue() : null;
