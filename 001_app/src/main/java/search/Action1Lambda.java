@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Content of the movie search list (id 0): one row per movie showing its name; a click opens it
- * through onMovieSelected with the default repo.
+ * through onMovieSelected with the movie's repo (MovieLookup).
  */
 public final class Action1Lambda implements P4.c_2 {
     public final app.focus.Padding contentPadding;
@@ -29,8 +29,14 @@ public final class Action1Lambda implements P4.c_2 {
         ((B.j) listScope).items(movies.size(), null, null, (P4.g) (itemScope, index, composer, changed) -> {
             app.data.Movie movie = (app.data.Movie) movies.get((Integer) index);
             T.q_2 c = (T.q_2) composer;
+            androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(c);
+            app.navigation2.ReposViewModel repos = (app.navigation2.ReposViewModel) android.support.v4.media.session.b_2.G(
+                    app.navigation2.ReposViewModel.class, owner, a.a_2.p(owner, c), owner instanceof androidx.lifecycle.j
+                            ? ((androidx.lifecycle.j) owner).e() : M1.a_2.r, c);
+            // the movie's own repo (the default one when it is gone), as a poster click without a repo finds it
             f0.q_2 row = ui.ModifierElement.on(f0.n_2.b, "clickable", (P4.a_2) () -> {
-                onMovieSelected.f(app.data.RepoDefaults.defaultRepo, movie);
+                a5.C_2.t(androidx.lifecycle.M.l(repos), null, 0,
+                        new app.media.ui.MovieLookup(repos, movie, onMovieSelected, movie, null), 3);
                 return C4.A_2.a;
             });
             app.movies.ui.C0_2.node(c, row, () -> app.movies.ui.W0_2.text(movie.name, null, c));
