@@ -6,7 +6,7 @@ import app.movies.ui.UiHelpers;
 /**
  * The movie details route: a loading placeholder until the view model has loaded the movie, then
  * the details screen, whose play and search buttons open the player and the search for this repo
- * and movie, and whose favourite button keeps the flag in the preferences.
+ * and movie, and whose favourite button keeps the flag in the preferences, with the cast below it.
  */
 public final class MovieScreenHost {
     private MovieScreenHost() {
@@ -30,6 +30,12 @@ public final class MovieScreenHost {
             };
             UiHelpers.MovieDetailScreen(done.movie, goToPlayer, goToSearch, (T.h0_2) done.hasFavourite, setFavourite,
                     composer, 0);
+            // The details screen lists the cast's names itself when they come without ids; the
+            // database's credits (with ids) go to the cast section below it.
+            java.util.List cast = ((app.data.Movie) done.movie.getValue()).castAndCrew;
+            if (!cast.isEmpty() && ((app.data.MovieCast) cast.get(0)).id.length() > 0) {
+                app.movies.ui.ScreeningUiKt.castAndCrewSection(cast, composer, 0);
+            }
         } else {
             BaseDecoder.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.d(f0.n_2.b, 1.0F), composer, 0);
         }

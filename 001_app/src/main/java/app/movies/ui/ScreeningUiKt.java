@@ -48,16 +48,17 @@ public final class ScreeningUiKt {
         });
     }
 
-    /** The cast and crew of a movie: one entry each, real name and character name. */
+    /**
+     * The cast and crew of a movie: a LazyRow (DispatchLambda 5) with one entry each, real name and
+     * character name.
+     */
     public static void castAndCrewSection(java.util.List castAndCrew, Object composer, int changed) {
-        T.q_2 c = (T.q_2) composer;
-        MovieScreens.lazyList(c, null, null, castAndCrew.size(), i -> {
-            app.data.MovieCast cast = (app.data.MovieCast) castAndCrew.get(i);
-            MovieScreens.box(c, null, () -> {
-                W0_2.text(cast.realName, null, c);
-                W0_2.text(cast.characterName, null, c);
-            });
-        });
+        T.q_2 c = ((T.q_2) composer).X(-632812322);
+        B.j.compose(c, f0.n_2.b, null, new app.ui.draw.DispatchLambda(5, castAndCrew));
+        T.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.model.CastListContent(changed, 0, castAndCrew);
+        }
     }
 
     /** The movie's keywords as chips; a click picks that keyword. */
