@@ -230,9 +230,21 @@ public final class MoviePlayerScreen {
 
         // The controls panel (the clock on top while it is switched on): the player view, and the
         // seek bar coming up from the bottom while the controls show; nothing drawn over them.
-        Function1 playPause = new ExoPlayerAction(exoPlayer, 0);
-        VideoSeekBarContent seekBar = new VideoSeekBarContent(state, focusRequester, autoPlay, (functions.Action1) playPause, exoPlayer, position);
-        BaseDecoder.DateFilterPanel(autoPlay, modifier, state, focusRequester,
+        // The play/pause button shows and flips the player's play-when-ready (first the autoPlay given).
+        Object heldPlaying = c.K();
+        if (heldPlaying == empty) {
+            heldPlaying = T.d_2.N(autoPlay, T.T_2.v);
+            c.f0(heldPlaying);
+        }
+        T.Z_2 playing = (T.Z_2) heldPlaying;
+        Function1 setPlayWhenReady = new ExoPlayerAction(exoPlayer, 0);
+        functions.Action1 playPause = value -> {
+            playing.setValue(value);
+            return setPlayWhenReady.invoke(value);
+        };
+        boolean isPlaying = (Boolean) playing.getValue();
+        VideoSeekBarContent seekBar = new VideoSeekBarContent(state, focusRequester, isPlaying, playPause, exoPlayer, position);
+        BaseDecoder.DateFilterPanel(isPlaying, modifier, state, focusRequester,
                 (Function2) (cc, ch) -> Unit.INSTANCE,
                 (Function2) (cc, ch) -> {
                     androidView(new DispatchLambda(9, context.getApplicationContext()), new ExoPlayerAction(exoPlayer, 2), new ExoPlayerAction(exoPlayer, 1), f0.n_2.b, (T.q_2) cc);
