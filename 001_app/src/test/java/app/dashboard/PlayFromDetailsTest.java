@@ -1,0 +1,67 @@
+package app.dashboard;
+
+import static app.navigation2.SettingsStartTest.await;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.MainActivity;
+import app.box.Suspend;
+import app.data.Movie;
+import app.garrofen.JsonConfig;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A favourite opens its details with its cast; the play button opens the player, whose keys and button work. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayFromDetailsTest {
+    /** The clickable node over the node whose element (text or icon) has the value. */
+    private static E0.LayoutNode clickable(MainActivity activity, String element, String value) {
+        List<E0.LayoutNode> nodes = new ArrayList<>();
+        DashboardTabsTest.collect(activity.composition.root(), nodes);
+        for (int i = 0; i + 1 < nodes.size(); i++) {
+            ui.ModifierElement e = nodes.get(i + 1).element(element);
+            if (e != null && value.equals(e.value) && nodes.get(i).element("clickable") != null) {
+                return nodes.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static void click(MainActivity activity, String element, String value) throws InterruptedException {
+        await(() -> clickable(activity, element, value) != null);
+        ((kotlin.jvm.functions.Function0) clickable(activity, element, value).element("clickable").value).invoke();
+    }
+
+    @Test
+    public void thePlayButtonOpensThePlayer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
+        Movie movie = JsonConfig.json.decodeFromString(Movie.Companion.serializer(), "{\"id\":\"s1_9\",\"name\":\"Film 9\","
+                + "\"posterUri\":\"\",\"videoUri\":\"http://127.0.0.1:9/9.mp4\",\"last_played_time\":0,"
+                + "\"castAndCrew\":[{\"id\":\"5\",\"characterName\":\"Hero\",\"realName\":\"Ann Actor\"}]}");
+        Suspend.run((scope, c) -> activity.preferencesRepository.toggleItem(true, movie, c));
+        DashboardTabsTest.focusTab(activity, "Favourites");
+        click(activity, "text", "Film 9");
+        await(() -> activity.composition.dump().contains("text \"Ann Actor\""));
+        click(activity, "icon", "PlayArrow");
+        // the controls panel: the clock in the default time format (MM-dd HH:mm:ss), the play/pause button
+        await(() -> activity.composition.dump().matches("(?s).*text \"\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\".*"));
+        List<E0.LayoutNode> nodes = new ArrayList<>();
+        DashboardTabsTest.collect(activity.composition.root(), nodes);
+        kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) nodes.stream()
+                .filter(n -> n.element("onKeyEvent") != null).findFirst().get().element("onKeyEvent").value;
+        // left and right seek once the controls have hidden themselves (after 5 s)
+        Thread.sleep(6000);
+        int right = android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
+        onKey.invoke(new w0.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, right)));
+        onKey.invoke(new w0.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, right)));
+        await(() -> activity.composition.dump().contains("text \"00:11 / "));
+        click(activity, "text", "Pause");
+        await(() -> clickable(activity, "text", "Play") != null);
+        assertTrue(activity.composition.dump().contains("view"));
+    }
+}
