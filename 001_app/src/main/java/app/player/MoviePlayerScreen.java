@@ -119,7 +119,9 @@ public final class MoviePlayerScreen {
             c.f0(player);
         }
         ExoPlayer exoPlayer = (ExoPlayer) player;
-        a5.B_2 scope = T.x_2.remember(EmptyCoroutineContext.INSTANCE, c).q;
+        // rememberCoroutineScope(): read the slot, make the scope only when it is empty
+        Object heldScope = c.K();
+        a5.B_2 scope = (heldScope == T.m_2.a ? T.x_2.remember(EmptyCoroutineContext.INSTANCE, c) : (T.x_2) heldScope).q;
         Object controls = c.K();
         if (controls == empty) {
             controls = new ControlsState(CONTROLS_HIDE_DELAY_MS, new f5.d_2(scope.getCoroutineContext()));
@@ -170,7 +172,9 @@ public final class MoviePlayerScreen {
         T.q_2 c = ((T.q_2) composer).X(-1734250417);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.LocalContext);
         Object empty = T.m_2.a;
-        a5.B_2 scope = T.x_2.remember(EmptyCoroutineContext.INSTANCE, c).q;
+        // rememberCoroutineScope(): read the slot, make the scope only when it is empty
+        Object heldScope = c.K();
+        a5.B_2 scope = (heldScope == T.m_2.a ? T.x_2.remember(EmptyCoroutineContext.INSTANCE, c) : (T.x_2) heldScope).q;
         Object seek = c.K();
         if (seek == empty) {
             seek = new SeekState();
@@ -226,9 +230,21 @@ public final class MoviePlayerScreen {
 
         // The controls panel (the clock on top while it is switched on): the player view, and the
         // seek bar coming up from the bottom while the controls show; nothing drawn over them.
-        Function1 playPause = new ExoPlayerAction(exoPlayer, 0);
-        VideoSeekBarContent seekBar = new VideoSeekBarContent(state, focusRequester, autoPlay, (functions.Action1) playPause, exoPlayer, position);
-        BaseDecoder.DateFilterPanel(autoPlay, modifier, state, focusRequester,
+        // The play/pause button shows and flips the player's play-when-ready (first the autoPlay given).
+        Object heldPlaying = c.K();
+        if (heldPlaying == empty) {
+            heldPlaying = T.d_2.N(autoPlay, T.T_2.v);
+            c.f0(heldPlaying);
+        }
+        T.Z_2 playing = (T.Z_2) heldPlaying;
+        Function1 setPlayWhenReady = new ExoPlayerAction(exoPlayer, 0);
+        functions.Action1 playPause = value -> {
+            playing.setValue(value);
+            return setPlayWhenReady.invoke(value);
+        };
+        boolean isPlaying = (Boolean) playing.getValue();
+        VideoSeekBarContent seekBar = new VideoSeekBarContent(state, focusRequester, isPlaying, playPause, exoPlayer, position);
+        BaseDecoder.DateFilterPanel(isPlaying, modifier, state, focusRequester,
                 (Function2) (cc, ch) -> Unit.INSTANCE,
                 (Function2) (cc, ch) -> {
                     androidView(new DispatchLambda(9, context.getApplicationContext()), new ExoPlayerAction(exoPlayer, 2), new ExoPlayerAction(exoPlayer, 1), f0.n_2.b, (T.q_2) cc);
