@@ -114,12 +114,17 @@ public class SettingsStartTest {
         }
     }
 
-    interface Edit {
+    public interface Edit {
         void apply(MutablePreferences prefs);
     }
 
     /** Writes the settings the start reads (the store of files dir/datastore/settings.preferences_pb). */
-    static void saveBeforeStart(Edit edit) throws InterruptedException {
+    /** The app starts in traditional Chinese (language 0); tests that read the English labels choose English first. */
+    public static void chooseEnglish() throws InterruptedException {
+        saveBeforeStart(prefs -> prefs.set(PreferencesKeys.intKey("language_index"), 2));
+    }
+
+    public static void saveBeforeStart(Edit edit) throws InterruptedException {
         DataStore<Preferences> store = PreferenceStores.get(RuntimeEnvironment.getApplication(), PreferenceStores.SETTINGS);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferencesKt.edit(store, (prefs, c2) -> {
             edit.apply((MutablePreferences) prefs);

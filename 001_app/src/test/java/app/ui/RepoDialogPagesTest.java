@@ -74,6 +74,7 @@ public class RepoDialogPagesTest {
 
     @Test
     public void addGoesToTheTypeListAndItsFormAndAnOpenedRepoToUpdateOrDelete() throws Exception {
+        app.navigation2.SettingsStartTest.chooseEnglish();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = activity.composition;
         await(() -> shows("Home"));

@@ -60,6 +60,7 @@ public class ThemePageTest {
 
     @Test
     public void theThemeEntryShowsTheThemeRows() throws Exception {
+        app.navigation2.SettingsStartTest.chooseEnglish();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
         press("icon", null);
