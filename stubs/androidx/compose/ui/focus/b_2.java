@@ -157,6 +157,8 @@ public class b_2 implements k0.g {
             ui.ModifierElement list = after.get(k).element("lazyList");
             if (list != null && list.value instanceof B.E_2) {
                 ((B.E_2) list.value).bringIntoView(childIndex(after.get(k), after.get(k + 1)));
+            } else if (list != null && list.value instanceof androidx.compose.foundation.lazy.grid.LazyGridState) {
+                ((androidx.compose.foundation.lazy.grid.LazyGridState) list.value).bringIntoView(childIndex(after.get(k), after.get(k + 1)));
             }
         }
         // onFocusChanged is called where a node's state changed: Active, ActiveParent or Inactive

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid: the content fills a LazyGridScope; one E0.LayoutNode holds every item's content, run in order (keyed items in movable groups).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid: the content fills a LazyGridScope; one E0.LayoutNode (with a "lazyList" element holding its state) holds every item's content, run in order (keyed items in movable groups).
 package androidx.compose.foundation.lazy.grid;
 
 import java.util.ArrayList;
@@ -17,9 +17,11 @@ public final class LazyGridDslKt {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
         }
         if (state instanceof LazyGridState) {
-            ((LazyGridState) state).itemCount = scope.count();
+            ((LazyGridState) state).setItemCount(scope.count());
         }
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, new GridMeasurePolicy(columns), modifier, () -> scope.run(composer));
+        // the node carries its state, so that the focus owner can bring a focused item into view
+        Object m = state instanceof LazyGridState ? ui.ModifierElement.on(modifier == null ? f0.n_2.b : modifier, "lazyList", state) : modifier;
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, new GridMeasurePolicy(columns), m, () -> scope.run(composer));
     }
 
     // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyGridScope handed to the content).
