@@ -150,16 +150,20 @@ public class b_2 implements k0.g {
         return false;
     }
 
-    /** The centre key's click: the focused node's clickable, if it has one. */
+    /** The centre key's click: the focused node's clickable (or toggleable), if it has one. */
     @SuppressWarnings("unchecked")
     public boolean click() {
         E0.LayoutNode at = focused();
         ui.ModifierElement e = at == null ? null : at.element("clickable");
-        if (e == null) {
-            return false;
+        ui.ModifierElement toggle = at == null ? null : at.element("toggleable");
+        ui.ModifierElement onValueChange = at == null ? null : at.element("onValueChange");
+        if (e != null) {
+            ((kotlin.jvm.functions.Function0<Object>) e.value).invoke();
+        } else if (toggle != null && onValueChange != null) {
+            // a toggleable's click hands on the other value
+            ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange.value).invoke(!Boolean.TRUE.equals(toggle.value));
         }
-        ((kotlin.jvm.functions.Function0<Object>) e.value).invoke();
-        return true;
+        return e != null || toggle != null && onValueChange != null;
     }
 
     private void focus(E0.LayoutNode target) {
