@@ -18,7 +18,12 @@ public class b_2 implements k0.g {
 
     /** The focused node, or null when none is (or it left the tree). */
     public E0.LayoutNode focused() {
-        return focused != null && path(focused) != null ? focused : null;
+        if (composition == null) {
+            return null;
+        }
+        synchronized (composition) {
+            return focused != null && path(focused) != null ? focused : null;
+        }
     }
 
     public boolean d(int focusDirection) {
