@@ -39,7 +39,7 @@ public class ThemePageTest {
         }
     }
 
-    /** Moves the focus to the innermost clickable node holding the element and presses OK on it, as the remote would. */
+    /** Moves the focus to the innermost clickable node holding the element and presses OK on it, as the remote does. */
     private void press(String element, String value) throws InterruptedException {
         List<runtime.Node> nodes = new ArrayList<>();
         collect(activity.composition.root(), nodes);
@@ -49,12 +49,9 @@ public class ThemePageTest {
                 target = (E0.LayoutNode) n.getValue();
             }
         }
-        for (ui.ModifierElement e : target.elements()) {
-            if (e.name.equals("onFocusChanged")) {
-                ((kotlin.jvm.functions.Function1) e.value).invoke(k0.u_2.FOCUSED);
-            }
-        }
-        ((kotlin.jvm.functions.Function0) target.element("clickable").value).invoke();
+        F0.z0_2.FOCUS_MANAGER.requestFocus(target.element("focusRequester").value);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        F0.z0_2.FOCUS_MANAGER.click();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
