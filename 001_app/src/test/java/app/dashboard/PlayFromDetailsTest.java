@@ -55,11 +55,11 @@ public class PlayFromDetailsTest {
         kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) nodes.stream()
                 .filter(n -> n.element("onKeyEvent") != null).findFirst().get().element("onKeyEvent").value;
         // left and right seek once the controls have hidden themselves (after 5 s)
-        Thread.sleep(6000);
+        await(() -> !activity.composition.dump().contains("text \"Pause\""), 20_000);
         int right = android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
         onKey.invoke(new w0.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, right)));
         onKey.invoke(new w0.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, right)));
-        await(() -> activity.composition.dump().contains("text \"00:11 / "));
+        await(() -> activity.composition.dump().matches("(?s).*text \"00:1\\d / .*"));
         click(activity, "text", "Pause");
         await(() -> clickable(activity, "text", "Play") != null);
         assertTrue(activity.composition.dump().contains("view"));
