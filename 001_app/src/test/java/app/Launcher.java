@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  * node tree with the focused node marked, then the snackbar) whenever it changes. It plays the remote too: it reads
  * lines from the terminal (/dev/tty: the test runner keeps the forked JVM's standard input for itself), one key a
  * line (up, down, left, right, center, back, menu); any other line is typed into the focused text field and ends
- * with the on-screen keyboard's action key. Not a test: surefire runs it only when named with -Dtest=Launcher.
+ * with the on-screen keyboard's action key. The app's data is kept between starts (keepData). Not a test: surefire runs it only when named with -Dtest=Launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -34,7 +34,8 @@ public class Launcher {
             KeyEvent.KEYCODE_DPAD_CENTER, "back", KeyEvent.KEYCODE_BACK, "menu", KeyEvent.KEYCODE_MENU);
 
     @Test
-    public void run() throws InterruptedException {
+    public void run() throws Exception {
+        keepData();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<>();
         Thread reader = new Thread(() -> {
@@ -71,6 +72,24 @@ public class Launcher {
                 shown = now;
                 System.out.println("---- screen ----\n" + now);
             }
+        }
+    }
+
+    /**
+     * The device keeps the app's data between starts: its files (the settings and repos stores) and databases live
+     * in target/launcher-data, linked into the data folder that Robolectric makes new for each run.
+     */
+    static void keepData() throws java.io.IOException {
+        java.io.File data = org.robolectric.RuntimeEnvironment.getApplication().getDataDir();
+        for (String name : new String[]{"files", "databases", "shared_prefs"}) {
+            java.nio.file.Path kept = java.nio.file.Files.createDirectories(java.nio.file.Paths.get("target", "launcher-data", name)).toAbsolutePath();
+            java.nio.file.Path dir = new java.io.File(data, name).toPath();
+            if (java.nio.file.Files.isDirectory(dir)) {
+                try (java.util.stream.Stream<java.nio.file.Path> in = java.nio.file.Files.walk(dir)) {
+                    in.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(java.io.File::delete);
+                }
+            }
+            java.nio.file.Files.createSymbolicLink(dir, kept);
         }
     }
 
