@@ -27,7 +27,7 @@ public final class PanDialogs {
                     a.a_2.p(owner, c), extras, c);
         }
         GarroFenViewModel vm = viewModel;
-        Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) c.l(c4.q_2.c);
         Object rememberedScope = c.K();
         a5.B_2 scope = ((T.x_2) (rememberedScope == T.m_2.a ? u.i_2.c(T.d_2.B(c), c) : rememberedScope)).q;
         c.V(-1254779001);

@@ -28,7 +28,7 @@ public final class v_2 implements P4.e_2 {
                 break;
             default:
                 android.content.Context context = (android.content.Context) composer.l(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                        c4.q_2.c);
                 int name = id == 1 ? ((app.data.StyleItem) item).name : ((app.data.SortItem) item).name;
                 app.movies.ui.W0_2.text(context.getString(name), null, composer);
                 break;

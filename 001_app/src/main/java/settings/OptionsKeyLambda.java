@@ -3,24 +3,19 @@ package settings;
 import java.util.List;
 
 /**
- * Key handler of the language list (id 0): Up and Down move focus one row and record it in
- * focusedIndex; other keys are left to the rows.
+ * Key handler of the language list (id 0) under another name: hands on to app.ui.KeyNavigationHandler, which moves the
+ * focus one row on Up and Down, records it in selection and sets the changed flag that a row's click reads.
  */
 public final class OptionsKeyLambda implements P4.c_2 {
-    public final List focusRequesters;
-    public final T.e0_2 selection;
-    public final T.Z_2 focusedIndex;
-    public final int id;
+    private final app.ui.KeyNavigationHandler handler;
 
-    public OptionsKeyLambda(List focusRequesters, T.e0_2 selection, T.Z_2 focusedIndex, int id) {
-        this.focusRequesters = focusRequesters;
-        this.selection = selection;
-        this.focusedIndex = focusedIndex;
-        this.id = id;
+    public OptionsKeyLambda(List focusRequesters, T.e0_2 selection, T.Z_2 changed, int id) {
+        this.handler = new app.ui.KeyNavigationHandler(focusRequesters, (uistate.ItemSource) (Object) selection,
+                (uistate.MutableStateHolder) (Object) changed, id);
     }
 
     @Override
     public Object invoke(Object event) {
-        return SettingsRows.move(event, focusRequesters, focusedIndex) >= 0;
+        return handler.invoke(event);
     }
 }

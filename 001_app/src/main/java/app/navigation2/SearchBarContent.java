@@ -20,7 +20,7 @@ import runtime.SnapshotMutableState;
 
 /**
  * The root screen under the theme: the main navigation graph (NavHostContent kind 0) starting at the
- * dashboard. A query sent from the built-in web server (a movie to look for) opens the search screen for it.
+ * dashboard, and the snackbar host. A query sent from the built-in web server (a movie to look for) opens the search screen for it.
  */
 public final class SearchBarContent implements P4.e_2 {
     public final Context context;
@@ -74,6 +74,8 @@ public final class SearchBarContent implements P4.e_2 {
         T.d_2.f(simpleServerViewModel, navController, effect, composer);
         NavHosts.navHost(navController, Destination.Dashboard.route(), f0.n_2.b, null, null, null, null, null, null,
                 builder, composer, 0);
+        // the scaffold's snackbar host, over the screens: the message the screens post to c4.q_2.d
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) composer.l(c4.q_2.d), composer);
         return C4.A_2.a;
     }
 

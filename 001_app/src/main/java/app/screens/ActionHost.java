@@ -33,7 +33,7 @@ public final class ActionHost {
                     app.media.ui.GarroFenViewModel.class, owner, a.a_2.p(owner, composer), extras, composer);
         }
         app.media.ui.GarroFenViewModel vm = viewModel;
-        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.l(c4.q_2.c);
         R.SnackbarHost host = (R.SnackbarHost) composer.l(c4.q_2.d);
         Object rememberedScope = composer.K();
         a5.B_2 scope = ((T.x_2) (rememberedScope == T.m_2.a ? u.i_2.c(T.d_2.B(composer), composer) : rememberedScope)).q;

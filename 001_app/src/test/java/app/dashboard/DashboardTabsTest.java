@@ -44,6 +44,7 @@ public class DashboardTabsTest {
 
     @Test
     public void aFocusedTabShowsItsScreen() throws Exception {
+        app.navigation2.SettingsStartTest.chooseEnglish();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
         focusTab(activity, "Movies");

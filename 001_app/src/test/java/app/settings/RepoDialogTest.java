@@ -56,6 +56,7 @@ public class RepoDialogTest {
 
     /** The add row, the box type, name and url, then the form's OK. */
     private static MainActivity addRepo(String name) throws InterruptedException {
+        app.navigation2.SettingsStartTest.chooseEnglish();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ReposViewModel repos = repos(activity);
         await(() -> repos.getRepos().size() == 1);

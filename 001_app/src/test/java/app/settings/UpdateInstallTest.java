@@ -45,7 +45,7 @@ public class UpdateInstallTest {
             Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app.2.apk";
             runtime.Composition dialog = new runtime.Composition();
-            dialog.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
+            dialog.provide(SettingsScreens.configProvider, activity);
             dialog.provide(SettingsScreens.settingsProvider, settings);
             dialog.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 app.movies.ui.ScreeningUiKt.apkDownloadDialog(null, true, url, (P4.a_2) () -> C4.A_2.a, null, composer, 0);

@@ -232,7 +232,7 @@ public final class MovieScreens {
             Object onSelectedFilterListUpdated, Object modifier, Object composer, int changed) {
         T.q_2 c = (T.q_2) composer;
         android.content.Context context = (android.content.Context) c.l(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                c4.q_2.c);
         box(c, modifier, () -> {
             for (Object item : filters.items) {
                 app.model.MovieFilter filter = (app.model.MovieFilter) item;

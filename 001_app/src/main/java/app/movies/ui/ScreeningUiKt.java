@@ -184,7 +184,7 @@ public final class ScreeningUiKt {
             Object viewModel, Object composer, int changed) {
         T.q_2 c = ((T.q_2) composer).X(-592611706);
         android.content.Context context = (android.content.Context) c.l(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                c4.q_2.c);
         app.navigation2.GlobalSettingsViewModel settings = (app.navigation2.GlobalSettingsViewModel) c.l(
                 app.navigation2.SettingsScreens.settingsProvider);
         Object snackbar = c.l(c4.q_2.d);
@@ -273,7 +273,7 @@ public final class ScreeningUiKt {
     public static void qrCodeScreen(int changed, Object composer) {
         T.q_2 c = (T.q_2) composer;
         android.content.Context context = (android.content.Context) c.l(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                c4.q_2.c);
         MovieScreens.box(c, null, () -> {
             W0_2.text(context.getString(app.R.string.login_title), null, c);
             W0_2.text(context.getString(app.R.string.aboutMoveL), null, c);

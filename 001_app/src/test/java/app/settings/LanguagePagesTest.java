@@ -1,0 +1,59 @@
+package app.settings;
+
+import static app.navigation2.SettingsStartTest.await;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.MainActivity;
+import app.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The saved language reaches the pages that read the app's Context; choosing another shows its notice and relabels them. */
+@RunWith(RobolectricTestRunner.class)
+public class LanguagePagesTest {
+
+    /** Focuses the clickable node just above the text and presses OK on it, as the remote does. */
+    private static void press(MainActivity activity, String text) throws InterruptedException {
+        await(() -> activity.composition.dump().contains("text \"" + text + "\""));
+        List<E0.LayoutNode> nodes = new ArrayList<>();
+        Screen.collect(activity.composition.root(), nodes);
+        for (int i = 1; i < nodes.size(); i++) {
+            ui.ModifierElement label = nodes.get(i).element("text");
+            if (label != null && text.equals(label.value) && nodes.get(i - 1).element("focusRequester") != null) {
+                F0.z0_2.FOCUS_MANAGER.requestFocus(nodes.get(i - 1).element("focusRequester").value);
+                ShadowLooper.idleMainLooper();
+                F0.z0_2.FOCUS_MANAGER.click();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in\n" + activity.composition.dump());
+    }
+
+    @Test
+    public void thePagesFollowTheChosenLanguage() throws Exception {
+        // 简化汉字, saved before the start
+        app.navigation2.SettingsStartTest.saveBeforeStart(prefs -> prefs.set(
+                androidx.datastore.preferences.core.PreferencesKeys.intKey("language_index"), 1));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.openSettings(activity, R.string.settings_repos);
+        await(() -> activity.composition.dump().contains("text \"添加仓库\""));
+        press(activity, "语言");
+        await(() -> activity.composition.dump().contains("text \"English\""));
+        // the list's focus starts on the chosen language: down moves it to English, OK chooses it
+        for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            F0.z0_2.FOCUS_MANAGER.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_DPAD_DOWN));
+            ShadowLooper.idleMainLooper();
+        }
+        F0.z0_2.FOCUS_MANAGER.click();
+        // its notice shows in the snackbar host, and the pages are relabelled
+        await(() -> activity.composition.dump().contains("text \"已选择 English\""));
+        press(activity, "Repositories");
+        await(() -> activity.composition.dump().contains("text \"Add repository\""));
+    }
+}
