@@ -112,6 +112,18 @@ public abstract class PlayerImpl extends M1.b_2 {
         }
         boolean wasPlaying = this.playbackInfo.isPlaying();
         boolean hasMedia = !this.mediaSources.isEmpty();
+        // A file that its host refuses (an HTTP error status) fails as ExoPlayer's source does: an error before any
+        // loading (2004 = ERROR_CODE_IO_BAD_HTTP_STATUS), the player left idle; a host that can't be reached isn't asked.
+        int status = hasMedia ? httpStatus(this.mediaSources.get(this.currentMediaItemIndex).getMediaItem()) : 0;
+        if (status >= 400) {
+            playerapi.PlaybackError error = new playerapi.PlaybackError("Response code: " + status, null, 2004);
+            this.listeners.queueEvent(10, listener -> {
+                ((PlayerListener) listener).onPlayerErrorChanged(error);
+                ((PlayerListener) listener).onPlayerError(error);
+            });
+            this.listeners.flushEvents();
+            return;
+        }
         PlaybackSnapshot info = this.playbackInfo.withPlaybackState(hasMedia ? 3 : 4);
         this.playbackInfo = info.withIsLoading(hasMedia);
         int state = this.playbackInfo.playbackState;
@@ -121,6 +133,26 @@ public abstract class PlayerImpl extends M1.b_2 {
         this.listeners.queueEvent(4, listener -> ((PlayerListener) listener).onPlaybackStateChanged(state));
         queueIsPlayingChange(wasPlaying);
         this.listeners.flushEvents();
+    }
+
+    // The status of the item's http(s) file, 0 when it has none or its host doesn't answer.
+    private static int httpStatus(Q1.F_2 item) {
+        android.net.Uri uri = item == null || item.c == null ? null : item.c.a;
+        if (uri == null || !String.valueOf(uri.getScheme()).startsWith("http")) {
+            return 0;
+        }
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(uri.toString()).openConnection();
+            connection.setConnectTimeout(2000);
+            connection.setReadTimeout(2000);
+            try {
+                return connection.getResponseCode();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            return 0;
+        }
     }
 
     public final void setPlayWhenReady(boolean playWhenReady) {

@@ -1,8 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.PlaybackInfo: timeline, playing/loading period, state, play-when-ready, loading flag and positions (us); the with* copies change one part.
 package playerimpl;
 
-import android.os.SystemClock;
-
 import mediasource.MediaPeriodKey;
 
 public class PlaybackSnapshot {
@@ -25,7 +23,7 @@ public class PlaybackSnapshot {
         this.periodId = periodId;
         this.loadingMediaPeriodId = periodId;
         this.playbackState = 1;
-        this.positionUpdateTimeMs = SystemClock.elapsedRealtime();
+        this.positionUpdateTimeMs = elapsedRealtime();
     }
 
     public PlaybackSnapshot copy() {
@@ -52,14 +50,14 @@ public class PlaybackSnapshot {
         if (!isPlaying()) {
             return this.positionUs;
         }
-        long elapsedMs = SystemClock.elapsedRealtime() - this.positionUpdateTimeMs;
+        long elapsedMs = elapsedRealtime() - this.positionUpdateTimeMs;
         return this.positionUs + (long) (elapsedMs * 1000L * this.speed);
     }
 
     public PlaybackSnapshot withEstimatedPosition() {
         PlaybackSnapshot copy = copy();
         copy.positionUs = getEstimatedPositionUs();
-        copy.positionUpdateTimeMs = SystemClock.elapsedRealtime();
+        copy.positionUpdateTimeMs = elapsedRealtime();
         copy.sleepingForOffload = false;
         return copy;
     }
@@ -95,7 +93,12 @@ public class PlaybackSnapshot {
         copy.positionUs = positionUs;
         copy.bufferedPositionUs = positionUs;
         copy.totalBufferedDurationUs = 0L;
-        copy.positionUpdateTimeMs = SystemClock.elapsedRealtime();
+        copy.positionUpdateTimeMs = elapsedRealtime();
         return copy;
+    }
+
+    // The player's clock: Robolectric's SystemClock stands still unless a test moves it, so playback follows real time.
+    static long elapsedRealtime() {
+        return System.nanoTime() / 1000000L;
     }
 }

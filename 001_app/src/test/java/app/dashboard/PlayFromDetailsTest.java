@@ -59,9 +59,43 @@ public class PlayFromDetailsTest {
         int right = android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
         onKey.invoke(new w0.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, right)));
         onKey.invoke(new w0.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, right)));
-        await(() -> activity.composition.dump().contains("text \"00:11 / "));
+        // about 6 s played, then 10 s on
+        await(() -> activity.composition.dump().matches("(?s).*text \"00:[1-5]\\d / .*"));
         click(activity, "text", "Pause");
         await(() -> clickable(activity, "text", "Play") != null);
         assertTrue(activity.composition.dump().contains("view"));
+    }
+
+    @Test
+    public void aFileItsHostRefusesGivesWayToTheNextLine() throws Exception {
+        // the media host: the first line's file is missing (404), the second line's is there
+        List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer host = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        host.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/lost.m3u8") ? 404 : 200, -1);
+            exchange.close();
+        });
+        host.start();
+        try {
+            String base = "http://127.0.0.1:" + host.getAddress().getPort();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
+            Movie movie = JsonConfig.json.decodeFromString(Movie.Companion.serializer(), "{\"id\":\"s1_8\",\"name\":\"Film 8\","
+                    + "\"posterUri\":\"\",\"videoUri\":\"" + base + "/lost.m3u8\",\"last_played_time\":0,\"videos\":{"
+                    + "\"Line A\":[{\"uri\":\"" + base + "/lost.m3u8\",\"name\":\"Full\",\"type\":\"MEDIA\"}],"
+                    + "\"Line B\":[{\"uri\":\"" + base + "/found.m3u8\",\"name\":\"Full\",\"type\":\"MEDIA\"}]}}");
+            Suspend.run((scope, c) -> activity.preferencesRepository.toggleItem(true, movie, c));
+            DashboardTabsTest.focusTab(activity, "Favourites");
+            click(activity, "text", "Film 8");
+            click(activity, "icon", "PlayArrow");
+            // the player's error listener moves on to Line B, which plays
+            await(() -> asked.contains("/found.m3u8"));
+            assertTrue(asked.indexOf("/lost.m3u8") < asked.indexOf("/found.m3u8"));
+            await(() -> clickable(activity, "text", "Pause") != null);
+        } finally {
+            host.stop(0);
+        }
     }
 }
