@@ -44,8 +44,8 @@ import java.util.List;
  * (CategoryItem), and showPlayerScreen shows the player view with its key handling and seek bar.
  */
 public final class MoviePlayerScreen {
-    // Milliseconds the controls and the indicator stay up after they are shown.
-    public static final int CONTROLS_HIDE_DELAY_MS = 5000;
+    // Seconds the controls and the indicator stay up after they are shown (the request channels' debounce, MultiCaseFunction 28, makes them milliseconds).
+    public static final int CONTROLS_HIDE_DELAY_SECONDS = 5;
 
     private MoviePlayerScreen() {
     }
@@ -124,7 +124,7 @@ public final class MoviePlayerScreen {
         a5.B_2 scope = (heldScope == T.m_2.a ? T.x_2.remember(EmptyCoroutineContext.INSTANCE, c) : (T.x_2) heldScope).q;
         Object controls = c.K();
         if (controls == empty) {
-            controls = new ControlsState(CONTROLS_HIDE_DELAY_MS, new f5.d_2(scope.getCoroutineContext()));
+            controls = new ControlsState(CONTROLS_HIDE_DELAY_SECONDS, new f5.d_2(scope.getCoroutineContext()));
             c.f0(controls);
         }
         ControlsState controlsState = (ControlsState) controls;

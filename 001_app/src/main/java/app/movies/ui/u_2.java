@@ -47,7 +47,7 @@ public final class u_2 {
      */
     public static app.player.control.ControlsState O(int hideDelay, Object composer, int changed, int defaults) {
         T.q_2 c = (T.q_2) composer;
-        int delay = (defaults & 1) != 0 ? app.player.MoviePlayerScreen.CONTROLS_HIDE_DELAY_MS : hideDelay;
+        int delay = (defaults & 1) != 0 ? app.player.MoviePlayerScreen.CONTROLS_HIDE_DELAY_SECONDS : hideDelay;
         Object remembered = c.K();
         a5.B_2 scope = ((T.x_2) (remembered == T.m_2.a ? u.i_2.c(T.d_2.B(c), c) : remembered)).q;
         Object held = c.K();
