@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under this name (the one a controller is made as); adds navigate$default and the inlined previousBackStackEntry != null.
+// Stand-in for androidx.navigation.NavHostController under this name (the one a controller is made as); adds navigate$default and the back actions' pop (hasPreviousBackStackEntry).
 package navgraph;
 
 public class AppNavController extends Z2.E_2 {
@@ -7,7 +7,8 @@ public class AppNavController extends Z2.E_2 {
         controller.navigate(route, (kotlin.jvm.functions.Function1) null);
     }
 
+    /** The list, details and player screens' back (BackStackCheck): pops to the previous entry when there is one; whether it did. */
     public boolean hasPreviousBackStackEntry() {
-        return getPreviousBackStackEntry() != null;
+        return getPreviousBackStackEntry() != null && popBackStack();
     }
 }

@@ -103,15 +103,16 @@ public class NavigationTest {
     }
 
     @Test
-    public void backStackCheckRecordsAComingBackOnlyWithAScreenToGoBackTo() {
+    public void backStackCheckGoesBackAndRecordsItOnlyWithAScreenToGoBackTo() {
         MutableStateHolder comingBack = ComposeHelpers.mutableStateOf(Boolean.FALSE);
         new BackStackCheck(nav, comingBack, 0).invoke();
         assertFalse((Boolean) comingBack.getValue());
-        new MovieClickHandler(nav, 1).call(repo, movie);
         for (int kind = 0; kind < 3; kind++) {
+            new MovieClickHandler(nav, 1).call(repo, movie);
             comingBack.setValue(Boolean.FALSE);
             new BackStackCheck(nav, comingBack, kind).invoke();
             assertTrue((Boolean) comingBack.getValue());
+            assertEquals("dashboard", nav.getCurrentBackStackEntry().getDestination().route);
         }
     }
 
