@@ -22,6 +22,8 @@ public class NavBackStackEntry implements ViewModelStoreOwner, androidx.lifecycl
     private final NavDestination destination;
     private final Map<String, Object> arguments;
     private final androidx.lifecycle.K_2 savedStateHandle;
+    /** What rememberSaveable keeps for this entry's screen while the entry is on the back stack, by call site. */
+    public final Map<Object, Object> saved = new java.util.HashMap<>();
 
     protected NavBackStackEntry(NavDestination destination, Map<String, Object> arguments) {
         this.destination = destination;
