@@ -32,6 +32,11 @@ public class j implements lazy.LazyListScope, lists.ItemScope {
 
     // the LazyColumn/LazyRow body: one node, every item in order (keyed items in movable groups); state learns the item count
     public static void compose(Object composer, Object modifier, Object state, Object content) {
+        compose(composer, modifier, state, content, LazyListMeasurePolicy.INSTANCE);
+    }
+
+    // a LazyColumn's node keeps COLUMN: the focus owner moves up and down inside it
+    public static void compose(Object composer, Object modifier, Object state, Object content, LazyListMeasurePolicy policy) {
         j scope = new j();
         if (content != null) {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
@@ -41,7 +46,7 @@ public class j implements lazy.LazyListScope, lists.ItemScope {
         }
         // the node carries its state, so that the focus owner can bring a focused item into view
         Object m = state instanceof E_2 ? ui.ModifierElement.on(modifier == null ? f0.n_2.b : modifier, "lazyList", state) : modifier;
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, LazyListMeasurePolicy.INSTANCE, m, () -> scope.run(composer, c_2.INSTANCE));
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, policy, m, () -> scope.run(composer, c_2.INSTANCE));
     }
 
     public void run(Object composer, Object itemScope) {
@@ -83,6 +88,7 @@ public class j implements lazy.LazyListScope, lists.ItemScope {
     // Stand-in for the lazy list's measure policy: kept on the node, never run.
     public static final class LazyListMeasurePolicy implements C0.J_2 {
         public static final LazyListMeasurePolicy INSTANCE = new LazyListMeasurePolicy();
+        public static final LazyListMeasurePolicy COLUMN = new LazyListMeasurePolicy();
 
         @Override
         public C0.K_2 g(C0.L_2 scope, List measurables, long constraints) {

@@ -10,6 +10,11 @@ public final class C0_2 {
 
     /** Emits one layout node with this modifier and runs content (may be null) inside it. */
     public static void node(T.q_2 c, Object modifier, Runnable content) {
+        node(c, modifier, null, content);
+    }
+
+    /** The same with a measure policy kept on the node (a Column's tells the focus owner that up and down move inside it). */
+    public static void node(T.q_2 c, Object modifier, Object measurePolicy, Runnable content) {
         c.Z();
         if (c.O_3) {
             c.m(E0.j.b);
@@ -17,6 +22,9 @@ public final class C0_2 {
             c.i0();
         }
         T.d_2.V(E0.j.d, c, modifier != null ? modifier : f0.n_2.b);
+        if (measurePolicy != null) {
+            T.d_2.V(E0.j.f, c, measurePolicy);
+        }
         if (content != null) {
             content.run();
         }

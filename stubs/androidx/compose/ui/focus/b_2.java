@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row), Exit to the focusable around it or none; dispatchKeyEvent hands a key to the tree as Compose does.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, and move inside a column), Exit to the focusable around it or none; dispatchKeyEvent hands a key to the tree as Compose does.
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;
@@ -62,6 +62,10 @@ public class b_2 implements k0.g {
             int at = from == null ? -1 : all.indexOf(from);
             // up and down leave the row (the nearest node around the focused one that holds another focusable)
             E0.LayoutNode row = from != null && focusDirection >= 5 ? group(from, focusables) : null;
+            if (row != null && (row.measurePolicy instanceof A.x_2 || row.measurePolicy == B.j.LazyListMeasurePolicy.COLUMN)) {
+                // in a Column or LazyColumn up and down go to the item before or after, in tree order
+                row = null;
+            }
             E0.LayoutNode target = null;
             for (E0.LayoutNode n : focusables) {
                 int i = all.indexOf(n);

@@ -48,7 +48,7 @@ public final class b_2 {
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             Object composer, int changed, int defaults) {
-        B.j.compose(composer, modifier != null ? modifier : f0.n_2.b, state, content);
+        B.j.compose(composer, modifier != null ? modifier : f0.n_2.b, state, content, B.j.LazyListMeasurePolicy.COLUMN);
     }
 
     /** LazyRow, with the same parameters in the row's order; the same node as LazyColumn. */

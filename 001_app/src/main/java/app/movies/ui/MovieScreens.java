@@ -276,7 +276,7 @@ public final class MovieScreens {
         java.util.List focusRequesters = (java.util.List) remembered[0];
         runtime.ItemSource focusedIndex = (runtime.ItemSource) remembered[2];
         box(c, null, () -> {
-            box(c, null, () -> {
+            C0_2.node(c, null, A.w_2.a(null, null, c, 0), () -> {
                 for (int i = 0; i < routes.length; i++) {
                     settings.SettingsRoute route = routes[i];
                     int index = i;
