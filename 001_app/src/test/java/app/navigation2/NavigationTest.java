@@ -112,8 +112,7 @@ public class NavigationTest {
             comingBack.setValue(Boolean.FALSE);
             new BackStackCheck(nav, comingBack, kind).invoke();
             assertTrue((Boolean) comingBack.getValue());
-            // and goes back to the screen below
-            assertEquals(1, nav.getBackStack().size());
+            assertEquals("dashboard", nav.getCurrentBackStackEntry().getDestination().route);
         }
     }
 
