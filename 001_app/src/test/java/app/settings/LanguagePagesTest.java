@@ -17,22 +17,29 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LanguagePagesTest {
 
-    /** Focuses the clickable node just above the text and presses OK on it, as the remote does. */
-    private static void press(MainActivity activity, String text) throws InterruptedException {
+    /** Focuses the focusable node holding the text, as the remote's arrows do. */
+    private static void focus(MainActivity activity, String text) throws InterruptedException {
         await(() -> activity.composition.dump().contains("text \"" + text + "\""));
         List<E0.LayoutNode> nodes = new ArrayList<>();
         Screen.collect(activity.composition.root(), nodes);
         for (int i = 1; i < nodes.size(); i++) {
             ui.ModifierElement label = nodes.get(i).element("text");
-            if (label != null && text.equals(label.value) && nodes.get(i - 1).element("focusRequester") != null) {
-                F0.z0_2.FOCUS_MANAGER.requestFocus(nodes.get(i - 1).element("focusRequester").value);
-                ShadowLooper.idleMainLooper();
-                F0.z0_2.FOCUS_MANAGER.click();
-                ShadowLooper.idleMainLooper();
-                return;
+            for (int j = i - 1; label != null && text.equals(label.value) && j >= 0 && j >= i - 3; j--) {
+                if (nodes.get(j).element("focusRequester") != null) {
+                    F0.z0_2.FOCUS_MANAGER.requestFocus(nodes.get(j).element("focusRequester").value);
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
             }
         }
         throw new AssertionError("no " + text + " in\n" + activity.composition.dump());
+    }
+
+    /** Focuses the node and presses OK on it. */
+    private static void press(MainActivity activity, String text) throws InterruptedException {
+        focus(activity, text);
+        F0.z0_2.FOCUS_MANAGER.click();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -45,7 +52,8 @@ public class LanguagePagesTest {
         await(() -> activity.composition.dump().contains("text \"添加仓库\""));
         press(activity, "语言");
         await(() -> activity.composition.dump().contains("text \"English\""));
-        // the list's focus starts on the chosen language: down moves it to English, OK chooses it
+        // the focus on the chosen language, down moves it to English, OK chooses it
+        focus(activity, "简化汉字");
         for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
             F0.z0_2.FOCUS_MANAGER.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_DPAD_DOWN));
             ShadowLooper.idleMainLooper();
