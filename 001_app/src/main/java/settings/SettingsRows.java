@@ -29,31 +29,4 @@ final class SettingsRows {
         }
         app.movies.ui.C0_2.node(c, m, () -> app.movies.ui.W0_2.text(label, null, c));
     }
-
-    // Focus moves to the requester at index when there is one.
-    static void focus(List focusRequesters, int index) {
-        if (index >= 0 && index < focusRequesters.size()) {
-            ((k0.o_2) focusRequesters.get(index)).b();
-        }
-    }
-
-    /** Up/Down presses move focus one row; returns the new row, or -1 when the key is not one of them. */
-    static int move(Object event, List focusRequesters, T.Z_2 focusedIndex) {
-        android.view.KeyEvent key = ((w0.b_2) event).a;
-        if (key.getAction() != android.view.KeyEvent.ACTION_DOWN) {
-            return -1;
-        }
-        int current = ((Number) focusedIndex.getValue()).intValue();
-        int next;
-        if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_UP) {
-            next = Math.max(0, current - 1);
-        } else if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN) {
-            next = Math.min(focusRequesters.size() - 1, current + 1);
-        } else {
-            return -1;
-        }
-        focusedIndex.setValue(next);
-        focus(focusRequesters, next);
-        return next;
-    }
 }
