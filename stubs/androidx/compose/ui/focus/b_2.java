@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, and move inside a column), Exit to the focusable around it or none; dispatchKeyEvent hands a key to the tree as Compose does.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, and move inside a column), Exit to the focusable around it or none; dispatchKeyEvent hands a key to the tree as Compose does (a key's up only where its down went).
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ public class b_2 implements k0.g {
     private runtime.Composition composition;
     private E0.LayoutNode focused;
     private final java.util.Map<E0.LayoutNode, E0.LayoutNode> parents = new java.util.IdentityHashMap<>();
+    // the focused node when each key now held went down
+    private final java.util.Map<Integer, E0.LayoutNode> downAt = new java.util.HashMap<>();
 
     /** The composition whose tree holds the focus from now on (the activity's root); nothing is focused yet. */
     public void attach(runtime.Composition composition) {
@@ -130,6 +132,12 @@ public class b_2 implements k0.g {
         List<Object[]> handlers = new ArrayList<>();
         synchronized (composition) {
             E0.LayoutNode at = focused();
+            // a key's up goes where its down went: when the down moved the focus, the node that has it now does not see the up
+            if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                downAt.put(event.getKeyCode(), at);
+            } else if (downAt.containsKey(event.getKeyCode()) && downAt.remove(event.getKeyCode()) != at) {
+                return true;
+            }
             List<E0.LayoutNode> path = at == null ? new ArrayList<>() : path(at);
             if (at == null) {
                 collectTop(composition.root(), path);
