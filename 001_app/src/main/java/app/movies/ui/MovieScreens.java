@@ -248,7 +248,9 @@ public final class MovieScreens {
     /**
      * The profile screen: the settings pages as a menu beside a NavHost of those pages
      * (NavHostContent kind 3). A focused menu entry opens its page (kind 2), which also hands TRUE
-     * to updateAllowBackPressed; a page's back action gives focus back to its menu entry.
+     * to updateAllowBackPressed; a page's back action gives focus back to its menu entry. The menu's keys
+     * (KeyEventHandler 0: up and down along the menu, right) and an entry's click (FocusMoveAction 0) set
+     * the entry's shouldFocusDefault, whose page's effect then focuses the page.
      */
     public static void SettingsSection(float spacing, Object updateAllowBackPressed, Object composer, int changed,
             int flags) {
@@ -263,7 +265,7 @@ public final class MovieScreens {
             java.util.List<Object> shouldFocusDefault = new java.util.ArrayList<>();
             for (int i = 0; i < routes.length; i++) {
                 focusRequesters.add(new k0.o_2());
-                shouldFocusDefault.add(T.d_2.N(Boolean.FALSE, T.T_2.v));
+                shouldFocusDefault.add(T.d_2.N(null, T.T_2.v));
             }
             runtime.ItemSource focusedIndex = T.d_2.M(0);
             held = new Object[]{focusRequesters, shouldFocusDefault, focusedIndex,
@@ -276,7 +278,8 @@ public final class MovieScreens {
         java.util.List focusRequesters = (java.util.List) remembered[0];
         runtime.ItemSource focusedIndex = (runtime.ItemSource) remembered[2];
         box(c, null, () -> {
-            C0_2.node(c, null, A.w_2.a(null, null, c, 0), () -> {
+            C0_2.node(c, androidx.compose.ui.input.key.a_2.a(f0.n_2.b, new app.ui.KeyEventHandler(focusRequesters,
+                    remembered[1], focusedIndex, 0)), A.w_2.a(null, null, c, 0), () -> {
                 for (int i = 0; i < routes.length; i++) {
                     settings.SettingsRoute route = routes[i];
                     int index = i;
@@ -291,9 +294,11 @@ public final class MovieScreens {
                         }
                         return open.invoke(state);
                     });
+                    app.ui.FocusMoveAction focusPage = new app.ui.FocusMoveAction((java.util.List) remembered[1],
+                            (T.e0_2) focusedIndex, 0);
                     clickableText(c, m, ((android.content.Context) c.l(app.navigation2.SettingsScreens.configProvider)).getString(route.title), (P4.a_2) () -> {
                         profileNavController.navigate(route.name(), (kotlin.jvm.functions.Function1) null);
-                        return C4.A_2.a;
+                        return focusPage.invoke();
                     });
                 }
             });
