@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, and move inside a column), Exit to the focusable around it or none; dispatchKeyEvent hands a key to the tree as Compose does (a key's up only where its down went).
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, and move inside a column), Exit to the focusable around it or none; while a dialog shows, the focus and the keys stay inside it (its own window); dispatchKeyEvent hands a key to the tree as Compose does (a key's up only where its down went).
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;
@@ -18,14 +18,26 @@ public class b_2 implements k0.g {
         focused = null;
     }
 
-    /** The focused node, or null when none is (or it left the tree). */
+    /** The focused node, or null when none is (or it left the tree, or a dialog shows around it). */
     public E0.LayoutNode focused() {
         if (composition == null) {
             return null;
         }
         synchronized (composition) {
-            return focused != null && path(focused) != null ? focused : null;
+            E0.LayoutNode dialog = dialog();
+            return focused != null && path(focused) != null && (dialog == null || inside(focused, dialog)) ? focused : null;
         }
+    }
+
+    // a dialog is a window of its own: while one shows, the focus and the keys stay in it (its root when none is focused)
+    private E0.LayoutNode dialog() {
+        List<E0.LayoutNode> all = new ArrayList<>();
+        collect(composition.root(), all);
+        E0.LayoutNode dialog = null;
+        for (E0.LayoutNode n : all) {
+            dialog = n.element("dialog") != null ? n : dialog;
+        }
+        return dialog;
     }
 
     public boolean d(int focusDirection) {
@@ -50,9 +62,10 @@ public class b_2 implements k0.g {
             }
             List<E0.LayoutNode> all = new ArrayList<>();
             collect(composition.root(), all);
+            E0.LayoutNode dialog = dialog();
             List<E0.LayoutNode> focusables = new ArrayList<>();
             for (E0.LayoutNode n : all) {
-                if (focusable(n, all)) {
+                if (focusable(n, all) && (dialog == null || inside(n, dialog))) {
                     focusables.add(n);
                 }
             }
@@ -139,7 +152,9 @@ public class b_2 implements k0.g {
                 return true;
             }
             List<E0.LayoutNode> path = at == null ? new ArrayList<>() : path(at);
-            if (at == null) {
+            if (at == null && dialog() != null) {
+                path.add(dialog());
+            } else if (at == null) {
                 collectTop(composition.root(), path);
             }
             for (E0.LayoutNode n : path) {

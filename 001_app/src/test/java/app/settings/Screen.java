@@ -22,7 +22,9 @@ final class Screen {
     /** Runs the element named what ("clickable", "longClickable", "onFocusChanged") of the text's node or the nearest one above it. */
     static void act(MainActivity activity, String text, String what) {
         List<E0.LayoutNode> nodes = new ArrayList<>();
-        collect(activity.composition.root(), nodes);
+        synchronized (activity.composition) {
+            collect(activity.composition.root(), nodes);
+        }
         for (int i = 0; i < nodes.size(); i++) {
             ui.ModifierElement label = nodes.get(i).element(text == null ? "icon" : "text");
             if (label == null || (text != null && !text.equals(label.value))) {

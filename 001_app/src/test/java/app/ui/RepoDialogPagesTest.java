@@ -88,6 +88,9 @@ public class RepoDialogPagesTest {
         // A box repo's form has no login fields; its back chip goes back to the type list.
         click("TVBOX");
         assertTrue(screen.dump(), shows("URL") && !shows("Password") && !shows("WEBDAV"));
+        // the picked type left the tree with the focus: down goes from the dialog's root to its first field
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN));
+        assertTrue(screen.dump(), F0.z0_2.FOCUS_MANAGER.focused().element("textField") != null);
         click(back);
         assertTrue(screen.dump(), shows("WEBDAV") && !shows("URL"));
         // Opening a saved repo (a long press on its row) offers update and delete, each with its way back.
