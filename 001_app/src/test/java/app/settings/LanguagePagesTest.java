@@ -52,7 +52,9 @@ public class LanguagePagesTest {
         await(() -> activity.composition.dump().contains("text \"添加仓库\""));
         press(activity, "语言");
         await(() -> activity.composition.dump().contains("text \"English\""));
-        // the focus on the chosen language, down moves it to English, OK chooses it
+        // the focus on the chosen language (the page's effect, which OK on its menu entry asked for), down moves it
+        // to English, OK chooses it
+        await(() -> F0.z0_2.FOCUS_MANAGER.focused() != null && F0.z0_2.FOCUS_MANAGER.focused().element("selectable") != null);
         focus(activity, "简化汉字");
         for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
             F0.z0_2.FOCUS_MANAGER.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_DPAD_DOWN));
