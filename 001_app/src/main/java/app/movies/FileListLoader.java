@@ -20,6 +20,7 @@ import app.data.Error;
 import app.data.Movie;
 import app.data.Node;
 import app.data.Repo;
+import app.data.RepoType;
 import app.data.Success;
 import app.flow.W_2;
 import app.garrofen.JsonConfig;
@@ -135,6 +136,10 @@ public final class FileListLoader extends SuspendLambda implements Function3<Obj
                         ResultKt.throwOnFailure(result);
                         if (result instanceof Success) {
                             this.listed = (Node) ((Success) result).category;
+                            if (node == null && this.repo.type == RepoType.WEBDAV) {
+                                // A WebDAV repo's top is named after the repo, as a box repo's is (the listing names it after the URL's last segment, none at a server's root).
+                                this.listed = new Node(this.listed.id, this.listed.parentId, this.repo.name, this.listed.url, this.listed.image, this.listed.mime, this.listed.movie, this.listed.children);
+                            }
                         } else {
                             Log.e("FileListViewModel", "listing " + node, ((Error) result).exception);
                             this.listed = folder(node, CollectionsKt.emptyList());

@@ -133,8 +133,8 @@ public class FileListViewModelTest {
     public void aWebdavRepoListsTheFolderOnItsServer() throws Exception {
         dav.start();
         FileListViewModel vm = browse(new Repo("8", "Mine", RepoType.WEBDAV, "http://127.0.0.1:" + dav.getListeningPort() + "/dav/", "", "", ""), box());
-        await(() -> vm.pagedItems.getValue() instanceof Done);
-        Node top = (Node) ((Done) vm.pagedItems.getValue()).node.getValue();
+        // The top is named after the repo (the browser's title), not after the URL's folder.
+        Node top = listed(vm, null);
         assertEquals(List.of("Shows", "Film.mkv"), names(top));
         assertEquals("http://127.0.0.1:" + dav.getListeningPort() + "/dav/Film.mkv", ((Node) top.children.get(1)).movie.videoUri);
     }
