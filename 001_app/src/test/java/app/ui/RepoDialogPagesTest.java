@@ -105,4 +105,30 @@ public class RepoDialogPagesTest {
         click(back);
         assertTrue(screen.dump(), shows("UPDATE") && shows("DELETE"));
     }
+
+    /** Back on the remote, as a dialog with default properties takes it: its onDismissRequest (the dialog's back step). */
+    @Test
+    public void backStepsTheDialogBackAndClosesIt() throws Exception {
+        app.navigation2.SettingsStartTest.chooseEnglish();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.composition;
+        await(() -> shows("Home"));
+        click("icon");
+        click("Repositories");
+        await(() -> shows("飯太硬本地一"));
+        click(activity.getString(app.R.string.add_repo));
+        click("TVBOX");
+        backKey(activity);
+        assertTrue(screen.dump(), shows("WEBDAV") && !shows("URL"));
+        backKey(activity);
+        assertTrue(screen.dump(), !shows("WEBDAV") && shows("飯太硬本地一"));
+    }
+
+    private void backKey(MainActivity activity) {
+        for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            activity.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK));
+            ShadowLooper.idleMainLooper();
+            screen.recompose();
+        }
+    }
 }
