@@ -118,15 +118,62 @@ public class RepoDialogPagesTest {
         await(() -> shows("飯太硬本地一"));
         click(activity.getString(app.R.string.add_repo));
         click("TVBOX");
-        backKey(activity);
+        key(activity, android.view.KeyEvent.KEYCODE_BACK);
         assertTrue(screen.dump(), shows("WEBDAV") && !shows("URL"));
-        backKey(activity);
+        key(activity, android.view.KeyEvent.KEYCODE_BACK);
         assertTrue(screen.dump(), !shows("WEBDAV") && shows("飯太硬本地一"));
     }
 
-    private void backKey(MainActivity activity) {
+
+    /** On the repos page down goes from the repo row to the add row; the remote's Menu on a repo row opens its dialog. */
+    @Test
+    public void downReachesAddAndMenuOpensARepo() throws Exception {
+        app.navigation2.SettingsStartTest.chooseEnglish();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.composition;
+        await(() -> shows("Home"));
+        click("icon");
+        click("Repositories");
+        await(() -> shows("飯太硬本地一"));
+        // the focus on the repo's row
+        List<runtime.Node> nodes = new ArrayList<>();
+        collect(screen.root(), nodes);
+        for (int i = nodes.size() - 1; i >= 0 && !"飯太硬本地一".equals(focusedText()); i--) {
+            ui.ModifierElement requester = nodes.get(i).getValue() instanceof E0.LayoutNode
+                    ? ((E0.LayoutNode) nodes.get(i).getValue()).element("focusRequester") : null;
+            List<runtime.Node> inside = new ArrayList<>();
+            collect(nodes.get(i), inside);
+            if (requester != null && inside.stream().anyMatch(n -> "飯太硬本地一".equals(text(n)))) {
+                F0.z0_2.FOCUS_MANAGER.requestFocus(requester.value);
+            }
+        }
+        key(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(screen.dump(), activity.getString(app.R.string.add_repo).equals(focusedText()) && !shows("UPDATE"));
+        key(activity, android.view.KeyEvent.KEYCODE_DPAD_UP);
+        key(activity, android.view.KeyEvent.KEYCODE_MENU);
+        assertTrue(screen.dump(), shows("UPDATE") && shows("DELETE"));
+    }
+
+    private String focusedText() {
+        List<runtime.Node> nodes = new ArrayList<>();
+        collect(screen.root(), nodes);
+        for (runtime.Node n : nodes) {
+            if (n.getValue() == F0.z0_2.FOCUS_MANAGER.focused()) {
+                List<runtime.Node> inside = new ArrayList<>();
+                collect(n, inside);
+                for (runtime.Node i : inside) {
+                    if (text(i) != null) {
+                        return text(i);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private void key(MainActivity activity, int code) {
         for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
-            activity.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new android.view.KeyEvent(action, code));
             ShadowLooper.idleMainLooper();
             screen.recompose();
         }
