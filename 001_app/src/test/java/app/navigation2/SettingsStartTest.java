@@ -109,12 +109,21 @@ public class SettingsStartTest {
 
     public static void await(BooleanSupplier done, long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
-        while (!done.getAsBoolean()) {
+        while (!reads(done)) {
             if (System.currentTimeMillis() > end) {
                 fail("not reached in 10 s");
             }
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
+        }
+    }
+
+    /** The tree is composed on the composition's own thread: a read that meets a pass is tried again. */
+    private static boolean reads(BooleanSupplier done) {
+        try {
+            return done.getAsBoolean();
+        } catch (java.util.ConcurrentModificationException e) {
+            return false;
         }
     }
 
