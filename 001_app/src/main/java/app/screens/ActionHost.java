@@ -9,12 +9,14 @@ import app.movies.ReadyState;
 /**
  * Two screens of the dashboard: show is the cloud-drive login page (the repo dialog's LOGIN page
  * and the drive login dialog): it starts the QR-code login (StartSearch) once, draws the QR code of
- * the URL the login hands back (an image node carrying that URL: no encoder is served here) with
- * the "waiting for the QR code to be scanned" line, and runs onSuccess when the login succeeds.
+ * the URL the login hands back (an image node of zxing's QR code, the URL its description) with the
+ * "waiting for the QR code to be scanned" line, and runs onSuccess when the login succeeds.
  * showCategory is the grid of saved repos (columns wide) once the view model has them; a click on a
  * repo goes to onCategoryClick.
  */
 public final class ActionHost {
+    private static final int QR_SIZE = 400;
+
     private ActionHost() {
     }
 
@@ -55,13 +57,42 @@ public final class ActionHost {
         app.movies.ui.C0_2.node(composer, modifier, () -> {
             app.movies.ui.W0_2.text(context.getString(app.R.string.login_title), null, composer);
             if (!url.isEmpty()) {
-                app.movies.ui.C0_2.node(composer, ui.ModifierElement.on(f0.n_2.b, "image", "qr:" + url), null);
+                composer.V(-1131470322);
+                boolean urlChanged = composer.g(url);
+                Object qrImage = composer.K();
+                if (urlChanged || qrImage == T.m_2.a) {
+                    qrImage = qrBitmap(url);
+                    composer.f0(qrImage);
+                }
+                composer.r(false);
+                app.movies.ui.C0_2.node(composer, ui.ModifierElement.on(
+                        ui.ModifierElement.on(f0.n_2.b, "image", qrImage), "contentDescription", url), null);
                 app.movies.ui.W0_2.text(context.getString(app.R.string.aboutMoveL), null, composer);
             }
             if (loading) {
                 app.movies.ui.W0_2.text(context.getString(app.R.string.qr_waiting_scan), null, composer);
             }
         });
+    }
+
+    /** The QR code of url, black modules on white with zxing's quiet zone of four modules. */
+    static android.graphics.Bitmap qrBitmap(String url) {
+        com.google.zxing.common.BitMatrix matrix;
+        try {
+            matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(url, com.google.zxing.BarcodeFormat.QR_CODE,
+                    QR_SIZE, QR_SIZE);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+            }
+        }
+        return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
     }
 
     public static void showCategory(int columns, Object onCategoryClick, Object onScroll, MovieViewModel viewModel,
