@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: holds its media sources, play-when-ready, state, position (moves on with the clock while playing) and seeks, and tells its listeners of each change; no loading, decoding or rendering.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: holds its media sources, play-when-ready, state, position (moves on with the clock while playing), the duration an HLS playlist gives and seeks, and tells its listeners of each change; no loading, decoding or rendering.
 package player;
 
 import android.content.Context;
@@ -52,6 +52,7 @@ public abstract class PlayerImpl extends M1.b_2 {
     public PlaybackSnapshot playbackInfo = new PlaybackSnapshot(Q1.Z_2.EMPTY, null);
     public int currentMediaItemIndex;
     private long windowSequenceNumber;
+    private long durationMs = Util.TIME_UNSET;
 
     protected PlayerImpl(Context context) {
         this.context = context;
@@ -90,6 +91,7 @@ public abstract class PlayerImpl extends M1.b_2 {
         }
         Q1.Z_2 timeline = new Q1.Z_2(items);
         this.currentMediaItemIndex = 0;
+        this.durationMs = Util.TIME_UNSET;
         PlaybackSnapshot info = this.playbackInfo.withPosition(periodIdFor(timeline, 0), 0L);
         info.timeline = timeline;
         if (items.isEmpty() && info.playbackState != 1) {
@@ -114,7 +116,7 @@ public abstract class PlayerImpl extends M1.b_2 {
         boolean hasMedia = !this.mediaSources.isEmpty();
         // A file that its host refuses (an HTTP error status) fails as ExoPlayer's source does: an error before any
         // loading (2004 = ERROR_CODE_IO_BAD_HTTP_STATUS), the player left idle; a host that can't be reached isn't asked.
-        int status = hasMedia ? httpStatus(this.mediaSources.get(this.currentMediaItemIndex).getMediaItem()) : 0;
+        int status = hasMedia ? probe(this.mediaSources.get(this.currentMediaItemIndex).getMediaItem()) : 0;
         if (status >= 400) {
             playerapi.PlaybackError error = new playerapi.PlaybackError("Response code: " + status, null, 2004);
             this.listeners.queueEvent(10, listener -> {
@@ -135,8 +137,10 @@ public abstract class PlayerImpl extends M1.b_2 {
         this.listeners.flushEvents();
     }
 
-    // The status of the item's http(s) file, 0 when it has none or its host doesn't answer.
-    private static int httpStatus(Q1.F_2 item) {
+    // The status of the item's http(s) file, 0 when it has none or its host doesn't answer; its length (durationMs)
+    // is read from the file as it comes.
+    private int probe(Q1.F_2 item) {
+        this.durationMs = Util.TIME_UNSET;
         android.net.Uri uri = item == null || item.c == null ? null : item.c.a;
         if (uri == null || !String.valueOf(uri.getScheme()).startsWith("http")) {
             return 0;
@@ -146,13 +150,36 @@ public abstract class PlayerImpl extends M1.b_2 {
             connection.setConnectTimeout(2000);
             connection.setReadTimeout(2000);
             try {
-                return connection.getResponseCode();
+                int status = connection.getResponseCode();
+                if (status < 400) {
+                    this.durationMs = playlistDurationMs(connection.getInputStream());
+                }
+                return status;
             } finally {
                 connection.disconnect();
             }
-        } catch (java.io.IOException e) {
+        } catch (java.io.IOException | NumberFormatException e) {
             return 0;
         }
+    }
+
+    // An HLS media playlist's own length, as HlsMediaSource reads it: the sum of its segments' #EXTINF durations,
+    // once it is complete (#EXT-X-ENDLIST); unknown (C.TIME_UNSET) for any other file or a live list.
+    static long playlistDurationMs(java.io.InputStream in) throws java.io.IOException {
+        java.io.BufferedReader reader = new java.io.BufferedReader(
+                new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8));
+        if (!"#EXTM3U".equals(String.valueOf(reader.readLine()).trim())) {
+            return Util.TIME_UNSET;
+        }
+        double seconds = 0;
+        boolean ended = false;
+        for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+            if (line.startsWith("#EXTINF:")) {
+                seconds += Double.parseDouble(line.substring("#EXTINF:".length()).split(",")[0].trim());
+            }
+            ended |= line.trim().equals("#EXT-X-ENDLIST");
+        }
+        return ended && seconds > 0 ? Math.round(seconds * 1000) : Util.TIME_UNSET;
     }
 
     public final void setPlayWhenReady(boolean playWhenReady) {
@@ -229,9 +256,9 @@ public abstract class PlayerImpl extends M1.b_2 {
         return durationMs == Util.TIME_UNSET ? positionMs : Math.min(positionMs, durationMs);
     }
 
-    // No media is parsed, so the duration stays unknown (C.TIME_UNSET).
+    // The length read from the current item's file at prepare; unknown (C.TIME_UNSET) until then or when it tells none.
     public final long getDuration() {
-        return Util.TIME_UNSET;
+        return this.durationMs;
     }
 
     public final Q1.Z_2 getCurrentTimeline() {

@@ -72,9 +72,15 @@ public class PlayFromDetailsTest {
         List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
         com.sun.net.httpserver.HttpServer host = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] playlist = "#EXTM3U\n#EXT-X-TARGETDURATION:60\n#EXTINF:60.0,\n0.ts\n#EXTINF:30.0,\n1.ts\n#EXT-X-ENDLIST\n"
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8);
         host.createContext("/", exchange -> {
             asked.add(exchange.getRequestURI().getPath());
-            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/lost.m3u8") ? 404 : 200, -1);
+            boolean lost = exchange.getRequestURI().getPath().equals("/lost.m3u8");
+            exchange.sendResponseHeaders(lost ? 404 : 200, lost ? -1 : playlist.length);
+            if (!lost) {
+                exchange.getResponseBody().write(playlist);
+            }
             exchange.close();
         });
         host.start();
@@ -90,10 +96,11 @@ public class PlayFromDetailsTest {
             DashboardTabsTest.focusTab(activity, "Favourites");
             click(activity, "text", "Film 8");
             click(activity, "icon", "PlayArrow");
-            // the player's error listener moves on to Line B, which plays
+            // the player's error listener moves on to Line B, which plays; the controls show its length (1 min 30 s)
             await(() -> asked.contains("/found.m3u8"));
             assertTrue(asked.indexOf("/lost.m3u8") < asked.indexOf("/found.m3u8"));
             await(() -> clickable(activity, "text", "Pause") != null);
+            await(() -> activity.composition.dump().matches("(?s).*text \"00:\\d\\d / 01:30\".*"));
         } finally {
             host.stop(0);
         }
