@@ -1,4 +1,4 @@
-// Stand-in for the movie-database API (v3 paths under /3/): lists, discover, details, credits and search over the made-up titles of movies.json, in pages of 20; posters and backdrops are paths under the image base (/t/p/).
+// Stand-in for the movie-database API (v3 paths under /3/): lists, discover, details, credits, similar titles and search over the made-up titles of movies.json, in pages of 20; posters and backdrops are paths under the image base (/t/p/).
 package hosts;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -71,6 +71,11 @@ final class MovieDbHost implements HttpHandler {
             if (path.length == 3 && path[2].equals("credits")) {
                 return credits(title);
             }
+            if (path.length == 3 && path[2].equals("similar")) {
+                // The most genres in common first, then the most popular.
+                return page(similar(titles, title), Comparator.comparingInt((JSONObject t) -> -sharedGenres(t, title))
+                        .thenComparingDouble(t -> -t.optDouble("popularity")), page, path[0]);
+            }
         }
         return null;
     }
@@ -105,6 +110,29 @@ final class MovieDbHost implements HttpHandler {
             }
         }
         return null;
+    }
+
+    // The other titles of its kind that share a genre with it (adult ones left out).
+    private static List<JSONObject> similar(List<JSONObject> titles, JSONObject title) {
+        List<JSONObject> like = new ArrayList<>();
+        for (JSONObject other : of(titles, title.optString("kind"), false)) {
+            if (other.optInt("id") != title.optInt("id") && sharedGenres(other, title) > 0) {
+                like.add(other);
+            }
+        }
+        return like;
+    }
+
+    private static int sharedGenres(JSONObject a, JSONObject b) {
+        JSONArray genres = a.optJSONArray("genres");
+        JSONArray others = b.optJSONArray("genres");
+        int shared = 0;
+        for (int i = 0; genres != null && others != null && i < genres.length(); i++) {
+            for (int k = 0; k < others.length(); k++) {
+                shared += genres.optInt(i) == others.optInt(k) ? 1 : 0;
+            }
+        }
+        return shared;
     }
 
     // One page of the list in the given order; mediaType, when null, is each title's own (search/multi).

@@ -116,6 +116,46 @@ public class MainActivityTest {
         await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
     }
 
+    @Test
+    public void aSimilarTitleOnTheDetailsTakesTheirPlace() throws Exception {
+        movieDatabase();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "trending/movie/day 1-0");
+        // the details of movie 10 ask the database for the titles like it, and show them in a row
+        await(() -> asked.contains("/3/movie/10/similar?language=zh-CN&page=1"));
+        click(activity, "movie/10/similar 1-1");
+        // a click on one shows its details (movie 11, with its own similar titles) in place of the first ones
+        await(() -> activity.composition.dump().contains("text \"movie/11/similar 1-0\""));
+        assertTrue(asked.contains("/3/movie/11?language=zh-CN"));
+        press(activity, KeyEvent.KEYCODE_BACK);
+        await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
+    }
+
+    /** Clicks the innermost clickable node that holds the text. */
+    private static void click(MainActivity activity, String text) throws InterruptedException {
+        E0.LayoutNode[] found = new E0.LayoutNode[1];
+        await(() -> (found[0] = clickable(activity.composition.root(), text)) != null);
+        ((kotlin.jvm.functions.Function0) found[0].element("clickable").value).invoke();
+    }
+
+    private static E0.LayoutNode clickable(runtime.Node at, String text) {
+        for (runtime.Node child : at.children()) {
+            E0.LayoutNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        E0.LayoutNode node = at.getValue() instanceof E0.LayoutNode ? (E0.LayoutNode) at.getValue() : null;
+        return node != null && node.element("clickable") != null && holds(at, text) ? node : null;
+    }
+
+    private static boolean holds(runtime.Node at, String text) {
+        if (at.getValue() instanceof E0.LayoutNode && text.equals(text((E0.LayoutNode) at.getValue()))) {
+            return true;
+        }
+        return at.children().stream().anyMatch(child -> holds(child, text));
+    }
+
     private static runtime.Node find(runtime.Node at, Object value) {
         if (at.getValue() == value) {
             return at;

@@ -16,6 +16,8 @@ import data.models.Result
 import java.io.IOException
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -70,6 +72,11 @@ class MovieRepositoryImpl @JvmOverloads constructor(
             Log.e(TAG, "fetchMoviesFromUrl $url", e)
             emptyList()
         }
+    }
+
+    /** The database's titles like the one that [external] ("movie/<id>") names, one page; none without it. */
+    fun similar(external: String): Flow<List<Movie>> = flow {
+        emit(if (external.isEmpty()) emptyList() else fetchMoviesFromUrl("$external/similar?language=zh-CN&page=1"))
     }
 
     /** Runtime, status and countries of the movie that [external] ("movie/<id>") names. */

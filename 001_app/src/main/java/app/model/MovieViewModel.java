@@ -13,6 +13,8 @@ public final class MovieViewModel extends androidx.lifecycle.ViewModel {
     public MovieRepository movieRepository;
     public final app.flow.Q_2 state;
     public final PreferencesRepository preferences;
+    // The database side, which the details screen asks for the titles like this one.
+    public final MovieRepositoryImpl dbRepository;
 
     public MovieViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle,
                              WebdavRepository webdavRepository,
@@ -29,6 +31,7 @@ public final class MovieViewModel extends androidx.lifecycle.ViewModel {
         Q4.k_2.f("userPreferencesRepository", userPreferencesRepository);
 
         this.preferences = userPreferencesRepository;
+        this.dbRepository = dbRepository;
         // The entries are read by the keys "repo" and "movie", so the names stored by the caller
         // must match these strings.
         app.flow.Q_2 repoFlow = savedStateHandle.b("repo");
