@@ -49,8 +49,9 @@ public final class MovieScreenHost {
     }
 
     /**
-     * The database's titles like this one (asked again when its external id comes), as a row of the same movie row
-     * as the home screen's, under the repo of this one; a click shows that title here instead (MovieClickHandler 4).
+     * The database's titles like this one (asked again when its external id comes), in the home screen's movie row;
+     * a click shows that title here instead (MovieClickHandler 4), under the database's repo, as MovieLookup gives
+     * the home rows' titles.
      */
     private static void similarRow(DoneState done, Object refreshScreenWithNewMovie, MovieViewModel viewModel,
             T.q_2 composer) {
@@ -70,9 +71,9 @@ public final class MovieScreenHost {
         java.util.List movies = (java.util.List) similar.getValue();
         if (!movies.isEmpty()) {
             String title = ((android.content.Context) composer.l(c4.q_2.c)).getString(app.R.string.similar);
-            app.common.MovieRows.MoviesRow(null, B.H_2.a(composer), done.repo, movies, null, 0.0F, 0.0F, title, null,
-                    false, false, false, false, 0, (P4.c_2) index -> C4.A_2.a, refreshScreenWithNewMovie, composer, 0, 0,
-                    3952);
+            app.common.MovieRows.MoviesRow(null, B.H_2.a(composer), app.data.RepoDefaults.defaultRepo, movies, null,
+                    0.0F, 0.0F, title, null, false, false, false, false, 0, (P4.c_2) index -> C4.A_2.a,
+                    refreshScreenWithNewMovie, composer, 0, 0, 3952);
         }
         composer.r(false);
     }
