@@ -36,9 +36,9 @@ public final class e_2 implements P4.c_2 {
                         }
                         return C4.A_2.a;
                     });
-                    O0.m_2.l(modifier, index, movie, 0,
+                    app.media.components.MovieComposables.MovieCard(modifier, index, movie, 0,
                             (P4.c_2) m -> onMovieClick.f(app.data.RepoDefaults.defaultRepo, movie), false, false,
-                            false, null, null, false, composer, 0, 0, 0);
+                            false, app.media.ui.AspectRatio.Vertical, null, false, composer, 0, 0, 0);
                     return C4.A_2.a;
                 });
         return C4.A_2.a;

@@ -3,26 +3,33 @@ package app.media.components;
 import java.util.List;
 
 import app.data.Movie;
-import app.media.ui.MovieCardOptions;
+import app.media.ui.AspectRatio;
+import app.media.ui.MovieCardContent;
 import app.media.ui.MovieDetailsFunction;
+import app.media.ui.MovieListContent;
 import app.media.ui.MovieListFunction;
-import app.media.ui.MovieRowBuilder;
 import app.media.ui.MovieSectionFunction;
 import app.media.ui.NamedMovieFunction;
 import app.movies.ui.W0_2;
 
 /**
- * The movie rows and cards: MoviesRow (an optional title over a LazyRow of cards), MovieCard (a
- * clickable card reporting focus), MovieSection (a card's poster, name and details) and MovieName.
+ * The movie rows and cards: MoviesRow (an optional title over the row's AnimatedContent, the given
+ * MovieListContent), MovieCard (a clickable card running the given MovieCardContent), MovieSection
+ * (a card's poster and name) and MovieName (the favourite mark and the name).
  */
 public final class MovieComposables {
     private MovieComposables() {
     }
 
-    public static void MoviesRow(List movies, f0.q_2 modifier, MovieCardOptions cardOptions, float itemWidth,
-            float itemSpacing, String title, N0.L_2 titleStyle, boolean showTitle, boolean showDetails,
-            P4.e_2 itemContent, P4.c_2 onMovieSelected, boolean isFocusable, B.E_2 listState, boolean enabled,
-            int focusedIndex, P4.c_2 onFocusedIndexChange, Object composerArg, int changed, int changedHigh) {
+    /**
+     * A row of 150 wide cards (MovieListContent, MovieRowBuilder, MovieRowContent): a focused card
+     * reports its index to onIndexFocused, a click reports it and runs onMovieClick with the default
+     * repo and the movie; the card at lastIndex of the focused row (isFocusedRow) takes the focus back.
+     */
+    public static void MoviesRow(List movies, f0.q_2 modifier, AspectRatio aspectRatio, float startPadding,
+            float endPadding, String title, N0.L_2 titleStyle, boolean selected, boolean focused,
+            P4.e_2 onMovieClick, P4.c_2 onFocusChange, boolean hasFocus, B.E_2 listState, boolean isFocusedRow,
+            int lastIndex, P4.c_2 onIndexFocused, Object composerArg, int changed, int changedHigh) {
         T.q_2 composer = ((T.q_2) composerArg).X(1721603455);
         Object canFocus = composer.K();
         if (canFocus == T.m_2.a) {
@@ -34,72 +41,65 @@ public final class MovieComposables {
             if (title != null) {
                 W0_2.text(title, null, composer);
             }
-            B.j.compose(composer, f0.n_2.b, listState, new MovieRowBuilder(movies, onMovieSelected, showTitle,
-                    focusedIndex, itemContent, showDetails, isFocusable, cardOptions, onFocusedIndexChange, enabled,
-                    canFocusState));
+            // AnimatedContent(targetState = movies): no animation here, so the body runs with the list
+            new MovieListContent(startPadding, endPadding, listState, onIndexFocused, isFocusedRow, lastIndex,
+                    onMovieClick, selected, focused, aspectRatio, onFocusChange, hasFocus, canFocusState)
+                    .o(t.h_2.INSTANCE, movies, composer, 0);
         });
         T.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MovieListFunction(movies, modifier, cardOptions, itemWidth, itemSpacing, title, titleStyle,
-                    showTitle, showDetails, itemContent, onMovieSelected, isFocusable, listState, enabled,
-                    focusedIndex, onFocusedIndexChange, changed, changedHigh);
+            scope.d = new MovieListFunction(movies, modifier, aspectRatio, startPadding, endPadding, title, titleStyle,
+                    selected, focused, onMovieClick, onFocusChange, hasFocus, listState, isFocusedRow, lastIndex,
+                    onIndexFocused, changed, changedHigh);
         }
     }
 
-    /** A clickable card: a click selects the movie, focus reports its index; it shows MovieSection. */
-    public static void MovieCard(f0.q_2 modifier, int index, Movie movie, int focusedIndex, P4.c_2 onMovieSelected,
-            boolean showTitle, boolean showDetails, boolean isFocusable, MovieCardOptions cardOptions,
-            P4.c_2 onFocused, boolean canFocus, Object composerArg, int changed, int changedHigh, int defaults) {
+    /**
+     * A clickable card: a click runs onAction with the movie, onFocusChange gets the card's focus
+     * changes; its content is MovieCardContent (width, aspect ratio, then MovieSection).
+     */
+    public static void MovieCard(f0.q_2 modifier, int index, Movie movie, int width, P4.c_2 onAction,
+            boolean selected, boolean focused, boolean flag, AspectRatio aspectRatio, P4.c_2 onFocusChange,
+            boolean hasFocus, Object composerArg, int changed, int changedHigh, int defaults) {
         T.q_2 composer = ((T.q_2) composerArg).X(-1456893340);
         f0.q_2 m = modifier != null ? modifier : f0.n_2.b;
-        if (onFocused != null) {
-            m = androidx.compose.ui.focus.a_2.d(m, (P4.c_2) state -> {
-                if (((k0.u_2) state).a()) {
-                    onFocused.invoke(index);
-                }
-                return C4.A_2.a;
-            });
+        if (onFocusChange != null) {
+            m = androidx.compose.ui.focus.a_2.d(m, onFocusChange);
         }
-        if (isFocusable && canFocus) {
-            m = androidx.compose.ui.focus.a_2.c(m);
-        }
-        m = ui.ModifierElement.on(m, "clickable", (P4.a_2) () -> onMovieSelected.invoke(movie));
-        app.movies.ui.C0_2.node(composer, m,
-                () -> MovieSection(null, movie, index == focusedIndex, index, showTitle, showDetails, composer, 0));
+        m = ui.ModifierElement.on(m, "clickable", (P4.a_2) () -> onAction.invoke(movie));
+        MovieCardContent content = new MovieCardContent(width, aspectRatio, movie, selected, index, focused, hasFocus);
+        app.movies.ui.C0_2.node(composer, m, () -> content.c(androidx.compose.foundation.layout.b_2.a, composer, 0));
         T.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MovieDetailsFunction(modifier, index, movie, focusedIndex, onMovieSelected, showTitle,
-                    showDetails, isFocusable, cardOptions, onFocused, canFocus, changed, changedHigh, defaults);
+            scope.d = new MovieDetailsFunction(modifier, index, movie, width, onAction, selected, focused, flag,
+                    aspectRatio, onFocusChange, hasFocus, changed, changedHigh, defaults);
         }
     }
 
-    /** A card's body: the poster image, then the name and the release date when asked for. */
-    public static void MovieSection(f0.q_2 modifier, Movie movie, boolean isFocused, int index, boolean showTitle,
-            boolean showDetails, Object composerArg, int changed) {
+    /** A card's body: the movie's poster (through the image loader) and its name. */
+    public static void MovieSection(f0.q_2 modifier, Movie movie, boolean selected, int index, boolean focused,
+            boolean hasFocus, Object composerArg, int changed) {
         T.q_2 composer = ((T.q_2) composerArg).X(2043617751);
+        O0.m_2.poster(composer, modifier, movie);
+        W0_2.text(movie.name, null, composer);
+        T.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MovieSectionFunction(modifier, movie, selected, index, focused, hasFocus, changed);
+        }
+    }
+
+    /** The favourite mark (a filled or an empty heart) beside the movie's name. */
+    public static void MovieName(boolean favorite, boolean isFavourite, String name, f0.q_2 modifier,
+            Object composerArg, int changed) {
+        T.q_2 composer = ((T.q_2) composerArg).X(-602134862);
         app.movies.ui.C0_2.node(composer, modifier, () -> {
-            app.movies.ui.C0_2.node(composer, ui.ModifierElement.on(f0.n_2.b, "image",
-                    movie.posterUri != null ? movie.posterUri : movie.name), null);
-            if (showTitle) {
-                MovieName(false, isFocused, movie.name, null, composer, 0);
-            }
-            if (showDetails && movie.releaseDate != null) {
-                W0_2.text(movie.releaseDate, null, composer);
-            }
+            app.movies.ui.C0_2.node(composer, ui.ModifierElement.on(f0.n_2.b, "icon",
+                    isFavourite ? "Favorite" : "FavoriteBorder"), null);
+            W0_2.text(name, null, composer);
         });
         T.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MovieSectionFunction(modifier, movie, isFocused, index, showTitle, showDetails, changed);
-        }
-    }
-
-    public static void MovieName(boolean isSelected, boolean isFocused, String name, f0.q_2 modifier,
-            Object composerArg, int changed) {
-        T.q_2 composer = ((T.q_2) composerArg).X(-602134862);
-        W0_2.text(name, modifier, composer);
-        T.o0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new NamedMovieFunction(isSelected, isFocused, name, modifier, changed);
+            scope.d = new NamedMovieFunction(favorite, isFavourite, name, modifier, changed);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class FavoriteToggleContent implements P4.e_2 {
             // flag.
             boolean booleanValue = ((Boolean) this.favoriteState.getValue()).booleanValue();
             String name = this.movie.name;
-            O0.m_2.n(this.favorite, booleanValue, name, null, composer, 0);
+            app.media.components.MovieComposables.MovieName(this.favorite, booleanValue, name, null, composer, 0);
         } else {
             composer.P();
         }

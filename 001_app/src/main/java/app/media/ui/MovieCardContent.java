@@ -4,7 +4,7 @@ import app.data.Movie;
 
 /**
  * Card body for one movie. The field movie is the AspectRatio whose ratio is applied, and
- * posterUrl is the Movie passed to O0.m_2.m.
+ * posterUrl is the Movie passed to MovieSection.
  */
 public final class MovieCardContent implements P4.f_2 {
     public final int padding;
@@ -41,7 +41,7 @@ public final class MovieCardContent implements P4.f_2 {
             Movie movie = this.posterUrl;
             boolean selected = this.selected;
             int index = this.index;
-            O0.m_2.m(modifier, movie, selected, index, focused, hasFocus, composer, 0);
+            app.media.components.MovieComposables.MovieSection(modifier, movie, selected, index, focused, hasFocus, composer, 0);
         } else {
             composer.P();
         }

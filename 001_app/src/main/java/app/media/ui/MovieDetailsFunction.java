@@ -24,7 +24,7 @@ public final class MovieDetailsFunction implements P4.e_2 {
 
     public final boolean isFocusable;
 
-    public final MovieCardOptions cardOptions;
+    public final AspectRatio cardOptions;
 
     public final P4.c_2 onFocused;
 
@@ -37,7 +37,7 @@ public final class MovieDetailsFunction implements P4.e_2 {
     public final int defaults;
 
     public MovieDetailsFunction(f0.q_2 modifier, int index, Movie movie, int focusedIndex, P4.c_2 onMovieSelected,
-            boolean showTitle, boolean showDetails, boolean isFocusable, MovieCardOptions cardOptions,
+            boolean showTitle, boolean showDetails, boolean isFocusable, AspectRatio cardOptions,
             P4.c_2 onFocused, boolean canFocus, int changed, int changedHigh, int defaults) {
         this.modifier = modifier;
         this.index = index;

@@ -62,7 +62,7 @@ public final class MovieListContent implements P4.g {
         boolean changed = listChanged | composer.g(localSettings) | composer.g(this.itemContent) | composer.h(this.isVisible) | composer.e(this.columns) | composer.g(this.onMovieClick) | composer.h(this.loading) | composer.h(this.empty) | composer.g(this.listState) | composer.g(this.onRetry) | composer.h(this.focusable);
         Object cachedBuilder = composer.K();
         if (changed || cachedBuilder == T.m_2.a) {
-            cachedBuilder = new MovieRowListBuilder(movieState, this.itemContent, this.isVisible, this.columns, this.onMovieClick, this.loading, this.empty, this.listState, this.onRetry, this.focusable, this.canFocus);
+            cachedBuilder = new MovieRowBuilder(movieState, this.itemContent, this.isVisible, this.columns, this.onMovieClick, this.loading, this.empty, this.listState, this.onRetry, this.focusable, this.canFocus);
             composer.f0(cachedBuilder);
         }
         P4.c_2 listBuilder = (P4.c_2) cachedBuilder;

@@ -3,7 +3,7 @@ package app.media.ui;
 import java.util.List;
 
 /**
- * Keeps every argument of one O0.m_2.k call so the same call can be run again later with the same
+ * Keeps every argument of one MovieRows.MoviesRow call so the same call can be run again later with the same
  * values.
  */
 public final class MovieListContent2 implements P4.e_2 {
@@ -60,7 +60,7 @@ public final class MovieListContent2 implements P4.e_2 {
         int changed = T.d_2.Z(this.$changed | 1);
         int changed1 = T.d_2.Z(this.$changed1);
         int i = this.$default;
-        O0.m_2.k(this.$modifier, this.$listState, this.$screenState, movieList, this.$style, this.$spacing, this.$width, this.$title, this.$textStyle, this.$isLoading, this.$hasError, this.$showDivider, this.$expanded, this.$itemCount, this.$onClick, this.$content, composer, changed, changed1, i);
+        app.common.MovieRows.MoviesRow(this.$modifier, this.$listState, this.$screenState, movieList, this.$style, this.$spacing, this.$width, this.$title, this.$textStyle, this.$isLoading, this.$hasError, this.$showDivider, this.$expanded, this.$itemCount, this.$onClick, this.$content, composer, changed, changed1, i);
         return C4.A_2.a;
     }
 }

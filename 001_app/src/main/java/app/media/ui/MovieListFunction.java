@@ -13,7 +13,7 @@ public final class MovieListFunction implements P4.e_2 {
 
     public final f0.q_2 modifier;
 
-    public final MovieCardOptions cardOptions;
+    public final AspectRatio cardOptions;
 
     public final float itemWidth;
 
@@ -45,7 +45,7 @@ public final class MovieListFunction implements P4.e_2 {
 
     public final int changedHigh;
 
-    public MovieListFunction(List movieList, f0.q_2 modifier, MovieCardOptions cardOptions, float itemWidth,
+    public MovieListFunction(List movieList, f0.q_2 modifier, AspectRatio cardOptions, float itemWidth,
             float itemSpacing, String title, N0.L_2 titleStyle, boolean showTitle, boolean showDetails,
             P4.e_2 itemContent, P4.c_2 onMovieSelected, boolean isFocusable, B.E_2 contentPadding, boolean enabled,
             int focusedIndex, P4.c_2 onFocusedIndexChange, int changed, int changedHigh) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Builds the lazy row content from a list of movies. All row settings are handed to each
- * MovieRowItem unchanged.
+ * MovieRowContent unchanged.
  */
 public final class MovieRowBuilder implements P4.c_2 {
     public final List movieState;
@@ -21,7 +21,7 @@ public final class MovieRowBuilder implements P4.c_2 {
 
     public final boolean isFocusable;
 
-    public final MovieCardOptions cardOptions;
+    public final AspectRatio cardOptions;
 
     public final P4.c_2 onFocused;
 
@@ -30,7 +30,7 @@ public final class MovieRowBuilder implements P4.c_2 {
     public final T.Z_2 canFocus;
 
     public MovieRowBuilder(List movieState, P4.c_2 onMovieSelected, boolean showTitle, int focusedIndex,
-            P4.e_2 itemContent, boolean showDetails, boolean isFocusable, MovieCardOptions cardOptions,
+            P4.e_2 itemContent, boolean showDetails, boolean isFocusable, AspectRatio cardOptions,
             P4.c_2 onFocused, boolean enabled, T.Z_2 canFocus) {
         this.movieState = movieState;
         this.onMovieSelected = onMovieSelected;
@@ -59,7 +59,7 @@ public final class MovieRowBuilder implements P4.c_2 {
         int size = movieState.size();
         // Item keys are taken from movieState through C0.W_2.
         C0.W_2 itemKey = new C0.W_2(5, movieState);
-        MovieRowItem rowItem = new MovieRowItem(movieState, onMovieSelected, showTitle, focusedIndex, itemContent,
+        MovieRowContent rowItem = new MovieRowContent(movieState, onMovieSelected, showTitle, focusedIndex, itemContent,
                 showDetails, isFocusable, cardOptions, onFocused, enabled, canFocus);
         b0.a_2 content = new b0.a_2(-1091073711, rowItem, true);
         B.g interval = new B.g(null, itemKey, content);

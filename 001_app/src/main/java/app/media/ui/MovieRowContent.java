@@ -112,7 +112,7 @@ public final class MovieRowContent extends Q4.l_2 implements P4.g {
             P4.c_2 actionHandler = (P4.c_2) cachedActionHandler;
             composer.r(false);
             // The index bits are passed through unchanged, with 3072 added.
-            O0.m_2.l(itemModifier, index, movie, 150, actionHandler, this.selected, this.focused, false, this.rowState, this.onFocusChange, this.hasFocus, composer, indexBits | 3072, 0, 128);
+            app.media.components.MovieComposables.MovieCard(itemModifier, index, movie, 150, actionHandler, this.selected, this.focused, false, this.rowState, this.onFocusChange, this.hasFocus, composer, indexBits | 3072, 0, 128);
             // These two r(false) calls follow the V and T calls at the top. Each inner V already
             // has its own r(false), so keep that count balanced when adding a step.
             composer.r(false);

@@ -125,7 +125,7 @@ public final class MovieRowItemContent extends Q4.l_2 implements P4.g {
             composer.r(false);
             // focusable, hasFocus and selectable are passed by position. The null and false after
             // rowState fill the slots where MovieRowContent passes onFocusChange and hasFocus.
-            O0.m_2.l(itemModifier, index, movie, 300, actionHandler, this.focusable, this.hasFocus, this.selectable, this.rowState, null, false, composer, indexBits | 3072, 0, 1536);
+            app.media.components.MovieComposables.MovieCard(itemModifier, index, movie, 300, actionHandler, this.focusable, this.hasFocus, this.selectable, this.rowState, null, false, composer, indexBits | 3072, 0, 1536);
             composer.r(false);
             composer.r(false);
         } else {

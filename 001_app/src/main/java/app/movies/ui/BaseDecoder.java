@@ -917,7 +917,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                         composer.r(false);
                         // i3 << 6 moves current and callback (slots 0-1) into slots 2-3, where
                         // O0.m_2.k takes them.
-                        O0.m_2.k(listModifier, null, current, callback, null, 0.0F, 0.0F, null, null, false, false,
+                        app.common.MovieRows.MoviesRow(listModifier, null, current, callback, null, 0.0F, 0.0F, null, null, false, false,
                                 false, false, 0, null, itemClick, composer, i3 << 6 & 0x1f80, 0, 32754);
                     }
                     composer.r(false);
