@@ -37,10 +37,9 @@ public final class MovieRows {
         Object heldScope = c.K();
         a5.B_2 scope = (heldScope == T.m_2.a ? T.x_2.remember(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c)
                 : (T.x_2) heldScope).q;
-        androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(c);
-        app.navigation2.ReposViewModel repos = (app.navigation2.ReposViewModel) android.support.v4.media.session.b_2.G(
-                app.navigation2.ReposViewModel.class, owner, a.a_2.p(owner, c), owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).e() : M1.a_2.r, c);
+        // the app's repos, as the root provides them
+        app.navigation2.ReposViewModel repos = (app.navigation2.ReposViewModel) c.l(
+                app.navigation2.SettingsScreens.reposProvider);
         MovieListWithPosterContent content = new MovieListWithPosterContent(spacing, width, state, onIndex, selected,
                 lastIndex, (app.data.Repo) repo, (f5.d_2) scope, repos, (P4.e_2) onMovieClick, isLoading, hasError,
                 showDivider, AspectRatio.Vertical, (T.Z_2) canFocus);
