@@ -916,7 +916,7 @@ public abstract class BaseDecoder implements n5.b_2, n5.a_2 {
                         P4.e_2 itemClick = (P4.e_2) o1;
                         composer.r(false);
                         // i3 << 6 moves current and callback (slots 0-1) into slots 2-3, where
-                        // O0.m_2.k takes them.
+                        // MovieRows.MoviesRow takes them.
                         app.common.MovieRows.MoviesRow(listModifier, null, current, callback, null, 0.0F, 0.0F, null, null, false, false,
                                 false, false, 0, null, itemClick, composer, i3 << 6 & 0x1f80, 0, 32754);
                     }
