@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester, the implementation (its other class names subclass it in a line, down to k0.o_2, the one made): requestFocus() records that it asked and has the focus owner (androidx.compose.ui.focus.b_2) move the focus to its node; a requester whose node is not in the owner's tree calls the onFocusChanged handlers of the chain it is attached to.
+// Stand-in for androidx.compose.ui.focus.FocusRequester, the implementation (its other class names subclass it in a line, down to k0.o_2, the one made): requestFocus() records that it asked and has the focus owner (androidx.compose.ui.focus.b_2) move the focus to its node (which also keeps and restores its node's focused child); a requester whose node is not in the owner's tree calls the onFocusChanged handlers of the chain it is attached to.
 package focus;
 
 import java.util.ArrayList;
@@ -41,11 +41,11 @@ public class FocusRequester implements FocusHandle, k0.FocusRequester {
     }
 
     public boolean saveFocusedChild() {
-        return false;
+        return F0.z0_2.FOCUS_MANAGER.saveFocusedChild(this);
     }
 
     public boolean restoreFocusedChild() {
-        return false;
+        return F0.z0_2.FOCUS_MANAGER.restoreFocusedChild(this);
     }
 
     public boolean isDefault() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, and move inside a column), Exit to the focusable around it or none; while a dialog shows, the focus and the keys stay inside it (its own window); dispatchKeyEvent hands a key to the tree as Compose does (a key's up only where its down went).
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, and move inside a column), Exit to the focusable around it or none; a move into another group runs its focusProperties enter (a requester it names, else the child it last had focused, its selected item, or the node in tree order); while a dialog shows, the focus and the keys stay inside it (its own window), and the node focused before it has the focus again when it closes; when the focused node leaves with its screen, a focus restorer of the screen shown now gives it back to the child it kept, else the screen's first focusable takes it (the window's focus in non-touch mode); dispatchKeyEvent hands a key to the tree as Compose does (a key's up only where its down went).
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;
@@ -11,11 +11,25 @@ public class b_2 implements k0.g {
     private final java.util.Map<E0.LayoutNode, E0.LayoutNode> parents = new java.util.IdentityHashMap<>();
     // the focused node when each key now held went down
     private final java.util.Map<Integer, E0.LayoutNode> downAt = new java.util.HashMap<>();
+    // each node's place in the tree (its child indexes from the root), as the last collect saw it
+    private final java.util.Map<E0.LayoutNode, String> places = new java.util.IdentityHashMap<>();
+    // the child each group last had focused
+    private final java.util.Map<E0.LayoutNode, E0.LayoutNode> lastFocused = new java.util.WeakHashMap<>();
+    // focus restorers' kept children by place (a screen's saved state): the restorer's place -> its focused child's
+    private final java.util.Map<String, String> kept = new java.util.HashMap<>();
+    // the restorers around the focused node and the places, taken when it got the focus
+    private final java.util.Map<String, String> focusedIn = new java.util.HashMap<>();
+    // the window's focused node while a dialog shows
+    private E0.LayoutNode beforeDialog;
+    // the focused node left with its screen: the next screen gets the focus
+    private boolean lost;
 
     /** The composition whose tree holds the focus from now on (the activity's root); nothing is focused yet. */
     public void attach(runtime.Composition composition) {
         this.composition = composition;
         focused = null;
+        beforeDialog = null;
+        lost = false;
     }
 
     /** The focused node, or null when none is (or it left the tree, or a dialog shows around it). */
@@ -24,9 +38,50 @@ public class b_2 implements k0.g {
             return null;
         }
         synchronized (composition) {
+            settle();
             E0.LayoutNode dialog = dialog();
             return focused != null && path(focused) != null && (dialog == null || inside(focused, dialog)) ? focused : null;
         }
+    }
+
+    // the focus given back: to the node that had it before a dialog that has closed, else, when the focused node left
+    // with its screen, to the child a restorer of the screen shown now kept, else to the screen's first focusable
+    private void settle() {
+        if (dialog() != null || focused != null && path(focused) != null) {
+            return;
+        }
+        if (beforeDialog != null) {
+            E0.LayoutNode back = beforeDialog;
+            beforeDialog = null;
+            if (path(back) != null) {
+                focused = back;
+                return;
+            }
+        }
+        if (focused != null) {
+            kept.putAll(focusedIn);
+            lost = true;
+            focused = null;
+        }
+        if (!lost) {
+            return;
+        }
+        List<E0.LayoutNode> all = new ArrayList<>();
+        collect(composition.root(), all);
+        lost = false;
+        for (E0.LayoutNode n : all) {
+            if (kept.containsKey(places.get(n)) && restorer(n) && enter(n, null, all) && focused != null) {
+                return;
+            }
+        }
+        for (E0.LayoutNode n : all) {
+            if (focusable(n, all)) {
+                focus(n);
+                return;
+            }
+        }
+        // nothing takes it yet (the screen is still empty)
+        lost = true;
     }
 
     // a dialog is a window of its own: while one shows, the focus and the keys stay in it (its root when none is focused)
@@ -46,6 +101,7 @@ public class b_2 implements k0.g {
             return false;
         }
         synchronized (composition) {
+            settle();
             if (focusDirection == 8) {
                 // Exit: to the focusable around the focused node, else the focus is cleared
                 List<E0.LayoutNode> p = focused() == null ? null : path(focused());
@@ -94,17 +150,139 @@ public class b_2 implements k0.g {
             if (target == null) {
                 return false;
             }
-            // entering a row, the focus goes to its selected item if it has one (a tab row's current tab)
-            E0.LayoutNode landing = row == null ? null : group(target, focusables);
-            for (E0.LayoutNode n : landing == null ? new ArrayList<E0.LayoutNode>() : focusables) {
-                ui.ModifierElement selected = n.element("selectable");
-                if (inside(n, landing) && !inside(n, row) && selected != null && Boolean.TRUE.equals(selected.value)) {
-                    target = n;
-                }
+            // entering another group (the nearest node around the target that holds another focusable), its enter
+            // property, the child it last had focused or its selected item decides where the focus lands
+            E0.LayoutNode landing = group(target, focusables);
+            if (from != null && landing != null && !inside(from, landing) && enter(landing, target, all)) {
+                return true;
             }
             focus(target);
             return true;
         }
+    }
+
+    // the direction an enter property gets (the app's enter lambdas read it under both names)
+    private static final class Direction extends focus.FocusDirection implements ui.focus.FocusState {
+    }
+
+    // focus enters group from outside: the enter property of the outermost node on the way that has one (a requester
+    // it names takes the focus; Cancel stops the move; a requester whose restore moved the focus ends it), else the
+    // child the group last had focused, else its selected item, else target (or, with none, its first focusable);
+    // false when nothing took the focus
+    private boolean enter(E0.LayoutNode group, E0.LayoutNode target, List<E0.LayoutNode> all) {
+        List<E0.LayoutNode> way = target == null ? new ArrayList<>(List.of(group)) : path(target);
+        while (way != null && !way.isEmpty() && way.get(0) != group) {
+            way.remove(0);
+        }
+        for (E0.LayoutNode n : way == null ? new ArrayList<E0.LayoutNode>() : way) {
+            focus.FocusOptions options = options(n);
+            if (n == target || options.enter == null) {
+                continue;
+            }
+            E0.LayoutNode was = focused;
+            Object to = options.enter.invoke(new Direction());
+            if (focused != was) {
+                return true;
+            }
+            if (to == focus.FocusRequester.CANCEL || to == k0.o_2.c) {
+                return true;
+            }
+            if (to instanceof focus.FocusRequester && !((focus.FocusRequester) to).isDefault() && requestFocus(to)) {
+                return true;
+            }
+            break;
+        }
+        E0.LayoutNode last = lastFocused.get(group);
+        if (last != null && path(last) != null && inside(last, group) && focusable(last, all)) {
+            focus(last);
+            return true;
+        }
+        for (E0.LayoutNode n : all) {
+            ui.ModifierElement selected = n.element("selectable");
+            if (inside(n, group) && selected != null && Boolean.TRUE.equals(selected.value) && focusable(n, all)) {
+                focus(n);
+                return true;
+            }
+        }
+        for (int i = all.indexOf(group) + 1; target == null && i < all.size() && inside(all.get(i), group); i++) {
+            if (focusable(all.get(i), all)) {
+                target = all.get(i);
+            }
+        }
+        if (target != null) {
+            focus(target);
+        }
+        return target != null;
+    }
+
+    // what a node's focusProperties blocks set
+    @SuppressWarnings("unchecked")
+    private static focus.FocusOptions options(E0.LayoutNode n) {
+        focus.FocusOptions options = new focus.FocusOptions();
+        for (ui.ModifierElement e : n.elements()) {
+            if (e.name.equals("focusProperties") && e.value instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) e.value).invoke(options);
+            }
+        }
+        return options;
+    }
+
+    // a focus restorer: a group with a requester whose focusProperties set an enter
+    private static boolean restorer(E0.LayoutNode n) {
+        return n.element("focusRequester") != null && options(n).enter != null;
+    }
+
+    /** FocusRequester.saveFocusedChild(): the restorer's node keeps its focused child; false when none has the focus. */
+    public boolean saveFocusedChild(Object requester) {
+        E0.LayoutNode holder = holder(requester);
+        E0.LayoutNode at = focused();
+        if (holder == null || at == null || !inside(at, holder)) {
+            return false;
+        }
+        kept.put(places.get(holder), places.get(at));
+        return true;
+    }
+
+    /** FocusRequester.restoreFocusedChild(): the child the requester's node kept (or last had focused) takes the focus again. */
+    public boolean restoreFocusedChild(Object requester) {
+        if (composition == null) {
+            return false;
+        }
+        synchronized (composition) {
+            E0.LayoutNode holder = holder(requester);
+            if (holder == null) {
+                return false;
+            }
+            String place = kept.remove(places.get(holder));
+            List<E0.LayoutNode> all = new ArrayList<>();
+            collect(composition.root(), all);
+            for (E0.LayoutNode n : all) {
+                if (place != null && place.equals(places.get(n)) && inside(n, holder) && focusable(n, all)) {
+                    focus(n);
+                    return true;
+                }
+            }
+            E0.LayoutNode last = lastFocused.get(holder);
+            if (place == null && last != null && path(last) != null && inside(last, holder) && focusable(last, all)) {
+                focus(last);
+                return true;
+            }
+            return false;
+        }
+    }
+
+    private E0.LayoutNode holder(Object requester) {
+        if (composition == null) {
+            return null;
+        }
+        List<E0.LayoutNode> all = new ArrayList<>();
+        collect(composition.root(), all);
+        for (E0.LayoutNode n : all) {
+            if (holds(n, requester)) {
+                return n;
+            }
+        }
+        return null;
     }
 
     /** requestFocus(): the node that holds this requester (or the first focusable inside it) takes the focus; false when it is not in the tree. */
@@ -113,6 +291,7 @@ public class b_2 implements k0.g {
             return false;
         }
         synchronized (composition) {
+            settle();
             List<E0.LayoutNode> all = new ArrayList<>();
             collect(composition.root(), all);
             for (int i = 0; i < all.size(); i++) {
@@ -152,8 +331,13 @@ public class b_2 implements k0.g {
                 return true;
             }
             List<E0.LayoutNode> path = at == null ? new ArrayList<>() : path(at);
-            if (at == null && dialog() != null) {
-                path.add(dialog());
+            // a dialog's window: its keys start at its root, not at the screen's nodes around it
+            E0.LayoutNode dialog = dialog();
+            while (at != null && dialog != null && path.get(0) != dialog) {
+                path.remove(0);
+            }
+            if (at == null && dialog != null) {
+                path.add(dialog);
             } else if (at == null) {
                 collectTop(composition.root(), path);
             }
@@ -200,8 +384,22 @@ public class b_2 implements k0.g {
 
     private void focus(E0.LayoutNode target) {
         List<E0.LayoutNode> before = focused() == null ? new ArrayList<>() : path(focused());
+        E0.LayoutNode dialog = dialog();
+        if (dialog != null && target != null && inside(target, dialog) && focused != null && path(focused) != null
+                && !inside(focused, dialog) && beforeDialog == null) {
+            // Compose keeps the window's focused node while a dialog's window has the focus
+            beforeDialog = focused;
+        }
         focused = target;
+        lost = false;
         List<E0.LayoutNode> after = target == null ? new ArrayList<>() : path(target);
+        focusedIn.clear();
+        for (E0.LayoutNode n : after) {
+            lastFocused.put(n, target);
+            if (n != target && restorer(n)) {
+                focusedIn.put(places.get(n), places.get(target));
+            }
+        }
         // a lazy list on the way shows the item that holds the focus
         for (int k = 0; k + 1 < after.size(); k++) {
             ui.ModifierElement list = after.get(k).element("lazyList");
@@ -342,17 +540,20 @@ public class b_2 implements k0.g {
 
     private void collect(runtime.Node root, List<E0.LayoutNode> out) {
         parents.clear();
-        collect(root, null, out);
+        places.clear();
+        collect(root, null, out, new java.util.IdentityHashMap<>());
     }
 
-    private void collect(runtime.Node at, E0.LayoutNode parent, List<E0.LayoutNode> out) {
+    private void collect(runtime.Node at, E0.LayoutNode parent, List<E0.LayoutNode> out, java.util.Map<Object, int[]> counts) {
         if (at.value instanceof E0.LayoutNode) {
             out.add((E0.LayoutNode) at.value);
             parents.put((E0.LayoutNode) at.value, parent);
+            int[] count = counts.computeIfAbsent(parent == null ? counts : parent, k -> new int[1]);
+            places.put((E0.LayoutNode) at.value, (parent == null ? "" : places.get(parent)) + "/" + count[0]++);
             parent = (E0.LayoutNode) at.value;
         }
         for (runtime.Node c : at.children()) {
-            collect(c, parent, out);
+            collect(c, parent, out, counts);
         }
     }
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Categories tab shows the saved repos; a click on one opens its folder browser. */
+/** The Categories tab shows the saved repos; a click on one opens its folder browser, and Back gives the focus back to that repo. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTabTest {
 
@@ -46,10 +46,22 @@ public class CategoriesTabTest {
         DashboardTabsTest.focusTab(activity, "Categories");
         // the one saved repo, the bundled one, is the grid's one cell
         await(() -> cell(activity) != null);
+        // the grid's requester puts the focus on its cell
+        synchronized (activity.composition) {
+            List<E0.LayoutNode> nodes = new ArrayList<>();
+            DashboardTabsTest.collect(activity.composition.root(), nodes);
+            F0.z0_2.FOCUS_MANAGER.requestFocus(nodes.stream().filter(n -> n.element("lazyList") != null
+                    && n.element("focusRequester") != null).findFirst().get().element("focusRequester").value);
+        }
         ((kotlin.jvm.functions.Function0) cell(activity).element("clickable").value).invoke();
         // the folder browser: the repo's name over its top-level folders, no tab row
         String name = ((app.data.Repo) savedRepos(activity).get(0)).name;
         await(() -> activity.composition.dump().contains("text \"" + name + "\"\n    Layout\n      Layout focusRequester"));
         assertFalse(activity.composition.dump().contains("text \"Categories\""));
+        // Back: the grid again, its cell focused (what its focus restorer kept)
+        for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            activity.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK));
+        }
+        await(() -> cell(activity) != null && F0.z0_2.FOCUS_MANAGER.focused() == cell(activity));
     }
 }

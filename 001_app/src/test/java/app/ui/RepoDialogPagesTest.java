@@ -125,7 +125,10 @@ public class RepoDialogPagesTest {
     }
 
 
-    /** On the repos page down goes from the repo row to the add row; the remote's Menu on a repo row opens its dialog. */
+    /**
+     * On the repos page down goes from the repo row to the add row; the remote's Menu on a repo row opens its dialog,
+     * and when Back closes it the focus is on that row again.
+     */
     @Test
     public void downReachesAddAndMenuOpensARepo() throws Exception {
         app.navigation2.SettingsStartTest.chooseEnglish();
@@ -152,6 +155,10 @@ public class RepoDialogPagesTest {
         key(activity, android.view.KeyEvent.KEYCODE_DPAD_UP);
         key(activity, android.view.KeyEvent.KEYCODE_MENU);
         assertTrue(screen.dump(), shows("UPDATE") && shows("DELETE"));
+        key(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(screen.dump(), "UPDATE".equals(focusedText()));
+        key(activity, android.view.KeyEvent.KEYCODE_BACK);
+        assertTrue(screen.dump(), !shows("UPDATE") && "飯太硬本地一".equals(focusedText()));
     }
 
     private String focusedText() {
