@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, and move inside a column), Exit to the focusable around it or none; a move into another group runs its focusProperties enter (a requester it names, else the child it last had focused, its selected item, or the node in tree order); while a dialog shows, the focus and the keys stay inside it (its own window), and the node focused before it has the focus again when it closes; when the focused node leaves with its screen, a focus restorer of the screen shown now gives it back to the child it kept, else the screen's first focusable takes it (the window's focus in non-touch mode); dispatchKeyEvent hands a key to the tree as Compose does (a key's up only where its down went).
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, and move inside a column; left and right leave a column), Exit to the focusable around it or none; a move into another group runs its focusProperties enter (a requester it names, else the child it last had focused, its selected item, or the node in tree order); while a dialog shows, the focus and the keys stay inside it (its own window), and the node focused before it has the focus again when it closes; when the focused node leaves with its screen, a focus restorer of the screen shown now gives it back to the child it kept (as a back-stack entry's saved state keeps it); dispatchKeyEvent hands a key to the tree as Compose does (a key's up only where its down went).
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;
@@ -38,15 +38,16 @@ public class b_2 implements k0.g {
             return null;
         }
         synchronized (composition) {
-            settle();
+            settle(true);
             E0.LayoutNode dialog = dialog();
             return focused != null && path(focused) != null && (dialog == null || inside(focused, dialog)) ? focused : null;
         }
     }
 
     // the focus given back: to the node that had it before a dialog that has closed, else, when the focused node left
-    // with its screen, to the child a restorer of the screen shown now kept, else to the screen's first focusable
-    private void settle() {
+    // with its screen, to the child a focus restorer of the screen shown now kept (give false: a request decides it,
+    // the loss is only recorded)
+    private void settle(boolean give) {
         if (dialog() != null || focused != null && path(focused) != null) {
             return;
         }
@@ -63,24 +64,24 @@ public class b_2 implements k0.g {
             lost = true;
             focused = null;
         }
-        if (!lost) {
+        if (!lost || !give) {
             return;
         }
         List<E0.LayoutNode> all = new ArrayList<>();
         collect(composition.root(), all);
         lost = false;
         for (E0.LayoutNode n : all) {
-            if (kept.containsKey(places.get(n)) && restorer(n) && enter(n, null, all) && focused != null) {
-                return;
+            String place = places.get(n);
+            if (kept.containsKey(place) && restorer(n)) {
+                // entered once, as Compose consumes a restored value
+                boolean entered = enter(n, null, all);
+                kept.remove(place);
+                if (entered && focused != null) {
+                    return;
+                }
             }
         }
-        for (E0.LayoutNode n : all) {
-            if (focusable(n, all)) {
-                focus(n);
-                return;
-            }
-        }
-        // nothing takes it yet (the screen is still empty)
+        // no restorer of this screen kept a child (yet): nothing is focused until a key or a request
         lost = true;
     }
 
@@ -101,7 +102,7 @@ public class b_2 implements k0.g {
             return false;
         }
         synchronized (composition) {
-            settle();
+            settle(true);
             if (focusDirection == 8) {
                 // Exit: to the focusable around the focused node, else the focus is cleared
                 List<E0.LayoutNode> p = focused() == null ? null : path(focused());
@@ -132,9 +133,10 @@ public class b_2 implements k0.g {
             E0.LayoutNode from = focused();
             int at = from == null ? -1 : all.indexOf(from);
             // up and down leave the row (the nearest node around the focused one that holds another focusable)
-            E0.LayoutNode row = from != null && focusDirection >= 5 ? group(from, focusables) : null;
-            if (row != null && (row.measurePolicy instanceof A.x_2 || row.measurePolicy == B.j.LazyListMeasurePolicy.COLUMN)) {
-                // in a Column or LazyColumn up and down go to the item before or after, in tree order
+            E0.LayoutNode row = from != null && focusDirection >= 3 ? group(from, focusables) : null;
+            if (row != null && (row.measurePolicy instanceof A.x_2 || row.measurePolicy == B.j.LazyListMeasurePolicy.COLUMN) == focusDirection >= 5) {
+                // in a Column or LazyColumn up and down go to the item before or after, in tree order, and left and
+                // right leave it; in any other group left and right go to the item before or after
                 row = null;
             }
             E0.LayoutNode target = null;
@@ -291,7 +293,7 @@ public class b_2 implements k0.g {
             return false;
         }
         synchronized (composition) {
-            settle();
+            settle(false);
             List<E0.LayoutNode> all = new ArrayList<>();
             collect(composition.root(), all);
             for (int i = 0; i < all.size(); i++) {
