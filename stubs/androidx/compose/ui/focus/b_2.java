@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, and move inside a column; left and right leave a column), Exit to the focusable around it or none; a move into another group runs its focusProperties enter (a requester it names, else the child it last had focused, its selected item, or the node in tree order); while a dialog shows, the focus and the keys stay inside it (its own window), and the node focused before it has the focus again when it closes; when the focused node leaves with its screen, a focus restorer of the screen shown now gives it back to the child it kept (as a back-stack entry's saved state keeps it); dispatchKeyEvent hands a key to the tree as Compose does (a key's up only where its down went).
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, and move inside a column; left and right leave a column), Exit to the focusable around it or none; a move into another group runs its focusProperties enter (a requester it names, else the child it last had focused, its selected item, or the node in tree order; up and down its first one); while a dialog shows, the focus and the keys stay inside it (its own window), and the node focused before it has the focus again when it closes; when the focused node leaves with its screen, a focus restorer of the screen shown now gives it back to the child it kept (as a back-stack entry's saved state keeps it); dispatchKeyEvent hands a key to the tree as Compose does (a key's up only where its down went).
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;
@@ -155,7 +155,9 @@ public class b_2 implements k0.g {
             // entering another group (the nearest node around the target that holds another focusable), its enter
             // property, the child it last had focused or its selected item decides where the focus lands
             E0.LayoutNode landing = group(target, focusables);
-            if (from != null && landing != null && !inside(from, landing) && enter(landing, target, all)) {
+            // (up and down, with none of these, go to its first item: the nearest one is not known without a layout)
+            if (from != null && landing != null && !inside(from, landing)
+                    && enter(landing, focusDirection >= 5 ? null : target, all)) {
                 return true;
             }
             focus(target);
@@ -172,6 +174,9 @@ public class b_2 implements k0.g {
     // child the group last had focused, else its selected item, else target (or, with none, its first focusable);
     // false when nothing took the focus
     private boolean enter(E0.LayoutNode group, E0.LayoutNode target, List<E0.LayoutNode> all) {
+        for (int i = all.indexOf(group) + 1; target == null && i < all.size() && inside(all.get(i), group); i++) {
+            target = focusable(all.get(i), all) ? all.get(i) : null;
+        }
         List<E0.LayoutNode> way = target == null ? new ArrayList<>(List.of(group)) : path(target);
         while (way != null && !way.isEmpty() && way.get(0) != group) {
             way.remove(0);
@@ -204,11 +209,6 @@ public class b_2 implements k0.g {
             if (inside(n, group) && selected != null && Boolean.TRUE.equals(selected.value) && focusable(n, all)) {
                 focus(n);
                 return true;
-            }
-        }
-        for (int i = all.indexOf(group) + 1; target == null && i < all.size() && inside(all.get(i), group); i++) {
-            if (focusable(all.get(i), all)) {
-                target = all.get(i);
             }
         }
         if (target != null) {
