@@ -236,13 +236,18 @@ public class b_2 implements k0.g {
 
     /** FocusRequester.saveFocusedChild(): the restorer's node keeps its focused child; false when none has the focus. */
     public boolean saveFocusedChild(Object requester) {
-        E0.LayoutNode holder = holder(requester);
-        E0.LayoutNode at = focused();
-        if (holder == null || at == null || !inside(at, holder)) {
+        if (composition == null) {
             return false;
         }
-        kept.put(places.get(holder), places.get(at));
-        return true;
+        synchronized (composition) {
+            E0.LayoutNode at = focused();
+            E0.LayoutNode holder = holder(requester);
+            if (holder == null || at == null || !inside(at, holder)) {
+                return false;
+            }
+            kept.put(places.get(holder), places.get(at));
+            return true;
+        }
     }
 
     /** FocusRequester.restoreFocusedChild(): the child the requester's node kept (or last had focused) takes the focus again. */
