@@ -55,8 +55,10 @@ public class NavHostController {
         }
         NavBackStackEntry entry = new navgraph.BackStackEntry((Z2.z_2) destination, arguments);
         NavBackStackEntry top = top();
-        if (options.singleTop() && top != null && top.getDestination() == destination) {
-            backQueue.set(backQueue.size() - 1, entry);
+        if (options.singleTop() && top != null && top.getDestination().route.equals(destination.route)) {
+            // launchSingleTop keeps the entry (its id: its screen and view models) opened again with the same arguments,
+            // also when the graph was built again since
+            backQueue.set(backQueue.size() - 1, top.getArguments().equals(entry.getArguments()) ? top : entry);
         } else {
             backQueue.add(entry);
         }
