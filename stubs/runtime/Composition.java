@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composition and Recomposer: the entry point that composes a root content, keeps its effects on a coroutine scope and composes again when a state it read changes.
+// Stand-in for Compose's Composition and Recomposer: the entry point that composes a root content, keeps its effects on a coroutine scope and composes again when a state it read changes; after each pass the tree's placement callbacks run.
 package runtime;
 
 import java.util.ArrayList;
@@ -173,6 +173,16 @@ public final class Composition {
             composing = false;
         }
         composer.dispatchObservers();
+        // the layout that follows the pass, after the work already queued (a flow's new value): placement callbacks,
+        // unless a state changed since (the next pass places then)
+        int pass = passes;
+        dispatcher.dispatch(scope.getCoroutineContext(), () -> {
+            synchronized (this) {
+                if (pass == passes && !invalid && !disposed) {
+                    androidx.compose.ui.layout.a_2.place(rootNode);
+                }
+            }
+        });
     }
 
     /** Marks the composition stale; it composes again on its dispatcher (at once when already composing: after this pass). */

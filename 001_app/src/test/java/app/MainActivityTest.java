@@ -91,14 +91,12 @@ public class MainActivityTest {
     public void theRemoteMovesTheFocusOpensACardAndBackPopsTheRoute() throws Exception {
         movieDatabase();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> activity.composition.dump().contains("text \"trending/movie/day 1-0\""));
-        // the arrows: the first focusable (the top bar's button), then the Home tab
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-        runtime.Node home = find(activity.composition.root(), F0.z0_2.FOCUS_MANAGER.focused());
-        assertEquals("Home", text((E0.LayoutNode) home.children().get(0).getValue()));
-        await(() -> activity.composition.dump().contains("text \"trending/movie/day 1-0\""));
-        // the Home tab shows its rows again; down into the first row, along it, the next page loads within 10 items of the end
+        // the home screen gives the focus to its selected row's last focused card: the first one at the start
+        await(() -> "trending/movie/day 1-0".equals(focusedText(activity)));
+        // the arrows: up to the top bar's Home tab, down into the first row again, along it; the next page loads
+        // within 10 items of the end
+        press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("Home", focusedText(activity));
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         for (int i = 0; i < 6; i++) {
             press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
@@ -108,12 +106,15 @@ public class MainActivityTest {
             press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         }
         await(() -> activity.composition.dump().contains("text \"trending/movie/day 2-0\""));
+        assertEquals("trending/movie/day 1-11", focusedText(activity));
         // the centre key opens the focused card: the details route is pushed
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         await(() -> asked.contains("/3/movie/111?language=zh-CN") && !activity.composition.dump().contains("Trending Movies"));
         // Back: no handler takes it, so it pops the route: the dashboard again
         press(activity, KeyEvent.KEYCODE_BACK);
         await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
+        // the row's card that was opened has the focus again
+        await(() -> "trending/movie/day 1-11".equals(focusedText(activity)));
     }
 
     @Test
@@ -154,6 +155,17 @@ public class MainActivityTest {
             return true;
         }
         return at.children().stream().anyMatch(child -> holds(child, text));
+    }
+
+    /** The text shown inside the focused node, or null when none is focused. */
+    private static String focusedText(MainActivity activity) {
+        synchronized (activity.composition) {
+            runtime.Node at = find(activity.composition.root(), F0.z0_2.FOCUS_MANAGER.focused());
+            while (at != null && !(at.getValue() instanceof E0.LayoutNode && ((E0.LayoutNode) at.getValue()).element("text") != null)) {
+                at = at.children().isEmpty() ? null : at.children().get(at.children().size() - 1);
+            }
+            return at == null ? null : text((E0.LayoutNode) at.getValue());
+        }
     }
 
     private static runtime.Node find(runtime.Node at, Object value) {

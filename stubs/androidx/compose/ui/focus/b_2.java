@@ -397,6 +397,10 @@ public class b_2 implements k0.g {
             // Compose keeps the window's focused node while a dialog's window has the focus
             beforeDialog = focused;
         }
+        if (focused != target) {
+            // a frame follows: a layout after it sees the states the change sets (none runs before them)
+            composition.invalidate();
+        }
         focused = target;
         lost = false;
         List<E0.LayoutNode> after = target == null ? new ArrayList<>() : path(target);
