@@ -3,26 +3,19 @@ package selection;
 import app.search.SearchViewModel;
 
 /**
- * A click on one of the names under the search field (id 5): searches that name and gives focus
- * back to the search field.
+ * The given app.ui.draw.EffectHandler under the name SearchScreen gives it: id 5 is its default case,
+ * a click on one of the names under the search field searches that name and gives the focus back to
+ * the search field.
  */
 public final class ResultClickLambda implements P4.c_2 {
-    public final SearchViewModel viewModel;
-    public final int id;
-    public final k0.o_2 searchFocusRequester;
+    private final app.ui.draw.EffectHandler handler;
 
     public ResultClickLambda(SearchViewModel viewModel, int id, k0.o_2 searchFocusRequester) {
-        this.viewModel = viewModel;
-        this.id = id;
-        this.searchFocusRequester = searchFocusRequester;
+        handler = new app.ui.draw.EffectHandler(viewModel, id, searchFocusRequester);
     }
 
     @Override
     public final Object invoke(Object value) {
-        String name = (String) value;
-        Q4.k_2.f("it", name);
-        viewModel.query(name);
-        searchFocusRequester.b();
-        return C4.A_2.a;
+        return handler.invoke(value);
     }
 }
