@@ -10,11 +10,15 @@ public final class m_2 {
     private m_2() {
     }
 
-    // rememberSaveable(inputs, saver, key, init): the value init gives, kept in the composition.
+    // rememberSaveable(inputs, saver, key, init): the value init gives, kept in the composition until an input changes.
     public static Object W(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         T.q_2 c = (T.q_2) composer;
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= c.g(input);
+        }
         Object value = c.K();
-        if (value == T.m_2.a) {
+        if (inputsChanged || value == T.m_2.a) {
             value = ((kotlin.jvm.functions.Function0) init).invoke();
             c.f0(value);
         }
