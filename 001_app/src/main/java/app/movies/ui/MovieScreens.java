@@ -363,8 +363,9 @@ public final class MovieScreens {
     /**
      * The about page of the settings (ComposeRouteBuilder variant 0): the about pieces
      * (SettingsContent.About), then the current repo's sources, the selected one marked; a click
-     * selects it (SettingsViewModel.selectSource, kept) and hands its name to onSelected. Back
-     * (Escape/Back key) runs onBack.
+     * selects it (SettingsViewModel.selectSource, kept). focusTrigger set focuses the page, which then
+     * reports false to onSelected (updateAllowBackPressed), as the other pages do. Back (Escape/Back key)
+     * runs onBack.
      */
     public static void SettingsScreen(Object focusTrigger, Object onSelected, Object onBack,
             app.navigation2.SettingsViewModel viewModel, Object composer, int changed, int defaults) {
@@ -390,24 +391,31 @@ public final class MovieScreens {
         c.r(false);
         T.Z_2 sources = (T.Z_2) held;
         T.d_2.f(vm, sources, new LoadSourcesEffect(vm.userPreferencesRepository, sources, null), c);
-        settings.SettingsContent.About((P4.a_2) () -> onBack == null ? C4.A_2.a
-                : ((kotlin.jvm.functions.Function0) onBack).invoke(), c, 0);
+        // as the other pages: the menu's right (or click) sets focusTrigger, whose effect focuses the page
+        c.V(1797064271);
+        Object requester = c.K();
+        if (requester == T.m_2.a) {
+            requester = new k0.o_2();
+            c.f0(requester);
+        }
+        c.r(false);
+        T.d_2.e(new l4.t_2((T.Z_2) focusTrigger, java.util.List.of(requester), (P4.c_2) onSelected, null), c,
+                ((T.Z_2) focusTrigger).getValue());
         int selected = ((Number) a.a_2.m(vm.selectedTab.getIndex(), c).getValue()).intValue();
         java.util.List list = (java.util.List) sources.getValue();
-        f0.q_2 m = f0.n_2.b;
-        if (onBack != null) {
-            functions.Action0 back = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
-            m = ui.ModifierElement.on(m, "onKeyEvent", new app.dashboard.KeyEventHandler(back, 6));
-        }
-        lazyList(c, m, null, list.size(), i -> {
-            app.data.Source source = (app.data.Source) list.get(i);
-            ClickableChip(null, source.name, i == selected, (P4.a_2) () -> {
-                vm.selectSource(i);
-                if (onSelected != null) {
-                    ((kotlin.jvm.functions.Function1) onSelected).invoke(source.name);
-                }
-                return C4.A_2.a;
-            }, c, 0);
+        f0.q_2 listModifier = onBack == null ? f0.n_2.b : ui.ModifierElement.on(f0.n_2.b, "onKeyEvent",
+                new app.dashboard.KeyEventHandler((functions.Action0) () -> ((kotlin.jvm.functions.Function0) onBack).invoke(), 6));
+        // one column: down from the about pieces reaches the sources
+        C0_2.node(c, androidx.compose.ui.focus.a_2.b(f0.n_2.b, (k0.o_2) requester), A.w_2.a(null, null, c, 0), () -> {
+            settings.SettingsContent.About((P4.a_2) () -> onBack == null ? C4.A_2.a
+                    : ((kotlin.jvm.functions.Function0) onBack).invoke(), c, 0);
+            lazyList(c, listModifier, null, list.size(), i -> {
+                app.data.Source source = (app.data.Source) list.get(i);
+                ClickableChip(null, source.name, i == selected, (P4.a_2) () -> {
+                    vm.selectSource(i);
+                    return C4.A_2.a;
+                }, c, 0);
+            });
         });
         T.o0_2 scope = c.t();
         if (scope != null) {
