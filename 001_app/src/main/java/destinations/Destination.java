@@ -11,9 +11,10 @@ import java.util.List;
 /**
  * The app's screen routes; each destination is a static object that knows its route pattern and
  * fills it. The other names of this class (routes.Destination, app.navigation.Destination) only
- * extend it, and e4.Screen is an interface it implements.
+ * extend it, and e4.Screen is an interface it implements. As a tab (e4.a_2) it is titled by its route ("search?..." is
+ * "Search").
  */
-public class Destination implements e4.Screen {
+public class Destination extends e4.a_2 implements e4.Screen {
     public static final Destination Profile = new Destination("profile", false);
     public static final Destination Home = new Destination("home", true);
     public static final Destination Categories = new Destination("categories", true);
@@ -35,6 +36,7 @@ public class Destination implements e4.Screen {
     public final boolean showInNavigation;
 
     protected Destination(String route, boolean showInNavigation) {
+        super(null, null, title(route));
         this.route = route;
         this.showInNavigation = showInNavigation;
     }
@@ -56,6 +58,11 @@ public class Destination implements e4.Screen {
 
     public String routeForRepoId(String repoId, int nodeId) {
         return route.replace("{repo_id}", encode(repoId)).replace("{node_id}", String.valueOf(nodeId));
+    }
+
+    private static String title(String route) {
+        String name = route == null ? "" : route.substring(0, route.indexOf('?') >= 0 ? route.indexOf('?') : route.length());
+        return name.isEmpty() ? name : Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
 
     // percent-encoding as android.net.Uri.encode does it (a space is %20, not +)

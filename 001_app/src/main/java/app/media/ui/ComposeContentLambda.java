@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements P4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q4.k_2.f("$this$Tab", tabScope);
                 if ((changed & 17) != 16 || !composer.A()) {
-                    e4.a_2 tab = e4.a_2.of(first);
+                    e4.a_2 tab = (e4.a_2) first;
                     if (tab.s != null) {
                         // The two branches open groups under different keys, so switching between
                         // icon and label does not reuse the other branch's slots. r(false) after
