@@ -16,15 +16,7 @@ public final class PanDialogs {
             GarroFenViewModel viewModel, Object composer, int changed) {
         T.q_2 c = ((T.q_2) composer).X(-1254783109);
         if (viewModel == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(c);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : M1.a_2.r;
-            viewModel = (GarroFenViewModel) android.support.v4.media.session.b_2.G(GarroFenViewModel.class, owner,
-                    a.a_2.p(owner, c), extras, c);
+            viewModel = android.support.v4.media.session.b_2.viewModel(GarroFenViewModel.class, c);
         }
         GarroFenViewModel vm = viewModel;
         Context context = (Context) c.l(c4.q_2.c);

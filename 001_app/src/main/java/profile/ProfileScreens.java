@@ -14,15 +14,7 @@ public final class ProfileScreens {
     public static void ProfileScreen(Object onPlayClick, Object onSearchClick, Object onBack, Object onRelatedClick,
             Object modifier, Object composerArg, int changed) {
         T.q_2 composer = (T.q_2) composerArg;
-        androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        w4.f_2 factory = a.a_2.p(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j
-                ? ((androidx.lifecycle.j) owner).e() : M1.a_2.r;
-        MovieViewModel viewModel = android.support.v4.media.session.b_2.G(MovieViewModel.class, owner, factory,
-                extras, composer);
+        MovieViewModel viewModel = android.support.v4.media.session.b_2.viewModel(MovieViewModel.class, composer);
         MovieScreenHost.Show(onPlayClick, onSearchClick, onBack, onRelatedClick, viewModel, composer, 0);
     }
 }

@@ -34,14 +34,8 @@ public final class ScreenRoute implements P4.g {
             P4.e_2.Lambda onMovieClick = (repo, movie) -> openMovieDetailsScreen.invoke(repo, movie);
             BaseDecoder.MovieScreenRoute(onMovieClick, onScroll, null, composer, 0);
         } else {
-            androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) owner).e() : M1.a_2.r;
-            app.movies.MovieViewModel viewModel = (app.movies.MovieViewModel) android.support.v4.media.session.b_2.G(
-                    app.movies.MovieViewModel.class, owner, a.a_2.p(owner, composer), extras, composer);
+            app.movies.MovieViewModel viewModel = android.support.v4.media.session.b_2.viewModel(
+                    app.movies.MovieViewModel.class, composer);
             // Four saved repos a row.
             app.screens.ActionHost.showCategory(4, openCategoryMovieList, onScroll, viewModel, composer, 0);
         }

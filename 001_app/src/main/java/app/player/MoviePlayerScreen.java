@@ -5,9 +5,6 @@ import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.Movie;
@@ -59,15 +56,7 @@ public final class MoviePlayerScreen {
             VideoPlayerViewModel vm = viewModel;
             if (vm == null) {
                 c.W(1890788296);
-                ViewModelStoreOwner owner = N1.b_2.a(c);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                }
-                w4.f_2 factory = a.a_2.p(owner, c);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : M1.a_2.r;
-                vm = (VideoPlayerViewModel) android.support.v4.media.session.b_2.G(VideoPlayerViewModel.class, owner, factory, extras, c);
+                vm = android.support.v4.media.session.b_2.viewModel(VideoPlayerViewModel.class, c);
                 c.r(false);
             }
             Object state = a.a_2.m(vm.combined, c).getValue();

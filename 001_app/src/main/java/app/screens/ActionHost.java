@@ -24,15 +24,7 @@ public final class ActionHost {
             Object composerArg, int changed) {
         T.q_2 composer = (T.q_2) composerArg;
         if (viewModel == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : M1.a_2.r;
-            viewModel = (app.media.ui.GarroFenViewModel) android.support.v4.media.session.b_2.G(
-                    app.media.ui.GarroFenViewModel.class, owner, a.a_2.p(owner, composer), extras, composer);
+            viewModel = android.support.v4.media.session.b_2.viewModel(app.media.ui.GarroFenViewModel.class, composer);
         }
         app.media.ui.GarroFenViewModel vm = viewModel;
         Context context = (Context) composer.l(c4.q_2.c);

@@ -24,6 +24,21 @@ public final class b_2 {
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
+    /**
+     * viewModel() inlined at a call site: the instance of modelClass kept by LocalViewModelStoreOwner's owner, made by
+     * its view-model factory (a.a_2.p) with its default extras.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, Object composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : M1.a_2.r;
+        return G(modelClass, owner, a.a_2.p(owner, composer), extras, composer);
+    }
+
     /** intercepted() */
     public static Continuation A(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);

@@ -321,14 +321,7 @@ public final class MovieScreens {
         T.q_2 c = ((T.q_2) composer).X(-1505416322);
         browse.BrowseViewModel vm = (browse.BrowseViewModel) viewModel;
         if (vm == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(c);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) owner).e() : M1.a_2.r;
-            vm = (browse.BrowseViewModel) android.support.v4.media.session.b_2.G(browse.BrowseViewModel.class, owner,
-                    a.a_2.p(owner, c), extras, c);
+            vm = android.support.v4.media.session.b_2.viewModel(browse.BrowseViewModel.class, c);
         }
         java.util.List movies = (java.util.List) a.a_2.m(vm.movies, c).getValue();
         f0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d(f0.n_2.b, 1.0F);
@@ -371,15 +364,7 @@ public final class MovieScreens {
             app.navigation2.SettingsViewModel viewModel, Object composer, int changed, int defaults) {
         T.q_2 c = ((T.q_2) composer).X(1797061346);
         if (viewModel == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(c);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : M1.a_2.r;
-            viewModel = (app.navigation2.SettingsViewModel) android.support.v4.media.session.b_2.G(
-                    app.navigation2.SettingsViewModel.class, owner, a.a_2.p(owner, c), extras, c);
+            viewModel = android.support.v4.media.session.b_2.viewModel(app.navigation2.SettingsViewModel.class, c);
         }
         app.navigation2.SettingsViewModel vm = viewModel;
         c.V(1797064270);

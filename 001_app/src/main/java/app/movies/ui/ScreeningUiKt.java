@@ -103,15 +103,8 @@ public final class ScreeningUiKt {
     public static void ScreeningScreen(Object onMovieClick, Object goToVideoPlayer, Object onScroll,
             boolean isTopBarVisible, Object composer, int changed) {
         T.q_2 c = ((T.q_2) composer).X(1373441290);
-        androidx.lifecycle.ViewModelStoreOwner owner = N1.b_2.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : M1.a_2.r;
-        app.home.HomeScreenViewModel vm = (app.home.HomeScreenViewModel) android.support.v4.media.session.b_2.G(
-                app.home.HomeScreenViewModel.class, owner, a.a_2.p(owner, c), extras, c);
+        app.home.HomeScreenViewModel vm = android.support.v4.media.session.b_2.viewModel(
+                app.home.HomeScreenViewModel.class, c);
         c.V(1373443116);
         boolean keys = c.i(onMovieClick) | c.i(onScroll) | c.i(goToVideoPlayer);
         Object held = c.K();

@@ -2,9 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.data.Node;
 import app.data.Repo;
@@ -34,15 +31,7 @@ public final class FileBrowserKt {
         c.X(-1702313360);
         if (viewModel == null) {
             // hiltViewModel(): the owner's default factory makes it
-            ViewModelStoreOwner owner = N1.b_2.a(c);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : M1.a_2.r;
-            viewModel = android.support.v4.media.session.b_2.G(FileListViewModel.class, owner, a.a_2.p(owner, c),
-                    extras, c);
+            viewModel = android.support.v4.media.session.b_2.viewModel(FileListViewModel.class, c);
         }
         FileListViewModel vm = viewModel;
         Context context = (Context) c.l(c4.q_2.c);
