@@ -67,6 +67,8 @@ public final class GlobalSettingsViewModel extends ViewModel {
     public GlobalSettingsViewModel(PreferencesRepository preferencesRepository, UpgradeRepository upgradeRepository) {
         this(preferencesRepository);
         this.upgradeRepository = upgradeRepository;
+        // Fetched at the start: CheckUpdate reads the cached release at once when update is checked.
+        checkUpgradeFromHuggingFace();
     }
 
     public final void setThemeIndex(int index) {

@@ -68,6 +68,33 @@ public class UpdateInstallTest {
         }
     }
 
+    @Test
+    public void theFirstCheckAfterTheStartFindsTheNewerRelease() throws Exception {
+        byte[] release = "{\"version_code\":999999,\"version_name\":\"v9.9\"}".getBytes();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/release.json", exchange -> {
+            exchange.sendResponseHeaders(200, release.length);
+            exchange.getResponseBody().write(release);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("upgrade.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/release.json");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            GlobalSettingsViewModel settings = android.support.v4.media.session.b_2.G(GlobalSettingsViewModel.class,
+                    activity, activity.getDefaultViewModelProviderFactory(), M1.a_2.r, null);
+            // The user reaches the General page a moment after the start and presses "Check for updates" once.
+            await(() -> !settings.release.getReplayCache().isEmpty());
+            R.SnackbarHost host = new R.SnackbarHost();
+            new c4.b_2(settings, new f5.d_2(kotlinx.coroutines.Dispatchers.getMain()), host, activity).invoke();
+            await(() -> !host.getMessages().isEmpty());
+            assertEquals(activity.getString(app.R.string.outdated) + " v9.9", host.getMessages().get(0));
+        } finally {
+            System.clearProperty("upgrade.url");
+            server.stop(0);
+        }
+    }
+
     /** Clicks the dialog's download button: the one clickable that is not the close button's text. */
     private static void download(runtime.Node root) {
         List<E0.LayoutNode> nodes = new ArrayList<>();
