@@ -11,17 +11,17 @@ import java.util.List;
 /**
  * The app's screen routes; each destination is a static object that knows its route pattern and
  * fills it. The other names of this class (routes.Destination, app.navigation.Destination) only
- * extend it, and e4.Screen is an interface it implements. As a tab (e4.a_2) it is titled by its route ("search?..." is
- * "Search").
+ * extend it, and e4.Screen is an interface it implements. As a tab (e4.a_2) a tab row destination shows its label
+ * resource; the others are titled by their route ("search?..." is "Search").
  */
 public class Destination extends e4.a_2 implements e4.Screen {
     public static final Destination Profile = new Destination("profile", false);
-    public static final Destination Home = new Destination("home", true);
-    public static final Destination Categories = new Destination("categories", true);
-    public static final Destination Movies = new Destination("movies", true);
-    public static final Destination History = new Destination("history", true);
-    public static final Destination Favourites = new Destination("favourites", true);
-    public static final Destination Search = new Destination("search?repo={repo}&movie={movie}", true);
+    public static final Destination Home = new Destination("home", true, app.R.string.tab_home);
+    public static final Destination Categories = new Destination("categories", true, app.R.string.tab_categories);
+    public static final Destination Movies = new Destination("movies", true, app.R.string.tab_movies);
+    public static final Destination History = new Destination("history", true, app.R.string.tab_history);
+    public static final Destination Favourites = new Destination("favourites", true, app.R.string.tab_favourites);
+    public static final Destination Search = new Destination("search?repo={repo}&movie={movie}", true, app.R.string.tab_search);
     public static final Destination Dashboard = new Destination("dashboard", false);
     public static final Destination MovieDetails = new Destination("details?repo={repo}&movie={movie}", false);
     // The player declares no arguments; routeFor still gives it the repo and movie.
@@ -36,7 +36,11 @@ public class Destination extends e4.a_2 implements e4.Screen {
     public final boolean showInNavigation;
 
     protected Destination(String route, boolean showInNavigation) {
-        super(null, null, title(route));
+        this(route, showInNavigation, null);
+    }
+
+    private Destination(String route, boolean showInNavigation, Integer label) {
+        super(null, label, title(route));
         this.route = route;
         this.showInNavigation = showInNavigation;
     }

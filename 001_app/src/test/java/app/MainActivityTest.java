@@ -96,7 +96,7 @@ public class MainActivityTest {
         // the arrows: up to the top bar's Home tab, down into the first row again, along it; the next page loads
         // within 10 items of the end
         press(activity, KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals("Home", focusedText(activity));
+        assertEquals("首頁", focusedText(activity));
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         for (int i = 0; i < 6; i++) {
             press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);

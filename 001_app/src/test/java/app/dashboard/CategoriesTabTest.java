@@ -43,7 +43,7 @@ public class CategoriesTabTest {
         await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
         // the start saves the bundled repo
         await(() -> !savedRepos(activity).isEmpty());
-        DashboardTabsTest.focusTab(activity, "Categories");
+        DashboardTabsTest.focusTab(activity, "分類");
         // the one saved repo, the bundled one, is the grid's one cell
         await(() -> cell(activity) != null);
         // the grid's requester puts the focus on its cell
@@ -57,7 +57,7 @@ public class CategoriesTabTest {
         // the folder browser: the repo's name over its top-level folders, no tab row
         String name = ((app.data.Repo) savedRepos(activity).get(0)).name;
         await(() -> activity.composition.dump().contains("text \"" + name + "\"\n    Layout\n      Layout focusRequester"));
-        assertFalse(activity.composition.dump().contains("text \"Categories\""));
+        assertFalse(activity.composition.dump().contains("text \"分類\""));
         // Back: the grid again, its cell focused (what its focus restorer kept)
         for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
             activity.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK));

@@ -43,7 +43,7 @@ public class HistoryTabTest {
                 "movie", JsonConfig.json.encodeToString(Movie.Companion.serializer(), movie))),
                 activity.movieRepository, activity.webdavRepository, activity.preferencesRepository);
         await(() -> !histories(activity).isEmpty());
-        DashboardTabsTest.focusTab(activity, "History");
+        DashboardTabsTest.focusTab(activity, "觀看記錄");
         await(() -> activity.composition.dump().contains("text \"Film 1\""));
         assertFalse(activity.composition.dump().contains("text \"Adult\""));
     }
@@ -56,7 +56,7 @@ public class HistoryTabTest {
                 "{\"id\":\"s1_7\",\"name\":\"Film 7\",\"posterUri\":\"\",\"last_played_time\":0}");
         // as the details' favourite button keeps it (RefreshMovieJob)
         Suspend.run((scope, c) -> activity.preferencesRepository.toggleItem(true, movie, c));
-        DashboardTabsTest.focusTab(activity, "Favourites");
+        DashboardTabsTest.focusTab(activity, "收藏");
         await(() -> activity.composition.dump().contains("text \"Film 7\""));
     }
 }

@@ -44,7 +44,7 @@ public class PlayFromDetailsTest {
                 + "\"posterUri\":\"\",\"videoUri\":\"http://127.0.0.1:9/9.mp4\",\"last_played_time\":0,"
                 + "\"castAndCrew\":[{\"id\":\"5\",\"characterName\":\"Hero\",\"realName\":\"Ann Actor\"}]}");
         Suspend.run((scope, c) -> activity.preferencesRepository.toggleItem(true, movie, c));
-        DashboardTabsTest.focusTab(activity, "Favourites");
+        DashboardTabsTest.focusTab(activity, "收藏");
         click(activity, "text", "Film 9");
         await(() -> activity.composition.dump().contains("text \"Ann Actor\""));
         click(activity, "icon", "PlayArrow");
@@ -93,7 +93,7 @@ public class PlayFromDetailsTest {
                     + "\"Line A\":[{\"uri\":\"" + base + "/lost.m3u8\",\"name\":\"Full\",\"type\":\"MEDIA\"}],"
                     + "\"Line B\":[{\"uri\":\"" + base + "/found.m3u8\",\"name\":\"Full\",\"type\":\"MEDIA\"}]}}");
             Suspend.run((scope, c) -> activity.preferencesRepository.toggleItem(true, movie, c));
-            DashboardTabsTest.focusTab(activity, "Favourites");
+            DashboardTabsTest.focusTab(activity, "收藏");
             click(activity, "text", "Film 8");
             click(activity, "icon", "PlayArrow");
             // the player's error listener moves on to Line B, which plays; the controls show its length (1 min 30 s)

@@ -64,7 +64,8 @@ final class Screen {
     /** Opens a settings page: the icon left of the tabs, then the page's entry. */
     static void openSettings(MainActivity activity, int pageTitle) throws InterruptedException {
         String page = label(activity, pageTitle);
-        app.navigation2.SettingsStartTest.await(() -> activity.composition.dump().contains("text \"Search\""));
+        String search = label(activity, app.R.string.tab_search);
+        app.navigation2.SettingsStartTest.await(() -> activity.composition.dump().contains("text \"" + search + "\""));
         act(activity, null, "onFocusChanged");
         app.navigation2.SettingsStartTest.await(() -> activity.composition.dump().contains("text \"" + page + "\""));
         act(activity, page, "clickable");
