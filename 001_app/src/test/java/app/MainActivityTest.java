@@ -109,10 +109,10 @@ public class MainActivityTest {
         assertEquals("trending/movie/day 1-11", focusedText(activity));
         // the centre key opens the focused card: the details route is pushed
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        await(() -> asked.contains("/3/movie/111?language=zh-CN") && !activity.composition.dump().contains("Trending Movies"));
+        await(() -> asked.contains("/3/movie/111?language=zh-CN") && !activity.composition.dump().contains("熱門 電影"));
         // Back: no handler takes it, so it pops the route: the dashboard again
         press(activity, KeyEvent.KEYCODE_BACK);
-        await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
+        await(() -> activity.composition.dump().contains("text \"熱門 電影\""));
         // the row's card that was opened has the focus again
         await(() -> "trending/movie/day 1-11".equals(focusedText(activity)));
     }
@@ -129,7 +129,7 @@ public class MainActivityTest {
         await(() -> activity.composition.dump().contains("text \"movie/11/similar 1-0\""));
         assertTrue(asked.contains("/3/movie/11?language=zh-CN"));
         press(activity, KeyEvent.KEYCODE_BACK);
-        await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
+        await(() -> activity.composition.dump().contains("text \"熱門 電影\""));
     }
 
     /** Clicks the innermost clickable node that holds the text. */

@@ -40,7 +40,7 @@ public class CategoriesTabTest {
     @Test
     public void aSavedRepoOpensItsFolderBrowser() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
+        await(() -> activity.composition.dump().contains("text \"熱門 電影\""));
         // the start saves the bundled repo
         await(() -> !savedRepos(activity).isEmpty());
         DashboardTabsTest.focusTab(activity, "分類");

@@ -34,7 +34,7 @@ public class HistoryTabTest {
     @Test
     public void aMovieThePlayerOpensShowsInTheHistoryTab() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
+        await(() -> activity.composition.dump().contains("text \"熱門 電影\""));
         Movie movie = JsonConfig.json.decodeFromString(Movie.Companion.serializer(),
                 "{\"id\":\"s1_42\",\"name\":\"Film 1\",\"posterUri\":\"\",\"videoUri\":\"http://127.0.0.1:9/1.m3u8\",\"last_played_time\":0}");
         // the player route's view model, with the arguments that the details' play button gives it
@@ -51,7 +51,7 @@ public class HistoryTabTest {
     @Test
     public void aFavouriteShowsInTheFavouritesTab() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
+        await(() -> activity.composition.dump().contains("text \"熱門 電影\""));
         Movie movie = JsonConfig.json.decodeFromString(Movie.Companion.serializer(),
                 "{\"id\":\"s1_7\",\"name\":\"Film 7\",\"posterUri\":\"\",\"last_played_time\":0}");
         // as the details' favourite button keeps it (RefreshMovieJob)

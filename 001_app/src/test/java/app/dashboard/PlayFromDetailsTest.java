@@ -39,7 +39,7 @@ public class PlayFromDetailsTest {
     @Test
     public void thePlayButtonOpensThePlayer() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
+        await(() -> activity.composition.dump().contains("text \"熱門 電影\""));
         Movie movie = JsonConfig.json.decodeFromString(Movie.Companion.serializer(), "{\"id\":\"s1_9\",\"name\":\"Film 9\","
                 + "\"posterUri\":\"\",\"videoUri\":\"http://127.0.0.1:9/9.mp4\",\"last_played_time\":0,"
                 + "\"castAndCrew\":[{\"id\":\"5\",\"characterName\":\"Hero\",\"realName\":\"Ann Actor\"}]}");
@@ -87,7 +87,7 @@ public class PlayFromDetailsTest {
         try {
             String base = "http://127.0.0.1:" + host.getAddress().getPort();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            await(() -> activity.composition.dump().contains("text \"Trending Movies\""));
+            await(() -> activity.composition.dump().contains("text \"熱門 電影\""));
             Movie movie = JsonConfig.json.decodeFromString(Movie.Companion.serializer(), "{\"id\":\"s1_8\",\"name\":\"Film 8\","
                     + "\"posterUri\":\"\",\"videoUri\":\"" + base + "/lost.m3u8\",\"last_played_time\":0,\"videos\":{"
                     + "\"Line A\":[{\"uri\":\"" + base + "/lost.m3u8\",\"name\":\"Full\",\"type\":\"MEDIA\"}],"

@@ -48,7 +48,7 @@ public class LanguagePagesTest {
         app.navigation2.SettingsStartTest.saveBeforeStart(prefs -> prefs.set(
                 androidx.datastore.preferences.core.PreferencesKeys.intKey("language_index"), 1));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> activity.composition.dump().contains("text \"首页\""));
+        await(() -> activity.composition.dump().contains("text \"首页\"") && activity.composition.dump().contains("text \"热门 电影\""));
         Screen.openSettings(activity, R.string.settings_repos);
         await(() -> activity.composition.dump().contains("text \"添加仓库\""));
         press(activity, "语言");

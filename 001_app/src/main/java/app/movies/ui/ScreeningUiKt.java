@@ -135,8 +135,8 @@ public final class ScreeningUiKt {
     public static void movieRowItem(P4.e_2 onMovieClick, P4.c_2 onScroll, P4.c_2 goToVideoPlayer, f0.q_2 modifier,
             boolean isTopBarVisible, app.home.HomeScreenViewModel viewModel, T.q_2 composer, int changed) {
         T.q_2 c = composer.X(-1080473931);
-        android.content.Context context = (android.content.Context) c.l(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        // the context in the chosen language (ProvideSettings), which the rows' titles are read from
+        android.content.Context context = (android.content.Context) c.l(c4.q_2.c);
         c.V(1373446012);
         Object held = c.K();
         if (held == T.m_2.a) {
