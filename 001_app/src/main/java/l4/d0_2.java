@@ -3,15 +3,10 @@ package l4;
 import java.util.List;
 
 /**
- * A FocusFirstEffect.
+ * The effect of the sort chips' column when it is first shown: focus goes to its first option (FocusRequestCoroutine).
  */
-public final class d0_2 extends FocusFirstEffect {
-    public d0_2(List focusRequesters, G4.Continuation continuation) {
+public final class d0_2 extends app.ui.FocusRequestCoroutine {
+    public d0_2(List focusRequesters, G4.d_2 continuation) {
         super(focusRequesters, continuation);
-    }
-
-    @Override
-    public final G4.Continuation a(G4.Continuation continuation, Object value) {
-        return new d0_2(focusRequesters, continuation);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Requests focus on the first entry of focusRequesters. The list must be non-empty, or get(0)
  * throws.
  */
-public final class FocusRequestCoroutine extends I4.j implements P4.e_2 {
+public class FocusRequestCoroutine extends I4.j implements P4.e_2 {
     public final List focusRequesters;
 
     public FocusRequestCoroutine(List list, G4.d_2 continuation) {
