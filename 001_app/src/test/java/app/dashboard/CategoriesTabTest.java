@@ -37,6 +37,20 @@ public class CategoriesTabTest {
         return null;
     }
 
+    private static void back(MainActivity activity) {
+        for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            activity.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK));
+        }
+    }
+
+    /** The folder browser's i-th child: the i-th node with a focus requester under the folder's name. */
+    private static E0.LayoutNode child(MainActivity activity, int i) {
+        List<E0.LayoutNode> nodes = new ArrayList<>();
+        DashboardTabsTest.collect(activity.composition.root(), nodes);
+        return nodes.stream().filter(n -> n.element("focusRequester") != null && n.element("clickable") != null)
+                .skip(i).findFirst().orElse(null);
+    }
+
     @Test
     public void aSavedRepoOpensItsFolderBrowser() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -58,10 +72,14 @@ public class CategoriesTabTest {
         String name = ((app.data.Repo) savedRepos(activity).get(0)).name;
         await(() -> activity.composition.dump().contains("text \"" + name + "\"\n    Layout\n      Layout focusRequester"));
         assertFalse(activity.composition.dump().contains("text \"分類\""));
+        // its first source has the focus; the one opened (UC) has it when Back shows the list again
+        await(() -> F0.z0_2.FOCUS_MANAGER.focused() == child(activity, 0));
+        ((kotlin.jvm.functions.Function0) child(activity, 1).element("clickable").value).invoke();
+        await(() -> activity.composition.dump().startsWith("Root\n  Layout onKeyEvent\n    Layout text \"UC\""));
+        back(activity);
+        await(() -> child(activity, 1) != null && F0.z0_2.FOCUS_MANAGER.focused() == child(activity, 1));
         // Back: the grid again, its cell focused (what its focus restorer kept)
-        for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
-            activity.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK));
-        }
+        back(activity);
         await(() -> cell(activity) != null && F0.z0_2.FOCUS_MANAGER.focused() == cell(activity));
     }
 }

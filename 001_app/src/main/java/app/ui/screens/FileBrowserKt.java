@@ -18,7 +18,8 @@ import java.util.List;
 /**
  * The category/folder browser (Destination.CategoryMovieList): the open folder's name over a grid
  * of its children (LazyGridContentLambda). Opening a folder pushes the current one on the view
- * model's history; back pops it, and at the top leaves the screen (onBackPressed).
+ * model's history; back pops it, and at the top leaves the screen (onBackPressed). A folder shown
+ * has its first child focused when just opened, else the child opened last.
  */
 public final class FileBrowserKt {
     private FileBrowserKt() {
@@ -98,6 +99,17 @@ public final class FileBrowserKt {
                         new LazyGridContentLambda(children, sort, focusRequesters, vm, onMovieSelected, repo, setNode,
                                 scope, snackbarHost, context, focusIndex, openingFolder, 0),
                         c, 0, 0);
+                // LaunchedEffect(folder): the focus goes to the first child of a folder just opened, else to the
+                // child opened last (OpenItemAction keeps its index in the view model's position), as after Back
+                // from the player or to the folder above
+                T.d_2.e((P4.e_2.Lambda) (s, cont) -> {
+                    int at = (Boolean) openingFolder.getValue() ? 0 : (Integer) vm.position.getValue();
+                    openingFolder.setValue(Boolean.FALSE);
+                    if (at < children.size()) {
+                        focusRequesters.get(at).b();
+                    }
+                    return C4.A_2.a;
+                }, c, folder);
             }
         });
         T.o0_2 restart = c.t();
