@@ -297,7 +297,8 @@ public final class MovieScreens {
                     app.ui.FocusMoveAction focusPage = new app.ui.FocusMoveAction((java.util.List) remembered[1],
                             (T.e0_2) focusedIndex, 0);
                     clickableText(c, m, ((android.content.Context) c.l(app.navigation2.SettingsScreens.configProvider)).getString(route.title), (P4.a_2) () -> {
-                        profileNavController.navigate(route.name(), (kotlin.jvm.functions.Function1) null);
+                        // single-top, as the focus opened it already: no second entry of the page
+                        profileNavController.navigate(route.name(), new app.navigation2.WebUrlAction(null, 1));
                         return focusPage.invoke();
                     });
                 }
