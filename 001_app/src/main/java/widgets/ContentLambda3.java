@@ -3,8 +3,7 @@ package widgets;
 import android.content.Context;
 
 /**
- * Title of the time-format dialog (id 15 of its merged class). The app's resources carry no
- * title string for it, so the title is written here.
+ * Title of the time-format dialog (id 15 of its merged class), read from the context it is given.
  */
 public final class ContentLambda3 implements P4.e_2 {
     public final Context context;
@@ -17,7 +16,7 @@ public final class ContentLambda3 implements P4.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        app.movies.ui.W0_2.text("Time format", null, composer);
+        app.movies.ui.W0_2.text(context.getString(app.R.string.time_format_title), null, composer);
         return C4.A_2.a;
     }
 }

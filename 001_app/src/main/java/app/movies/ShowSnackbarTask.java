@@ -15,6 +15,6 @@ public class ShowSnackbarTask extends app.media.ui.SnackbarTask {
 
     @Override
     protected String message() {
-        return "This item cannot be opened";
+        return context.getString(app.R.string.cannot_open);
     }
 }

@@ -55,14 +55,14 @@ public class PlayFromDetailsTest {
         kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) nodes.stream()
                 .filter(n -> n.element("onKeyEvent") != null).findFirst().get().element("onKeyEvent").value;
         // left and right seek once the controls have hidden themselves (after 5 s)
-        await(() -> !activity.composition.dump().contains("text \"Pause\""), 20_000);
+        await(() -> !activity.composition.dump().contains("text \"暫停\""), 20_000);
         int right = android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
         onKey.invoke(new w0.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, right)));
         onKey.invoke(new w0.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, right)));
         // about 5 s played, till the controls hid, then 10 s on
         await(() -> activity.composition.dump().matches("(?s).*text \"00:[1-5]\\d / .*"));
-        click(activity, "text", "Pause");
-        await(() -> clickable(activity, "text", "Play") != null);
+        click(activity, "text", "暫停");
+        await(() -> clickable(activity, "text", "播放") != null);
         assertTrue(activity.composition.dump().contains("view"));
     }
 
@@ -99,7 +99,7 @@ public class PlayFromDetailsTest {
             // the player's error listener moves on to Line B, which plays; the controls show its length (1 min 30 s)
             await(() -> asked.contains("/found.m3u8"));
             assertTrue(asked.indexOf("/lost.m3u8") < asked.indexOf("/found.m3u8"));
-            await(() -> clickable(activity, "text", "Pause") != null);
+            await(() -> clickable(activity, "text", "暫停") != null);
             await(() -> activity.composition.dump().matches("(?s).*text \"00:\\d\\d / 01:30\".*"));
         } finally {
             host.stop(0);

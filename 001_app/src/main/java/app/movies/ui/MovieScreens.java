@@ -145,7 +145,8 @@ public final class MovieScreens {
             Object composer, int changed) {
         T.q_2 c = (T.q_2) composer;
         box(c, null, () -> {
-            clickableText(c, null, "Clear", clearSearchHistory);
+            clickableText(c, null, ((android.content.Context) c.l(c4.q_2.c)).getString(app.R.string.clear_history),
+                    clearSearchHistory);
             for (Object text : history) {
                 clickableText(c, null, (String) text,
                         (P4.a_2) () -> ((kotlin.jvm.functions.Function1) onHistorySelected).invoke(text));

@@ -225,7 +225,8 @@ public final class ScreeningUiKt {
         MovieScreens.box(c, null, () -> {
             f0.q_2 m = focusRequester != null ? androidx.compose.ui.focus.a_2.b(f0.n_2.b, focusRequester) : f0.n_2.b;
             m = ui.ModifierElement.on(m, "icon", isPlaying ? "Pause" : "Play");
-            MovieScreens.clickableText(c, m, isPlaying ? "Pause" : "Play", (P4.a_2) () ->
+            MovieScreens.clickableText(c, m, ((android.content.Context) c.l(c4.q_2.c)).getString(
+                    isPlaying ? app.R.string.pause : app.R.string.play), (P4.a_2) () ->
                     ((kotlin.jvm.functions.Function1) onPlayPauseToggle).invoke(!isPlaying));
             W0_2.text(clock(positionMs) + " / " + clock(durationMs), null, c);
             UiHelpers.PlaybackSeekBar(progress, onSeek instanceof P4.c_2 ? (P4.c_2) onSeek
