@@ -36,7 +36,7 @@ public class LanguagePagesTest {
     }
 
     /** Focuses the node and presses OK on it. */
-    private static void press(MainActivity activity, String text) throws InterruptedException {
+    static void press(MainActivity activity, String text) throws InterruptedException {
         focus(activity, text);
         F0.z0_2.FOCUS_MANAGER.click();
         ShadowLooper.idleMainLooper();

@@ -1,0 +1,33 @@
+package app.settings;
+
+import static app.navigation2.SettingsStartTest.await;
+import static org.junit.Assert.assertTrue;
+
+import app.MainActivity;
+import app.R;
+import app.navigation2.GlobalSettingsViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The General page from the remote: OK on its display-time row switches the player's clock off. */
+@RunWith(RobolectricTestRunner.class)
+public class GeneralPageTest {
+
+    @Test
+    public void okOnTheDisplayTimeRowSwitchesTheClockOff() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GlobalSettingsViewModel settings = android.support.v4.media.session.b_2.G(GlobalSettingsViewModel.class,
+                activity, activity.getDefaultViewModelProviderFactory(), M1.a_2.r, null);
+        await(() -> (Boolean) settings.dialogVisible.getValue());
+        Screen.openSettings(activity, R.string.settings_general);
+        // OK on the focused menu entry: the page's effect focuses its first row (its switch only shows the value)
+        LanguagePagesTest.press(activity, Screen.label(activity, R.string.settings_general));
+        await(() -> F0.z0_2.FOCUS_MANAGER.focused() != null
+                && F0.z0_2.FOCUS_MANAGER.focused().element("longClickable") != null);
+        assertTrue(F0.z0_2.FOCUS_MANAGER.click());
+        await(() -> !(Boolean) settings.dialogVisible.getValue());
+    }
+}
