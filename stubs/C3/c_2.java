@@ -1,4 +1,4 @@
-// Stand-in for the cloud-drive SDK's credentials: r context, s client id (setting garrofen.clientId), t PKCE code verifier; updateToken stores a token answer.
+// Stand-in for the cloud-drive SDK's credentials: r context, s client id (setting garrofen.clientId), t PKCE code verifier; updateToken stores a token answer, which the next start's credentials read back.
 package C3;
 
 import android.content.Context;
@@ -20,6 +20,11 @@ public class c_2 {
         byte[] bytes = new byte[32];
         new SecureRandom().nextBytes(bytes);
         this.t = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+        // the token a sign-in stored (AuthModel.saveToPreferences under "garrofen")
+        android.content.SharedPreferences saved = new garrofen.SpiderClient(context, "garrofen").getPreferences(context);
+        accessToken = saved.getString("garrofen_access_token", "");
+        refreshToken = saved.getString("garrofen_refresh_token", "");
+        expiresAt = Long.parseLong(saved.getString("garrofen_expired", "0"));
     }
 
     // The token answer of oauth/access_token: access_token, refresh_token and expires_in (seconds).

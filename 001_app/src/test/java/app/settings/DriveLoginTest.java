@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The cloud-drive login from the repos page's dialog against the stand-in drive: its QR code, then the drive's form. */
+/** The cloud-drive login from the repos page's dialog against the stand-in drive: its QR code, then the drive's form; kept after a new start. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveLoginTest {
     private final HttpServer server = StandIns.start(0);
@@ -57,7 +57,9 @@ public class DriveLoginTest {
         System.setProperty("garrofen.baseUrl", drive);
         System.setProperty("garrofen.clientId", "stand-in");
         app.navigation2.SettingsStartTest.chooseEnglish();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> start =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = start.get();
         Screen.openSettings(activity, R.string.settings_repos);
         await(() -> activity.composition.dump().contains(activity.getString(R.string.add_repo)));
         Screen.act(activity, activity.getString(R.string.add_repo), "clickable");
@@ -78,5 +80,14 @@ public class DriveLoginTest {
 
         // the stand-in confirms the scan after 6 s: the login's onSuccess opens the drive's form
         await(() -> activity.composition.dump().contains(activity.getString(R.string.add_cloud_drive)), 20_000);
+
+        // a new start keeps the sign-in (once its token is stored): the drive lets its client in
+        await(() -> !activity.getSharedPreferences("garrofen_sdk", 0).getAll().isEmpty());
+        start.destroy();
+        garrofen.SpiderClient client = Robolectric.buildActivity(MainActivity.class).setup().get().garrofenManager.client;
+        try (okhttp3.Response info = ((okhttp3.OkHttpClient) client.payload).newCall(
+                client.newRequest("adrive/v1.0/user/getDriveInfo", new org.json.JSONObject())).execute()) {
+            assertEquals(200, info.code());
+        }
     }
 }
