@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The update's download dialog: its button downloads the APK and, the install right given, installs it through a content: uri. */
+/** The update's download dialog: its button downloads the APK and, the install right given, installs it through a content: uri; the other closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInstallTest {
 
@@ -44,15 +44,19 @@ public class UpdateInstallTest {
                     activity, activity.getDefaultViewModelProviderFactory(), M1.a_2.r, null);
             Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app.2.apk";
+            java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean();
             runtime.Composition dialog = new runtime.Composition();
             dialog.provide(SettingsScreens.configProvider, activity);
             dialog.provide(SettingsScreens.settingsProvider, settings);
             dialog.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                app.movies.ui.ScreeningUiKt.apkDownloadDialog(null, true, url, (P4.a_2) () -> C4.A_2.a, null, composer, 0);
+                app.movies.ui.ScreeningUiKt.apkDownloadDialog(null, true, url, (P4.a_2) () -> {
+                    closed.set(true);
+                    return C4.A_2.a;
+                }, null, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             await(() -> dialog.dump().contains(url));
-            download(dialog.root());
+            click(dialog.root(), activity.getString(app.R.string.ok));
             await(() -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
             Intent install = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, install.getAction());
@@ -62,6 +66,9 @@ public class UpdateInstallTest {
             assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
             File file = new File(activity.getCacheDir(), "update.apk");
             assertEquals(new String(apk), new String(Files.readAllBytes(file.toPath())));
+            // the other button, labelled as a step back, closes the dialog
+            click(dialog.root(), activity.getString(app.R.string.back));
+            assertTrue(closed.get());
             dialog.dispose();
         } finally {
             server.stop(0);
@@ -95,19 +102,19 @@ public class UpdateInstallTest {
         }
     }
 
-    /** Clicks the dialog's download button: the one clickable that is not the close button's text. */
-    private static void download(runtime.Node root) {
+    /** Clicks the dialog's button labelled label. */
+    private static void click(runtime.Node root, String label) {
         List<E0.LayoutNode> nodes = new ArrayList<>();
         collect(root, nodes);
-        for (E0.LayoutNode node : nodes) {
-            ui.ModifierElement click = node.element("clickable");
-            ui.ModifierElement text = node.element("text");
-            if (click != null && (text == null || !"OK".equals(text.value))) {
+        for (int i = 0; i + 1 < nodes.size(); i++) {
+            ui.ModifierElement click = nodes.get(i).element("clickable");
+            ui.ModifierElement text = nodes.get(i + 1).element("text");
+            if (click != null && text != null && label.equals(text.value)) {
                 ((kotlin.jvm.functions.Function0) click.value).invoke();
                 return;
             }
         }
-        throw new AssertionError("no download button");
+        throw new AssertionError("no button " + label);
     }
 
     private static void collect(runtime.Node node, List<E0.LayoutNode> out) {

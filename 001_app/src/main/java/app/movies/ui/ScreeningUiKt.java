@@ -171,7 +171,7 @@ public final class ScreeningUiKt {
     /**
      * The new-version dialog: while shown, the "new version available" line with the APK's url, the
      * download button (app.ui.ScreenContent kind 1: the download into the cache, then the install
-     * through the launcher) and a button closing it (onDismissRequest).
+     * through the launcher) and a button closing it (onDismissRequest), labelled as the dialogs' back chips.
      */
     public static void apkDownloadDialog(Object modifier, boolean showDialog, String url, Object onDismissRequest,
             Object viewModel, Object composer, int changed) {
@@ -199,7 +199,7 @@ public final class ScreeningUiKt {
             new app.ui.ScreenContent((uistate.MutableStateHolder) download[0], (uistate.ProgressState) download[1],
                     (uistate.TotalState) download[2], context, (launchers.PermissionLauncher) download[4],
                     (scopes.UiScope) scope, (java.io.File) download[3], url, settings).invoke(c, 0);
-            MovieScreens.clickableText(c, null, context.getString(app.R.string.ok), onDismissRequest);
+            MovieScreens.clickableText(c, null, context.getString(app.R.string.back), onDismissRequest);
             return C4.A_2.a;
         }, c, 0);
         T.o0_2 scopeUpdate = c.t();
