@@ -79,11 +79,17 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
     /** The snackbar host the screens post their messages to (a host as LocalSnackbarHostState's default makes). */
     public final androidx.compose.material3.SnackbarHostState snackbarHostState =
             (androidx.compose.material3.SnackbarHostState) c4.q_2.d.defaultValue();
-    /** What the root does when back leaves the app: ExitAppJob ("Exiting the app", then the process exits). */
+    /** The root's configuration, in the language chosen in the settings once ProvideSettings has set its locale. */
+    public Configuration configuration;
+    /**
+     * What the root does when back leaves the app: ExitAppJob ("Exiting the app" in the chosen language, then the
+     * process exits).
+     */
     private final P4.a_2 onBackPressed = () -> {
         kotlinx.coroutines.BuildersKt.launch(composition.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> app.navigation2.ExitAppJobKt.exitAppJob(snackbarHostState, this, continuation));
+                (scope, continuation) -> app.navigation2.ExitAppJobKt.exitAppJob(snackbarHostState,
+                        createConfigurationContext(configuration), continuation));
         return kotlin.Unit.INSTANCE;
     };
 
@@ -114,7 +120,8 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
 
         composition = new Composition();
         composition.provide(AndroidCompositionLocals_androidKt.LocalContext, this);
-        composition.provide(AndroidCompositionLocals_androidKt.LocalConfiguration, new Configuration(getResources().getConfiguration()));
+        configuration = new Configuration(getResources().getConfiguration());
+        composition.provide(AndroidCompositionLocals_androidKt.LocalConfiguration, configuration);
         composition.provide(N1.b_2.LocalViewModelStoreOwner, this);
         composition.provide(c4.q_2.d, snackbarHostState);
         composition.provide(SettingsScreens.languageProvider, snackbarHostState);
