@@ -87,7 +87,7 @@ public class SettingsStartTest {
         return android.support.v4.media.session.b_2.G(type, activity, activity.getDefaultViewModelProviderFactory(), M1.a_2.r, null);
     }
 
-    static Object savedTimeFormat(GlobalSettingsViewModel settings) {
+    public static Object savedTimeFormat(GlobalSettingsViewModel settings) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.userPreferences.getTimeFormat(c));
         } catch (InterruptedException e) {

@@ -30,4 +30,35 @@ public class GeneralPageTest {
         assertTrue(F0.z0_2.FOCUS_MANAGER.click());
         await(() -> !(Boolean) settings.dialogVisible.getValue());
     }
+
+    @Test
+    public void aTimeFormatPickedInItsDialogIsSavedAndNoticed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GlobalSettingsViewModel settings = android.support.v4.media.session.b_2.G(GlobalSettingsViewModel.class,
+                activity, activity.getDefaultViewModelProviderFactory(), M1.a_2.r, null);
+        await(() -> settings.dateFormatIndex.i() == 2);
+        Screen.openSettings(activity, R.string.settings_general);
+        LanguagePagesTest.press(activity, Screen.label(activity, R.string.settings_general));
+        await(() -> F0.z0_2.FOCUS_MANAGER.focused() != null
+                && F0.z0_2.FOCUS_MANAGER.focused().element("longClickable") != null);
+        // MENU on the display-time row opens the time formats; down enters them, down again moves on a row, OK picks it
+        key(android.view.KeyEvent.KEYCODE_MENU);
+        String next = ((app.data.TimeFormat) settings.dateFormats.get(3)).name;
+        await(() -> activity.composition.dump().contains("text \"" + next + "\""));
+        key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(F0.z0_2.FOCUS_MANAGER.click());
+        await(() -> settings.dateFormatIndex.i() != 2);
+        int picked = settings.dateFormatIndex.i();
+        await(() -> app.navigation2.SettingsStartTest.savedTimeFormat(settings).equals(picked));
+        String name = ((app.data.TimeFormat) settings.dateFormats.get(picked)).name;
+        await(() -> activity.composition.dump().contains("text \"" + Screen.label(activity, R.string.selected) + " " + name + "\""));
+    }
+
+    private static void key(int code) {
+        for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            F0.z0_2.FOCUS_MANAGER.dispatchKeyEvent(new android.view.KeyEvent(action, code));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+    }
 }
