@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments of one BaseDecoder.DateFilterPanel call, including three content lambdas,
  * so the call can be replayed with the composer given to invoke.
  */
-public final class PlayerControlsContent implements P4.e_2 {
+public class PlayerControlsContent implements P4.e_2 {
     public final int $$changed;
     public final int $$default;
     public final Function2 $centerContent;
