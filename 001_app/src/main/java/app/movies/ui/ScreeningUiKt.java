@@ -234,11 +234,9 @@ public final class ScreeningUiKt {
         });
         T.o0_2 scope = c.t();
         if (scope != null) {
-            scope.d = (P4.e_2.Lambda) (cc, ch) -> {
-                videoSeekBar(focusRequester, state, isPlaying, onPlayPauseToggle, onSeek, position, duration, cc,
-                        T.d_2.Z(changed | 1));
-                return C4.A_2.a;
-            };
+            scope.d = new app.player.control.SeekBarContent((k0.o_2) focusRequester, state, isPlaying,
+                    (kotlin.jvm.functions.Function1) onPlayPauseToggle, (kotlin.jvm.functions.Function1) onSeek,
+                    position, duration, changed);
         }
     }
 
