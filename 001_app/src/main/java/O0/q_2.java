@@ -29,7 +29,7 @@ public final class q_2 {
     /** A movie card's overlay: its title, its rating when there is one, and the favourite mark. */
     public static void i(Object modifier, Movie movie, String title, int rating, boolean favorite, Object contentType,
             boolean selected, Object viewModel, Object composer, int changed, int defaults) {
-        T.q_2 c = (T.q_2) composer;
+        T.q_2 c = ((T.q_2) composer).X(-1611806470);
         app.movies.ui.C0_2.node(c, modifier, () -> {
             W0_2.text(title != null ? title : movie.name, null, c);
             if (rating > 0) {
@@ -39,5 +39,11 @@ public final class q_2 {
                 app.movies.ui.C0_2.node(c, ui.ModifierElement.on(f0.n_2.b, "icon", "Favorite"), null);
             }
         });
+        T.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.media.ui.MovieCardOverlayContent((f0.q_2) modifier, movie, title, rating, favorite,
+                    (app.data.ContentType) contentType, selected, (app.media.ui.MovieViewModel) viewModel, changed,
+                    defaults);
+        }
     }
 }
