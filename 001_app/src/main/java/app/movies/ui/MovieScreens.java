@@ -204,15 +204,23 @@ public final class MovieScreens {
         });
     }
 
-    /** The movie's videos as chips; the one at checkedIndex is selected, a click plays that video. */
+    /**
+     * A season's episodes in one row, each shown by name; a click runs onSelected with the episode's
+     * index and the episode. The episode at index (the last watched one) is marked; checkedIndex is the season.
+     */
     public static void VideoCarousel(Object modifier, java.util.List videos, int index, int checkedIndex,
             Object onSelected, Object composer, int changed) {
-        T.q_2 c = (T.q_2) composer;
+        T.q_2 c = ((T.q_2) composer).X(-1096389390);
         lazyList(c, modifier, null, videos.size(), i -> {
             app.data.Video video = (app.data.Video) videos.get(i);
-            ClickableChip(null, video.name, i == checkedIndex,
-                    (P4.a_2) () -> ((kotlin.jvm.functions.Function2) onSelected).invoke(i, video), c, 0);
+            f0.q_2 m = ui.ModifierElement.on(f0.n_2.b, "selectable", i == index);
+            clickableText(c, m, video.name, (P4.a_2) () -> ((kotlin.jvm.functions.Function2) onSelected).invoke(i, video));
         });
+        T.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.model.VideoListContent((f0.q_2) modifier, videos, index, checkedIndex,
+                    (app.model.VideoSelectHandler) onSelected, changed);
+        }
     }
 
     /** The movie's backdrop behind the immersive list: its image node, shown while expanded. */

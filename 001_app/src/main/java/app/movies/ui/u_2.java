@@ -63,17 +63,9 @@ public final class u_2 {
         C0_2.node((T.q_2) composer, modifier, null);
     }
 
-    /**
-     * A season's episodes in one row, each shown by name; a click runs onClick with the episode's
-     * index and the episode. The episode at focusedIndex (the last watched one) is marked.
-     */
+    /** A season's episodes: MovieScreens.VideoCarousel, under the name the details page calls. */
     public static void y(Object modifier, List episodes, int focusedIndex, int season,
             kotlin.jvm.functions.Function2 onClick, Object composer, int changed) {
-        T.q_2 c = (T.q_2) composer;
-        MovieScreens.lazyList(c, modifier, null, episodes.size(), index -> {
-            app.data.Video video = (app.data.Video) episodes.get(index);
-            f0.q_2 m = ui.ModifierElement.on(f0.n_2.b, "selectable", index == focusedIndex);
-            MovieScreens.clickableText(c, m, video.name, (P4.a_2) () -> onClick.invoke(index, video));
-        });
+        MovieScreens.VideoCarousel(modifier, episodes, focusedIndex, season, onClick, composer, changed);
     }
 }
