@@ -32,20 +32,28 @@ public final class ScreeningUiKt {
     /** A checkbox with its label: one row whose node toggles, the label inside. */
     public static void labeledCheckbox(String label, boolean checked, Object onCheckedChange, Object modifier,
             Object composer, int changed) {
-        T.q_2 c = (T.q_2) composer;
+        T.q_2 c = ((T.q_2) composer).X(-2129440350);
         f0.q_2 m = ui.ModifierElement.on(modifier != null ? modifier : f0.n_2.b, "toggleable", checked);
         m = ui.ModifierElement.on(m, "onValueChange", onCheckedChange);
         MovieScreens.box(c, m, () -> W0_2.text(label, null, c));
+        T.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.model.CheckboxItem(label, checked, (P4.c_2) onCheckedChange, (f0.q_2) modifier, changed, 0);
+        }
     }
 
     /** A switch with its label. */
     public static void labeledSwitch(String label, boolean checked, Object onCheckedChange, Object modifier,
             Object composer, int changed) {
-        T.q_2 c = (T.q_2) composer;
+        T.q_2 c = ((T.q_2) composer).X(1506377702);
         MovieScreens.box(c, modifier, () -> {
             W0_2.text(label, null, c);
             RegexUtilsKt.content(checked, onCheckedChange, null, null, false, null, null, c, 0);
         });
+        T.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.model.CheckboxItem(label, checked, (P4.c_2) onCheckedChange, (f0.q_2) modifier, changed, 1);
+        }
     }
 
     /**
