@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The General page from the remote: OK on its display-time row switches the player's clock off. */
+/** The General page from the remote: OK on its display-time row switches the player's clock off; Up and Down go round its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralPageTest {
 
@@ -53,6 +53,21 @@ public class GeneralPageTest {
         await(() -> app.navigation2.SettingsStartTest.savedTimeFormat(settings).equals(picked));
         String name = ((app.data.TimeFormat) settings.dateFormats.get(picked)).name;
         await(() -> activity.composition.dump().contains("text \"" + Screen.label(activity, R.string.selected) + " " + name + "\""));
+    }
+
+    @Test
+    public void upOnTheFirstRowGoesRoundToTheLast() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.openSettings(activity, R.string.settings_general);
+        LanguagePagesTest.press(activity, Screen.label(activity, R.string.settings_general));
+        await(() -> F0.z0_2.FOCUS_MANAGER.focused() != null
+                && F0.z0_2.FOCUS_MANAGER.focused().element("longClickable") != null);
+        E0.LayoutNode first = F0.z0_2.FOCUS_MANAGER.focused();
+        key(android.view.KeyEvent.KEYCODE_DPAD_UP);
+        await(() -> F0.z0_2.FOCUS_MANAGER.focused() != first);
+        // the last row: down goes round to the first again
+        key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        await(() -> F0.z0_2.FOCUS_MANAGER.focused() == first);
     }
 
     private static void key(int code) {
