@@ -414,10 +414,8 @@ public final class MovieScreens {
         });
         T.o0_2 scope = c.t();
         if (scope != null) {
-            scope.d = (P4.e_2.Lambda) (cc, ch) -> {
-                SettingsScreen(focusTrigger, onSelected, onBack, vm, cc, T.d_2.Z(changed | 1), defaults);
-                return C4.A_2.a;
-            };
+            scope.d = new app.media.ui.ActionLambda2((runtime.MutableStateHolder) focusTrigger,
+                    (functions.Action1) onSelected, (functions.Action0) onBack, vm, changed, defaults);
         }
     }
 
