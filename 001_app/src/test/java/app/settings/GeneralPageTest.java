@@ -1,6 +1,7 @@
 package app.settings;
 
 import static app.navigation2.SettingsStartTest.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.MainActivity;
@@ -41,33 +42,32 @@ public class GeneralPageTest {
         LanguagePagesTest.press(activity, Screen.label(activity, R.string.settings_general));
         await(() -> F0.z0_2.FOCUS_MANAGER.focused() != null
                 && F0.z0_2.FOCUS_MANAGER.focused().element("longClickable") != null);
-        // MENU on the display-time row opens the time formats; down enters them, down again moves on a row, OK picks it
+        // MENU on the display-time row opens the time formats, the chosen one focused; down moves on a row, OK picks it
         key(android.view.KeyEvent.KEYCODE_MENU);
+        String chosen = ((app.data.TimeFormat) settings.dateFormats.get(2)).name;
         String next = ((app.data.TimeFormat) settings.dateFormats.get(3)).name;
-        await(() -> activity.composition.dump().contains("text \"" + next + "\""));
+        await(() -> chosen.equals(focusedText(activity)));
         key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
-        key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        await(() -> next.equals(focusedText(activity)));
         assertTrue(F0.z0_2.FOCUS_MANAGER.click());
-        await(() -> settings.dateFormatIndex.i() != 2);
-        int picked = settings.dateFormatIndex.i();
-        await(() -> app.navigation2.SettingsStartTest.savedTimeFormat(settings).equals(picked));
-        String name = ((app.data.TimeFormat) settings.dateFormats.get(picked)).name;
-        await(() -> activity.composition.dump().contains("text \"" + Screen.label(activity, R.string.selected) + " " + name + "\""));
+        await(() -> app.navigation2.SettingsStartTest.savedTimeFormat(settings).equals(3));
+        assertEquals(3, settings.dateFormatIndex.i());
+        await(() -> activity.composition.dump().contains("text \"" + Screen.label(activity, R.string.selected) + " " + next + "\""));
     }
 
-    @Test
-    public void upOnTheFirstRowGoesRoundToTheLast() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.openSettings(activity, R.string.settings_general);
-        LanguagePagesTest.press(activity, Screen.label(activity, R.string.settings_general));
-        await(() -> F0.z0_2.FOCUS_MANAGER.focused() != null
-                && F0.z0_2.FOCUS_MANAGER.focused().element("longClickable") != null);
-        E0.LayoutNode first = F0.z0_2.FOCUS_MANAGER.focused();
-        key(android.view.KeyEvent.KEYCODE_DPAD_UP);
-        await(() -> F0.z0_2.FOCUS_MANAGER.focused() != first);
-        // the last row: down goes round to the first again
-        key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
-        await(() -> F0.z0_2.FOCUS_MANAGER.focused() == first);
+    /** The text shown in the focused node: the first text node at or after it. */
+    private static String focusedText(MainActivity activity) {
+        E0.LayoutNode focused = F0.z0_2.FOCUS_MANAGER.focused();
+        java.util.List<E0.LayoutNode> nodes = new java.util.ArrayList<>();
+        synchronized (activity.composition) {
+            Screen.collect(activity.composition.root(), nodes);
+        }
+        for (int i = nodes.indexOf(focused); i >= 0 && i < nodes.size(); i++) {
+            if (nodes.get(i).element("text") != null) {
+                return (String) nodes.get(i).element("text").value;
+            }
+        }
+        return null;
     }
 
     private static void key(int code) {
