@@ -58,7 +58,7 @@ public class MainActivityTest {
                 body.append("{\"id\":").append(path.substring(6)).append(",\"status\":\"Released\",\"runtime\":90,"
                         + "\"production_countries\":[],\"title\":\"Film\",\"overview\":\"\",\"genres\":[]}");
             } else {
-                String page = uri.substring(uri.lastIndexOf('=') + 1);
+                String page = uri.replaceAll(".*[?&]page=(\\d+).*", "$1");
                 for (int i = 0; i < 20; i++) {
                     body.append(i == 0 ? "{\"page\":" + page + ",\"results\":[" : ",").append("{\"id\":").append(page)
                             .append(i).append(",\"title\":\"").append(path).append(' ').append(page).append('-').append(i)
@@ -115,6 +115,25 @@ public class MainActivityTest {
         await(() -> activity.composition.dump().contains("text \"熱門 電影\""));
         // the row's card that was opened has the focus again
         await(() -> "trending/movie/day 1-11".equals(focusedText(activity)));
+    }
+
+    @Test
+    public void upAndDownMoveByARowInTheMoviesGrid() throws Exception {
+        movieDatabase();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> "trending/movie/day 1-0".equals(focusedText(activity)));
+        // the movies tab (Home tab, two to the right), its chips, then its grid of six columns
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+            press(activity, key);
+        }
+        await(() -> activity.composition.dump().contains("text \"discover/movie 1-0\""));
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals("discover/movie 1-0", focusedText(activity));
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals("discover/movie 1-6", focusedText(activity));
+        press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("discover/movie 1-0", focusedText(activity));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, and move inside a column; left and right leave a column), Exit to the focusable around it or none; a move into another group runs its focusProperties enter (a requester it names, else the child it last had focused, its selected item, or the node in tree order; up and down its first one); while a dialog shows, the focus and the keys stay inside it (its own window), and the node focused before it has the focus again when it closes; when the focused node leaves with its screen, a focus restorer of the screen shown now gives it back to the child it kept (as a back-stack entry's saved state keeps it); dispatchKeyEvent hands a key to the tree as Compose does (a key's up only where its down went); a focus change invalidates the composition (a frame follows it).
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, move inside a column and by a row in a grid; left and right leave a column), Exit to the focusable around it or none; a move into another group runs its focusProperties enter (a requester it names, else the child it last had focused, its selected item, or the node in tree order; up and down its first one); while a dialog shows, the focus and the keys stay inside it (its own window), and the node focused before it has the focus again when it closes; when the focused node leaves with its screen, a focus restorer of the screen shown now gives it back to the child it kept (as a back-stack entry's saved state keeps it); dispatchKeyEvent hands a key to the tree as Compose does (a key's up only where its down went); a focus change invalidates the composition (a frame follows it).
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;
@@ -134,6 +134,28 @@ public class b_2 implements k0.g {
             int at = from == null ? -1 : all.indexOf(from);
             // up and down leave the row (the nearest node around the focused one that holds another focusable)
             E0.LayoutNode row = from != null && focusDirection >= 3 ? group(from, focusables) : null;
+            if (row != null && focusDirection >= 5 && row.measurePolicy
+                    instanceof androidx.compose.foundation.lazy.grid.LazyGridDslKt.GridMeasurePolicy) {
+                // in a grid of n columns up and down go to the item n before or after (the last one from a row above a
+                // shorter last row); past its first or last row they leave it
+                int n = ((androidx.compose.foundation.lazy.grid.GridCells.Fixed)
+                        ((androidx.compose.foundation.lazy.grid.LazyGridDslKt.GridMeasurePolicy) row.measurePolicy).columns).count;
+                List<E0.LayoutNode> items = new ArrayList<>();
+                for (E0.LayoutNode f : focusables) {
+                    if (inside(f, row)) {
+                        items.add(f);
+                    }
+                }
+                int i = items.indexOf(from);
+                int k = i + (forward ? n : -n);
+                if (forward && k >= items.size() && i / n < (items.size() - 1) / n) {
+                    k = items.size() - 1;
+                }
+                if (i >= 0 && k >= 0 && k < items.size()) {
+                    focus(items.get(k));
+                    return true;
+                }
+            }
             if (row != null && (row.measurePolicy instanceof A.x_2 || row.measurePolicy == B.j.LazyListMeasurePolicy.COLUMN) == focusDirection >= 5) {
                 // in a Column or LazyColumn up and down go to the item before or after, in tree order, and left and
                 // right leave it; in any other group left and right go to the item before or after
