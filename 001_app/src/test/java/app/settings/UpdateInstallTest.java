@@ -28,16 +28,22 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInstallTest {
 
-    @Test
-    public void theDownloadedUpdateIsInstalledThroughAContentUri() throws Exception {
-        byte[] apk = "not really an apk".getBytes();
+    /** A server on this machine answering path with body. */
+    private static HttpServer serve(String path, byte[] body) throws java.io.IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/app.2.apk", exchange -> {
-            exchange.sendResponseHeaders(200, apk.length);
-            exchange.getResponseBody().write(apk);
+        server.createContext(path, exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void theDownloadedUpdateIsInstalledThroughAContentUri() throws Exception {
+        byte[] apk = "not really an apk".getBytes();
+        HttpServer server = serve("/app.2.apk", apk);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             GlobalSettingsViewModel settings = android.support.v4.media.session.b_2.G(GlobalSettingsViewModel.class,
@@ -78,13 +84,7 @@ public class UpdateInstallTest {
     @Test
     public void theFirstCheckAfterTheStartFindsTheNewerRelease() throws Exception {
         byte[] release = "{\"version_code\":999999,\"version_name\":\"v9.9\"}".getBytes();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/release.json", exchange -> {
-            exchange.sendResponseHeaders(200, release.length);
-            exchange.getResponseBody().write(release);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve("/release.json", release);
         System.setProperty("upgrade.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/release.json");
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
