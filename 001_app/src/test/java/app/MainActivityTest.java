@@ -77,7 +77,7 @@ public class MainActivityTest {
     }
 
     /** One press of the remote: down and up through the activity, then the screen settles. */
-    private static void press(MainActivity activity, int keyCode) throws InterruptedException {
+    public static void press(MainActivity activity, int keyCode) throws InterruptedException {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         await(() -> !activity.composition.isInvalid());
@@ -134,6 +134,24 @@ public class MainActivityTest {
         assertEquals("discover/movie 1-6", focusedText(activity));
         press(activity, KeyEvent.KEYCODE_DPAD_UP);
         assertEquals("discover/movie 1-0", focusedText(activity));
+    }
+
+    @Test
+    public void upStaysOnTheTabsAndBackFromHomesContentFocusesItsTab() throws Exception {
+        movieDatabase();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> "trending/movie/day 1-0".equals(focusedText(activity)));
+        // up reaches the tabs; nothing is above them (the settings icon stands beside them)
+        press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("首頁", focusedText(activity));
+        // another tab, then Home again: its first card takes the focus
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        await(() -> "trending/movie/day 1-0".equals(focusedText(activity)));
+        // Back shows the tab row again with the selected tab focused, from where the next Back leaves the app
+        press(activity, KeyEvent.KEYCODE_BACK);
+        assertEquals("首頁", focusedText(activity));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, move inside a column and by a row in a grid; left and right leave a column), Exit to the focusable around it or none; a move into another group runs its focusProperties enter (a requester it names, else the child it last had focused, its selected item, or the node in tree order; up and down its first one); while a dialog shows, the focus and the keys stay inside it (its own window), and the node focused before it has the focus again when it closes; when the focused node leaves with its screen, a focus restorer of the screen shown now gives it back to the child it kept (as a back-stack entry's saved state keeps it); dispatchKeyEvent hands a key to the tree as Compose does (a key's up only where its down went); a focus change invalidates the composition (a frame follows it).
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the FocusManager and the one focus owner: it holds the focused node of the attached composition's tree; d(direction) = moveFocus (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit; moves recorded) to the next or previous focusable node in tree order (up and down leave the focused row, move inside a column and by a row in a grid, and reach no node beside it in a Row; left and right leave a column), Exit to the focusable around it or none; a move into another group runs its focusProperties enter (a requester it names, else the child it last had focused, its selected item, or the node in tree order; up and down its first one); while a dialog shows, the focus and the keys stay inside it (its own window), and the node focused before it has the focus again when it closes; when the focused node leaves with its screen, a focus restorer of the screen shown now gives it back to the child it kept (as a back-stack entry's saved state keeps it); dispatchKeyEvent hands a key to the tree as Compose does (a key's up only where its down went); a focus change invalidates the composition (a frame follows it).
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;
@@ -164,7 +164,8 @@ public class b_2 implements k0.g {
             E0.LayoutNode target = null;
             for (E0.LayoutNode n : focusables) {
                 int i = all.indexOf(n);
-                if (from == null || (forward ? i > at : i < at) && (row == null || !inside(n, row))) {
+                if (from == null || (forward ? i > at : i < at) && (row == null || !inside(n, row))
+                        && (focusDirection < 5 || !beside(from, n))) {
                     target = n;
                     if (forward || from == null) {
                         break;
@@ -185,6 +186,16 @@ public class b_2 implements k0.g {
             focus(target);
             return true;
         }
+    }
+
+    // whether b lies beside a: their nearest common node is a Row (up and down do not reach it)
+    private boolean beside(E0.LayoutNode a, E0.LayoutNode b) {
+        for (E0.LayoutNode p = parents.get(a); p != null; p = parents.get(p)) {
+            if (inside(b, p)) {
+                return p.measurePolicy != null && p.measurePolicy.getClass() == A.q0_2.class;
+            }
+        }
+        return false;
     }
 
     // the direction an enter property gets (the app's enter lambdas read it under both names)
