@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose helpers: M = isTraceInProgress, F = sp (TextUnit), f = a progress indicator, c = a content wrapper, b = an animated Dialog, l = an AlertDialog with slots; q = the cached "Filled.Upgrade" icon. A dialog's node carries a "dialog" element: the focus owner keeps the focus inside it, as in a window of its own; Back closes it through onDismissRequest unless its properties say not.
+// Stand-in for an R8-merged holder of Compose helpers: M = isTraceInProgress, F = sp (TextUnit), f = a progress indicator, c = a content wrapper, b = an animated Dialog, l = an AlertDialog with slots (its buttons in a row below the text); q = the cached "Filled.Upgrade" icon. A dialog's node carries a "dialog" element: the focus owner keeps the focus inside it, as in a window of its own; Back closes it through onDismissRequest unless its properties say not.
 package O;
 
 public final class a_2 {
@@ -40,17 +40,19 @@ public final class a_2 {
     }
 
     // AlertDialog(visible, onDismissRequest, modifier, confirmButton, dismissButton, icon, title, shape, colours..., tonalElevation, properties, text):
-    // while visible, one node running each slot given
+    // while visible, a column of the icon, title and text slots over a row of the dismiss and confirm buttons
     public static void l(boolean visible, Object onDismissRequest, Object modifier, Object confirmButton, Object dismissButton, Object icon,
             Object title, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation,
             Object properties, Object text, Object composer, int changed, int changed1) {
         if (visible) {
-            androidx.compose.ui.layout.LayoutKt.Layout(composer, A.s_2.e(f0.b_2.u, false), dialog(modifier, onDismissRequest, properties), () -> {
+            androidx.compose.ui.layout.LayoutKt.Layout(composer, new A.x_2(null, null), dialog(modifier, onDismissRequest, properties), () -> {
                 androidx.compose.ui.layout.LayoutKt.run(icon, null, composer);
                 androidx.compose.ui.layout.LayoutKt.run(title, null, composer);
                 androidx.compose.ui.layout.LayoutKt.run(text, null, composer);
-                androidx.compose.ui.layout.LayoutKt.run(dismissButton, null, composer);
-                androidx.compose.ui.layout.LayoutKt.run(confirmButton, null, composer);
+                androidx.compose.ui.layout.LayoutKt.Layout(composer, new A.q0_2(null, null), f0.n_2.b, () -> {
+                    androidx.compose.ui.layout.LayoutKt.run(dismissButton, null, composer);
+                    androidx.compose.ui.layout.LayoutKt.run(confirmButton, null, composer);
+                });
             });
         }
     }

@@ -56,7 +56,7 @@ public class GeneralPageTest {
     }
 
     /** The text shown in the focused node: the first text node at or after it. */
-    private static String focusedText(MainActivity activity) {
+    static String focusedText(MainActivity activity) {
         E0.LayoutNode focused = F0.z0_2.FOCUS_MANAGER.focused();
         java.util.List<E0.LayoutNode> nodes = new java.util.ArrayList<>();
         synchronized (activity.composition) {

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertFalse;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.view.KeyEvent;
+
 import app.MainActivity;
+import app.MainActivityTest;
 import app.R;
 import app.data.Repo;
 import app.navigation2.ReposViewModel;
@@ -78,6 +81,33 @@ public class RepoDialogTest {
         assertEquals("http://127.0.0.1:9/Mine.json", added.url);
         // the page lists it
         await(() -> activity.composition.dump().contains("text \"Mine\""));
+    }
+
+    @Test
+    public void upFromTheFormsOkReachesItsFields() throws Exception {
+        app.navigation2.SettingsStartTest.chooseEnglish();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ReposViewModel repos = repos(activity);
+        await(() -> repos.getRepos().size() == 1);
+        Screen.openSettings(activity, R.string.settings_repos);
+        step(activity, activity.getString(R.string.add_repo), "clickable");
+        step(activity, "TVBOX", "clickable");
+        await(() -> activity.composition.dump().contains("textField"));
+        // the remote: down to the name, the url and OK; OK with both fields empty keeps the form
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_UP}) {
+            MainActivityTest.press(activity, key);
+        }
+        // up from OK: the url, then the name
+        assertEquals(activity.getString(R.string.trakt_episodes), GeneralPageTest.focusedText(activity));
+        MainActivityTest.press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(activity.getString(R.string.trakt_movies), GeneralPageTest.focusedText(activity));
+        type(activity, activity.getString(R.string.trakt_movies), "Mine");
+        type(activity, activity.getString(R.string.trakt_episodes), "http://127.0.0.1:9/Mine.json");
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER}) {
+            MainActivityTest.press(activity, key);
+        }
+        await(() -> names(repos).contains("Mine"));
     }
 
     @Test
