@@ -57,8 +57,8 @@ public class RepoDialogTest {
         Screen.act(activity, text, what);
     }
 
-    /** The add row, the box type, name and url, then the form's OK. */
-    private static MainActivity addRepo(String name) throws InterruptedException {
+    /** The repos page's add row, then the box type: its form. */
+    private static MainActivity openAddForm() throws InterruptedException {
         app.navigation2.SettingsStartTest.chooseEnglish();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ReposViewModel repos = repos(activity);
@@ -67,6 +67,13 @@ public class RepoDialogTest {
         step(activity, activity.getString(R.string.add_repo), "clickable");
         step(activity, "TVBOX", "clickable");
         await(() -> activity.composition.dump().contains("textField"));
+        return activity;
+    }
+
+    /** The add form, its name and url, then the form's OK. */
+    private static MainActivity addRepo(String name) throws InterruptedException {
+        MainActivity activity = openAddForm();
+        ReposViewModel repos = repos(activity);
         type(activity, activity.getString(R.string.trakt_movies), name);
         type(activity, activity.getString(R.string.trakt_episodes), "http://127.0.0.1:9/" + name + ".json");
         step(activity, activity.getString(R.string.ok), "clickable");
@@ -85,14 +92,7 @@ public class RepoDialogTest {
 
     @Test
     public void upFromTheFormsOkReachesItsFields() throws Exception {
-        app.navigation2.SettingsStartTest.chooseEnglish();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ReposViewModel repos = repos(activity);
-        await(() -> repos.getRepos().size() == 1);
-        Screen.openSettings(activity, R.string.settings_repos);
-        step(activity, activity.getString(R.string.add_repo), "clickable");
-        step(activity, "TVBOX", "clickable");
-        await(() -> activity.composition.dump().contains("textField"));
+        MainActivity activity = openAddForm();
         // the remote: down to the name, the url and OK; OK with both fields empty keeps the form
         for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_UP}) {
@@ -107,7 +107,7 @@ public class RepoDialogTest {
         for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER}) {
             MainActivityTest.press(activity, key);
         }
-        await(() -> names(repos).contains("Mine"));
+        await(() -> names(repos(activity)).contains("Mine"));
     }
 
     @Test
