@@ -49,6 +49,7 @@ public final class BoxDownloader extends SuspendLambda implements Function2<Obje
             // execute blocks the current thread until the response arrives.
             Response response = this.repository.clientProvider.getClient().newCall(request).execute();
             if (!response.isSuccessful()) {
+                response.close();
                 return null;
             }
             ResponseBody body = response.body();
