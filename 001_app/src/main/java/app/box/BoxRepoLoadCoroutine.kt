@@ -115,7 +115,8 @@ class BoxRepoLoadCoroutine(private val repository: BoxRepository, private val re
                     jsCacheName = jarMd5 + ".json"
                     jarFile = File(jarCacheDir, jarMd5 + ".jar")
                     Log.i("BoxRepositoryImpl", "jar file: http $jarFile")
-                    if (!jarFile.exists()) {
+                    if (!jarFile.exists() || jarFile.readBytes().md5() != jarMd5) {
+                        jarFile.setWritable(true)
                         jarFile.outputStream().use { fileOut ->
                             jarBytes.inputStream().use { it.copyTo(fileOut) }
                         }
@@ -138,7 +139,8 @@ class BoxRepoLoadCoroutine(private val repository: BoxRepository, private val re
                         jsCacheName = jarMd5 + ".json"
                         jarFile = File(jarCacheDir, jarMd5 + ".jar")
                         Log.i("BoxRepositoryImpl", "jar file: assets $jarFile")
-                        if (!jarFile.exists()) {
+                        if (!jarFile.exists() || jarFile.readBytes().md5() != jarMd5) {
+                            jarFile.setWritable(true)
                             jarFile.outputStream().use { fileOut ->
                                 jarBytes.inputStream().use { it.copyTo(fileOut) }
                             }
