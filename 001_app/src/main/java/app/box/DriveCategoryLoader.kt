@@ -27,8 +27,9 @@ suspend fun FlowCollector<Any>.loadDriveCategory(folder: Node? = null, repositor
         }
         Log.i("AliRepository", "url ${folder.url}, driveId $driveId, parentField $parentField")
         val files = repository.manager.listFiles(driveId, parentField)
-        Log.i("AliRepository", "files ${files.first().body!!.string()}")
-        val response = app.garrofen.JsonConfig.json.decodeFromString(AliFileListResponse.Companion.serializer(), files.first().body!!.string()) as AliFileListResponse
+        val filesBody = files.first().body!!.string()
+        Log.i("AliRepository", "files $filesBody")
+        val response = app.garrofen.JsonConfig.json.decodeFromString(AliFileListResponse.Companion.serializer(), filesBody) as AliFileListResponse
         val category = Node(folder.parentId, folder.name, folder.url, "", ContentType.FOLDER, null, 0)
         // Only "video" items get a Movie. Empty and unknown categories both become folders.
         category.children = (response.items as List<data.models.AliFileItem>).map { file ->
