@@ -4,7 +4,7 @@ import app.data.Repo;
 
 import app.movies.ui.BaseDecoder;
 
-import app.search.SearchState;
+import app.search.SearchOptions;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -21,7 +21,7 @@ import base.Unit;
 
 import modifier.Modifier;
 
-import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,9 +79,9 @@ public final class ScreenLambda implements P4.e_2 {
                 Intrinsics.checkNotNullParameter("$updateTopBarVisibility", (Action1) action);
                 Intrinsics.checkNotNullParameter("$updateAllowBackPressed", (Action1) extra);
                 // In mode 1, action holds updateTopBarVisibility, backAction holds the top padding
-                // Modifier, topBarState holds the back stack entry and extra holds
+                // Modifier, topBarState holds the nav controller and extra holds
                 // updateAllowBackPressed.
-                DashboardKt.HomeSection(openCategoryMovieList, (functions.Action2) openMovieDetailsScreen, (Action1) openVideoPlayer, (Action1) action, (Modifier) backAction, (navigation.NavHostController) topBarState, flag, (Action1) extra, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                DashboardKt.HomeSection(openCategoryMovieList, (functions.Action2) openMovieDetailsScreen, (Action1) openVideoPlayer, (Action1) action, (Modifier) backAction, (NavHostController) topBarState, flag, (Action1) extra, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 
@@ -92,14 +92,14 @@ public final class ScreenLambda implements P4.e_2 {
                 Intrinsics.checkNotNullParameter("$searchHistory", (List) topBarState);
                 Intrinsics.checkNotNullParameter("$clearSearchHistory", (Action0) action);
                 Intrinsics.checkNotNullParameter("$onMovieClick", openMovieDetailsScreen);
-                Intrinsics.checkNotNullParameter("$searchState", (SearchState) extra);
+                Intrinsics.checkNotNullParameter("$searchState", (SearchOptions) extra);
                 Intrinsics.checkNotNullParameter("$onSearch", openCategoryMovieList);
                 // In mode 2, openVideoPlayer holds the repo, passed on without a null check.
                 // backAction holds the movie list, topBarState the search history and
                 // openCategoryMovieList onSearch.
                 BaseDecoder.SearchResults((Repo) openVideoPlayer, (ArrayList) backAction,
                         (List) topBarState, (P4.a_2) action, (P4.e_2) openMovieDetailsScreen,
-                        (app.search.SearchOptions) extra, (P4.c_2) openCategoryMovieList, flag,
+                        (SearchOptions) extra, (P4.c_2) openCategoryMovieList, flag,
                         (T.q_2) composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
@@ -128,14 +128,14 @@ public final class ScreenLambda implements P4.e_2 {
     /**
      * Mode 1 constructor.
      */
-    public ScreenLambda(Action1 openCategoryMovieList, Function2 openMovieDetailsScreen, Action1 openVideoPlayer, Action1 updateTopBarVisibility, Modifier topPadding, NavBackStackEntry backStackEntry, boolean flag, Action1 updateAllowBackPressed, int changedFlags) {
+    public ScreenLambda(Action1 openCategoryMovieList, Function2 openMovieDetailsScreen, Action1 openVideoPlayer, Action1 updateTopBarVisibility, Modifier topPadding, NavHostController navController, boolean flag, Action1 updateAllowBackPressed, int changedFlags) {
         this.mode = 1;
         this.openCategoryMovieList = openCategoryMovieList;
         this.openMovieDetailsScreen = openMovieDetailsScreen;
         this.openVideoPlayer = openVideoPlayer;
         this.action = updateTopBarVisibility;
         this.backAction = topPadding;
-        this.topBarState = backStackEntry;
+        this.topBarState = navController;
         this.flag = flag;
         this.extra = updateAllowBackPressed;
         this.changedFlags = changedFlags;
@@ -145,7 +145,7 @@ public final class ScreenLambda implements P4.e_2 {
     /**
      * Mode 2 constructor. The movie list must be an ArrayList because invoke casts it to one.
      */
-    public ScreenLambda(Repo repo, ArrayList movieList, List searchHistory, Action0 clearSearchHistory, Function2 openMovieDetailsScreen, SearchState searchState, Action1 onSearch, boolean flag, int changedFlags) {
+    public ScreenLambda(Repo repo, ArrayList movieList, List searchHistory, Action0 clearSearchHistory, Function2 openMovieDetailsScreen, SearchOptions searchState, Action1 onSearch, boolean flag, int changedFlags) {
         this.mode = 2;
         this.openVideoPlayer = repo;
         this.backAction = movieList;
