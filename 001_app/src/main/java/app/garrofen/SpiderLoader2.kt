@@ -57,6 +57,7 @@ class SpiderLoader2(
         } ?: return null // 如果创建失败返回 null
         // 再次获取锁，放入新创建的 Spider
         mutex.withLock {
+            loader.spiders[clzName]?.let { return it }
             loader.spiders[clzName] = newSpider
         }
         return newSpider
