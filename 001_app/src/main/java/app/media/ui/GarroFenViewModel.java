@@ -27,9 +27,9 @@ public final class GarroFenViewModel extends androidx.lifecycle.T_2 implements a
     public final void setLoading(boolean z) {
         GarrofenManager garrofenManager = this.app;
 
-        // TRUE is written to loadingState before setLoggedIn runs; z itself is only passed to
+        // z is written to loadingState before setLoggedIn runs, and is then passed to
         // setLoggedIn.
-        Boolean loading = Boolean.TRUE;
+        Boolean loading = Boolean.valueOf(z);
         this.loadingState.i(null, loading);
 
         garrofenManager.setLoggedIn(z);
