@@ -148,8 +148,9 @@ public final class ScreenContentLambda implements P4.f_2 {
                         // Allocate IndexedClickAction for Action0 onClick.
                         boolean changedIndex = composer.changed(itemIndex);
                         final Action1 onSelect = (Action1) extra;
-                        boolean v2 = changedIndex | composer.changed(onSelect);
-                        // The action is rebuilt only when the index or onSelect changed, or the
+                        boolean v2 = changedIndex | composer.changed(onSelect) |
+                                composer.changed(source);
+                        // The action is rebuilt only when the index, onSelect or source changed, or the
                         // slot is still empty. Otherwise the same instance is reused, so the menu
                         // item sees an unchanged onClick across recompositions.
                         Object next = composer.rememberedValue();
