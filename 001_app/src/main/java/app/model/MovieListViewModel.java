@@ -28,6 +28,8 @@ public final class MovieListViewModel extends ViewModel {
     public final MutableStateFlow refreshTrigger;
     /** The grid item to give focus to when the tab is shown again (the last focused one). */
     public final MutableStateFlow focusIndex = FlowKt.MutableStateFlow(0);
+    /** The page load in flight, cancelled when the filters change. */
+    private kotlinx.coroutines.Job loadJob;
 
     public MovieListViewModel(MovieRepositoryImpl movieRepository) {
         Intrinsics.checkNotNullParameter("movieRepository", movieRepository);
@@ -61,7 +63,7 @@ public final class MovieListViewModel extends ViewModel {
 
         LoadMoviesContinuation continuation = new LoadMoviesContinuation(this, query, null);
 
-        FlowUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, continuation, 3);
+        loadJob = FlowUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, continuation, 3);
     }
 
     /** Keeps the focused grid item for when the tab is shown again. */
@@ -75,6 +77,9 @@ public final class MovieListViewModel extends ViewModel {
         filters.setValue(filterList);
         page = 1;
         selectedTab.setValue(EmptyList.INSTANCE);
+        // A page of the old filters still loading would be added to the new list: it stops.
+        if (loading) loadJob.cancel(null);
+        loading = false;
         loadMovies();
     }
 

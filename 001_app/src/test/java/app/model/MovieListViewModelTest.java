@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,6 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 public class MovieListViewModelTest {
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private HttpServer server;
+    /** While set and not counted down, the server holds its answers. */
+    private CountDownLatch hold;
 
     @After
     public void stop() {
@@ -46,6 +49,11 @@ public class MovieListViewModelTest {
         server.createContext("/3/", exchange -> {
             String uri = exchange.getRequestURI().toString();
             asked.add(uri);
+            try {
+                if (hold != null) hold.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             byte[] body = ("{\"page\":1,\"results\":[{\"id\":1,\"title\":\"" + uri.substring(3).replace("?language=zh-CN&", " ")
                     + "\",\"backdrop_path\":\"/b.jpg\",\"genre_ids\":[],\"original_language\":\"en\",\"overview\":\"\","
                     + "\"popularity\":1,\"poster_path\":\"/p.jpg\",\"vote_average\":7,\"vote_count\":1}]}").getBytes(StandardCharsets.UTF_8);
@@ -96,5 +104,18 @@ public class MovieListViewModelTest {
         assertEquals(chosen, ready.filterList);
         assertEquals(List.of("discover/tv page=1&include_adult=true"), names(ready.movieList));
         assertEquals(ListLoadingState.INSTANCE, shown.get(0));
+    }
+
+    @Test
+    public void chipsChangedWhileThePageLoadsGiveTheNewFiltersFirstPageAlone() throws Exception {
+        hold = new CountDownLatch(1);
+        MovieListViewModel vm = new MovieListViewModel(repository());
+        await(() -> asked.size() == 1);
+        vm.updateSelectedFilterList(new FilterList(List.of(MovieFilter.TV, MovieFilter.ADULT)));
+        hold.countDown();
+        await(() -> !vm.loading && !((List) vm.selectedTab.getValue()).isEmpty());
+        // the old filters' page, still on its way, is dropped
+        assertEquals(List.of("discover/tv page=1&include_adult=true"), names((List) vm.selectedTab.getValue()));
+        assertEquals(2, vm.page);
     }
 }
