@@ -7,6 +7,7 @@ package app.model;
 public final class Q_2 extends I4.j implements P4.e_2 {
     public final boolean isCollapsed;
     public final C.D_2 gridState;
+    private int label;
 
     public Q_2(boolean isCollapsed, C.D_2 gridState, G4.Continuation continuation) {
         super(2, continuation);
@@ -27,8 +28,9 @@ public final class Q_2 extends I4.j implements P4.e_2 {
     @Override
     public final Object s(Object input) {
         C4.a_2.e(input);
-        if (!isCollapsed && gridState.getFirstVisibleItemIndex() != 0) {
-            gridState.animateScrollToItem(0, this);
+        if (label == 0 && !isCollapsed && gridState.getFirstVisibleItemIndex() != 0) {
+            label = 1;
+            return gridState.animateScrollToItem(0, this);
         }
         return C4.A_2.a;
     }
