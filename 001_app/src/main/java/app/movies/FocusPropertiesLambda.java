@@ -43,9 +43,9 @@ public final class FocusPropertiesLambda implements P4.c_2 {
                 FocusDirection direction2 = (FocusDirection) obj;
                 FocusRequester lazyGrid3 = this.focusRequester;
                 Intrinsics.checkNotNullParameter("$lazyGrid", lazyGrid3);
-                // On exit, a successful save cancels the move; if nothing is saved, the move goes
-                // ahead.
-                return lazyGrid3.saveFocusedChild() ? FocusRequester.CANCEL : FocusRequester.DEFAULT;
+                // On exit, the focused child is saved and the move goes ahead.
+                lazyGrid3.saveFocusedChild();
+                return FocusRequester.DEFAULT;
             default:
                 // Same as id 1, for a requester captured under a different name.
                 FocusDirection direction3 = (FocusDirection) obj;
