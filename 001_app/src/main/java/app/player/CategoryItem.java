@@ -74,7 +74,7 @@ public final class CategoryItem extends I4.j implements P4.e_2 {
         // model instead.
         if(!Y4.n_2.U(url, "html", false) && !Y4.n_2.U(url, "/", false)) {
             Log.i("", "mediaUrl " + mediaUrl);
-            if(((CharSequence)mediaUrl.getValue()).length() > 0) {
+            if(url.length() > 0) {
                 V1.m_2 dataSourceFactory = new V1.m_2((byte) 0, 0);
                 dataSourceFactory.t = true;
                 dataSourceFactory.s = true;
