@@ -45,6 +45,9 @@ public final class KeyEventHandler implements P4.c_2 {
                     k0.g focusManager = (k0.g) this.target;
                     // Moves focus according to the released key.
                     switch (it.getKeyCode()) {
+                        case 21:
+                            ((androidx.compose.ui.focus.b_2) focusManager).d(3);
+                            break;
                         case 22:
                             ((androidx.compose.ui.focus.b_2) focusManager).d(4);
                             break;
