@@ -67,7 +67,7 @@ public final class GlobalSettingsViewModel extends ViewModel {
     public GlobalSettingsViewModel(PreferencesRepository preferencesRepository, UpgradeRepository upgradeRepository) {
         this(preferencesRepository);
         this.upgradeRepository = upgradeRepository;
-        // Fetched at the start: CheckUpdate reads the cached release at once when update is checked.
+        // Fetched at the start: CheckUpdate reads the release, or waits for it, when update is checked.
         checkUpgradeFromHuggingFace();
     }
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.first
 
 /**
  * 检查更新
@@ -53,9 +54,9 @@ class CheckUpdate(
             vm.checkUpgradeFromHuggingFace()
         }
 
-        // res is null when no release is cached yet or the 5000 ms limit passes.
+        // res is null when no release arrives before the 5000 ms limit passes.
         val res = withTimeoutOrNull(5000) {
-            vm.release.replayCache.lastOrNull()
+            vm.release.first()
         }
 
         // A null result counts as up to date.

@@ -28,10 +28,18 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInstallTest {
 
+    /** While set and not counted down, the servers hold their answers. */
+    private static java.util.concurrent.CountDownLatch hold;
+
     /** A server on this machine answering path with body. */
     private static HttpServer serve(String path, byte[] body) throws java.io.IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(path, exchange -> {
+            try {
+                if (hold != null) hold.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -97,6 +105,27 @@ public class UpdateInstallTest {
             await(() -> !host.getMessages().isEmpty());
             assertEquals(activity.getString(app.R.string.outdated) + " v9.9", host.getMessages().get(0));
         } finally {
+            System.clearProperty("upgrade.url");
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aCheckPressedBeforeTheReleaseArrivesWaitsForIt() throws Exception {
+        hold = new java.util.concurrent.CountDownLatch(1);
+        HttpServer server = serve("/release.json", "{\"version_code\":999999,\"version_name\":\"v9.9\"}".getBytes());
+        System.setProperty("upgrade.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/release.json");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            GlobalSettingsViewModel settings = android.support.v4.media.session.b_2.G(GlobalSettingsViewModel.class,
+                    activity, activity.getDefaultViewModelProviderFactory(), M1.a_2.r, null);
+            R.SnackbarHost host = new R.SnackbarHost();
+            new c4.b_2(settings, new f5.d_2(kotlinx.coroutines.Dispatchers.getMain()), host, activity).invoke();
+            hold.countDown();
+            await(() -> !host.getMessages().isEmpty());
+            assertEquals(activity.getString(app.R.string.outdated) + " v9.9", host.getMessages().get(0));
+        } finally {
+            hold = null;
             System.clearProperty("upgrade.url");
             server.stop(0);
         }
