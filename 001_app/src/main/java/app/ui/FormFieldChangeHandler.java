@@ -37,11 +37,8 @@ public final class FormFieldChangeHandler implements P4.c_2 {
                 this.valueState.setValue(StringUtils.trim(input).toString());
                 this.changedState.setValue(Boolean.TRUE);
                 // checks the trimmed value that was just stored
-                if (((String) this.valueState.getValue()).length() > 200) {
-                    // Only ever set to TRUE. This handler never resets it, so a later entry within
-                    // the limit leaves the error in place.
-                    this.isErrorState.setValue(Boolean.TRUE);
-                }
+                // Set on every call, so a later entry within the limit clears the error.
+                this.isErrorState.setValue(Boolean.valueOf(((String) this.valueState.getValue()).length() > 200));
                 return Unit.INSTANCE;
             case 1:
                 String input2 = (String) value;
@@ -51,9 +48,7 @@ public final class FormFieldChangeHandler implements P4.c_2 {
                 Intrinsics.checkNotNullParameter("it", input2);
                 this.valueState.setValue(StringUtils.trim(input2).toString());
                 this.changedState.setValue(Boolean.TRUE);
-                if (((String) this.valueState.getValue()).length() > 200) {
-                    this.isErrorState.setValue(Boolean.TRUE);
-                }
+                this.isErrorState.setValue(Boolean.valueOf(((String) this.valueState.getValue()).length() > 200));
                 return Unit.INSTANCE;
             case 2:
                 String input3 = (String) value;
@@ -63,9 +58,7 @@ public final class FormFieldChangeHandler implements P4.c_2 {
                 Intrinsics.checkNotNullParameter("it", input3);
                 this.valueState.setValue(StringUtils.trim(input3).toString());
                 this.changedState.setValue(Boolean.TRUE);
-                if (((String) this.valueState.getValue()).length() > 200) {
-                    this.isErrorState.setValue(Boolean.TRUE);
-                }
+                this.isErrorState.setValue(Boolean.valueOf(((String) this.valueState.getValue()).length() > 200));
                 return Unit.INSTANCE;
             default:
                 String input4 = (String) value;
@@ -75,9 +68,7 @@ public final class FormFieldChangeHandler implements P4.c_2 {
                 Intrinsics.checkNotNullParameter("it", input4);
                 this.valueState.setValue(StringUtils.trim(input4).toString());
                 this.changedState.setValue(Boolean.TRUE);
-                if (((String) this.valueState.getValue()).length() > 200) {
-                    this.isErrorState.setValue(Boolean.TRUE);
-                }
+                this.isErrorState.setValue(Boolean.valueOf(((String) this.valueState.getValue()).length() > 200));
                 return Unit.INSTANCE;
         }
     }
