@@ -37,7 +37,7 @@ public final class PanDialogs {
         c.r(false);
         Object success = onSuccess;
         O.a_2.b(showDialog, onDismissRequest, modifier, null, null, (P4.e_2.Lambda) (cc, ch) -> {
-            app.screens.ActionHost.show(success, (f0.q_2) (modifier != null ? modifier : f0.n_2.b), vm, c, 0);
+            app.screens.ActionHost.show(success, (f0.q_2) (modifier != null ? modifier : f0.n_2.b), vm, (T.q_2) cc, 0);
             return C4.A_2.a;
         }, c, 0);
         T.o0_2 restart = c.t();
