@@ -202,12 +202,12 @@ public final class ScreeningUiKt {
         c.r(false);
         Object[] download = (Object[]) held;
         O.a_2.b(showDialog, onDismissRequest, modifier, null, null, (P4.e_2.Lambda) (cc, ch) -> {
-            W0_2.text(context.getString(app.R.string.outdated), null, c);
-            W0_2.text(url, null, c);
+            W0_2.text(context.getString(app.R.string.outdated), null, (T.q_2) cc);
+            W0_2.text(url, null, (T.q_2) cc);
             new app.ui.ScreenContent((uistate.MutableStateHolder) download[0], (uistate.ProgressState) download[1],
                     (uistate.TotalState) download[2], context, (launchers.PermissionLauncher) download[4],
-                    (scopes.UiScope) scope, (java.io.File) download[3], url, settings).invoke(c, 0);
-            MovieScreens.clickableText(c, null, context.getString(app.R.string.back), onDismissRequest);
+                    (scopes.UiScope) scope, (java.io.File) download[3], url, settings).invoke(cc, 0);
+            MovieScreens.clickableText((T.q_2) cc, null, context.getString(app.R.string.back), onDismissRequest);
             return C4.A_2.a;
         }, c, 0);
         T.o0_2 scopeUpdate = c.t();
