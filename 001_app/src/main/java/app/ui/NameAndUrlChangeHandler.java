@@ -40,9 +40,7 @@ public final class NameAndUrlChangeHandler implements P4.c_2 {
                 this.nameState.setValue(StringUtils.trim(input).toString());
                 this.changedState.setValue(Boolean.TRUE);
                 // the error flag follows the stored url's length
-                if (((String) this.urlState.getValue()).length() > 200) {
-                    this.isErrorState.setValue(Boolean.TRUE);
-                }
+                this.isErrorState.setValue(Boolean.valueOf(((String) this.urlState.getValue()).length() > 200));
                 return Unit.INSTANCE;
             default:
                 String input2 = (String) value;
@@ -53,9 +51,7 @@ public final class NameAndUrlChangeHandler implements P4.c_2 {
                 Intrinsics.checkNotNullParameter("it", input2);
                 this.nameState.setValue(StringUtils.trim(input2).toString());
                 this.changedState.setValue(Boolean.TRUE);
-                if (((String) this.urlState.getValue()).length() > 200) {
-                    this.isErrorState.setValue(Boolean.TRUE);
-                }
+                this.isErrorState.setValue(Boolean.valueOf(((String) this.urlState.getValue()).length() > 200));
                 return Unit.INSTANCE;
         }
     }
