@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import android.view.KeyEvent;
+
 import app.movies.ui.ScreeningUiKt;
 import app.movies.ui.UiHelpers;
 
@@ -144,15 +146,15 @@ public final class KeyEventHandler implements P4.c_2 {
             default: {
                 Intrinsics.checkNotNullParameter("it", event.nativeKeyEvent);
 
-                // Back (4) or Escape (111) key
+                // Back or Escape key
                 int keyCode = event.nativeKeyEvent.getKeyCode();
                 // Consumes both key down and key up so neither reaches other handlers, but runs
-                // the action only on key up (action 1, KeyEvent.ACTION_UP).
-                if (keyCode == 4 || keyCode == 111) {
+                // the action only on key up.
+                if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_ESCAPE) {
                     Action0 onRequestDismiss = this.onKeyAction;
                     // With no action, the key is not consumed and passes on.
                     if (onRequestDismiss != null) {
-                        if (event.nativeKeyEvent.getAction() == 1) {
+                        if (event.nativeKeyEvent.getAction() == KeyEvent.ACTION_UP) {
                             onRequestDismiss.invoke();
                         }
                         return Boolean.TRUE;

@@ -47,7 +47,7 @@ public final class FocusKeyHandler implements P4.c_2 {
         boolean handled;
         // ACTION_DOWN: the matching callback runs, but a press is never consumed. This branch
         // always returns false.
-        if (event.getAction() == 0) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
             Action0 enterAction;
             Action0 action;
             Action0 leftAction;
@@ -57,71 +57,71 @@ public final class FocusKeyHandler implements P4.c_2 {
                 // same callbacks as the d-pad keys. 66 ENTER and 160 NUMPAD_ENTER act like the
                 // centre key.
                 switch (event.getKeyCode()) {
-                    case 19:
+                    case KeyEvent.KEYCODE_DPAD_UP:
                         action = this.onUpDown;
                         if (action != null) {
                             action.invoke();
                             break downDone;
                         }
                         break;
-                    case 20:
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
                         action = this.onDownDown;
                         if (action != null) {
                             action.invoke();
                             break downDone;
                         }
                         break;
-                    case 21:
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
                         leftAction = this.onLeftDown;
                         if (leftAction != null) {
                             leftAction.invoke();
                             break downDone;
                         }
                         break;
-                    case 22:
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
                         action = this.onRightDown;
                         if (action != null) {
                             action.invoke();
                             break downDone;
                         }
                         break;
-                    case 23:
+                    case KeyEvent.KEYCODE_DPAD_CENTER:
                         enterAction = this.onEnterDown;
                         if (enterAction != null) {
                             enterAction.invoke();
                             break downDone;
                         }
                         break;
-                    case 280:
+                    case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP:
                         action = this.onUpDown;
                         if (action != null) {
                             action.invoke();
                             break downDone;
                         }
                         break;
-                    case 281:
+                    case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN:
                         action = this.onDownDown;
                         if (action != null) {
                             action.invoke();
                             break downDone;
                         }
                         break;
-                    case 282:
+                    case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT:
                         leftAction = this.onLeftDown;
                         if (leftAction != null) {
                             leftAction.invoke();
                             break downDone;
                         }
                         break;
-                    case 283:
+                    case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT:
                         action = this.onRightDown;
                         if (action != null) {
                             action.invoke();
                             break downDone;
                         }
                         break;
-                    case 66:
-                    case 160:
+                    case KeyEvent.KEYCODE_ENTER:
+                    case KeyEvent.KEYCODE_NUMPAD_ENTER:
                         enterAction = this.onEnterDown;
                         if (enterAction != null) {
                             enterAction.invoke();
@@ -133,77 +133,77 @@ public final class FocusKeyHandler implements P4.c_2 {
 
             // Reached for every key on press, whether or not a callback ran.
             handled = false;
-        } else if (event.getAction() == 1) {
+        } else if (event.getAction() == KeyEvent.ACTION_UP) {
             // ACTION_UP: every key listed below is consumed and returns true, whether or not its
             // callback is set. A null callback only skips the call.
             upDone: {
                 Action0 upAction;
                 switch (event.getKeyCode()) {
-                    case 19:
+                    case KeyEvent.KEYCODE_DPAD_UP:
                         upAction = this.onUpUp;
                         if (upAction != null) {
                             upAction.invoke();
                             break upDone;
                         }
                         break;
-                    case 20:
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
                         upAction = this.onDownUp;
                         if (upAction != null) {
                             upAction.invoke();
                             break upDone;
                         }
                         break;
-                    case 21:
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
                         upAction = this.onLeftUp;
                         if (upAction != null) {
                             upAction.invoke();
                             break upDone;
                         }
                         break;
-                    case 22:
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
                         upAction = this.onRightUp;
                         if (upAction != null) {
                             upAction.invoke();
                             break upDone;
                         }
                         break;
-                    case 23:
+                    case KeyEvent.KEYCODE_DPAD_CENTER:
                         upAction = this.onEnterUp;
                         if (upAction != null) {
                             upAction.invoke();
                             break upDone;
                         }
                         break;
-                    case 280:
+                    case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP:
                         upAction = this.onUpUp;
                         if (upAction != null) {
                             upAction.invoke();
                             break upDone;
                         }
                         break;
-                    case 281:
+                    case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN:
                         upAction = this.onDownUp;
                         if (upAction != null) {
                             upAction.invoke();
                             break upDone;
                         }
                         break;
-                    case 282:
+                    case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT:
                         upAction = this.onLeftUp;
                         if (upAction != null) {
                             upAction.invoke();
                             break upDone;
                         }
                         break;
-                    case 283:
+                    case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT:
                         upAction = this.onRightUp;
                         if (upAction != null) {
                             upAction.invoke();
                             break upDone;
                         }
                         break;
-                    case 66:
-                    case 160:
+                    case KeyEvent.KEYCODE_ENTER:
+                    case KeyEvent.KEYCODE_NUMPAD_ENTER:
                         upAction = this.onEnterUp;
                         if (upAction != null) {
                             upAction.invoke();

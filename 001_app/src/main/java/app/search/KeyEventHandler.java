@@ -39,28 +39,28 @@ public final class KeyEventHandler implements P4.c_2 {
                         .concat(d0_2.D(keyType, 1) ? "KeyUp"
                         : d0_2.D(keyType, 2) ? "KeyDown" : d0_2.D(keyType, 0) ? "Unknown" : "Invalid"));
                 // Only action 1 moves focus. Other actions are logged only.
-                if (it.getAction() == 1) {
+                if (it.getAction() == KeyEvent.ACTION_UP) {
                     Log.i("", "keyCode " + F0_2.j(it.getKeyCode()));
                     Log.i("", "nativeKeyEvent keyCode " + it.getKeyCode());
                     k0.g focusManager = (k0.g) this.target;
                     // Moves focus according to the released key.
                     switch (it.getKeyCode()) {
-                        case 21:
+                        case KeyEvent.KEYCODE_DPAD_LEFT:
                             ((androidx.compose.ui.focus.b_2) focusManager).d(3);
                             break;
-                        case 22:
+                        case KeyEvent.KEYCODE_DPAD_RIGHT:
                             ((androidx.compose.ui.focus.b_2) focusManager).d(4);
                             break;
-                        case 4:
+                        case KeyEvent.KEYCODE_BACK:
                             ((androidx.compose.ui.focus.b_2) focusManager).d(8);
                             break;
-                        case 84:
+                        case KeyEvent.KEYCODE_SEARCH:
                             Log.i("", "go search1");
                             break;
-                        case 19:
+                        case KeyEvent.KEYCODE_DPAD_UP:
                             ((androidx.compose.ui.focus.b_2) focusManager).d(5);
                             break;
-                        case 20:
+                        case KeyEvent.KEYCODE_DPAD_DOWN:
                             ((androidx.compose.ui.focus.b_2) focusManager).d(6);
                             break;
                     }

@@ -41,40 +41,37 @@ public final class KeyEventHandler implements P4.c_2 {
                 KeyEvent keyEvent = composeKeyEvent.a;
                 Q4.k_2.f("it", keyEvent);
                 int keyCode = keyEvent.getKeyCode();
-                // Android key codes: 21 and 282 are DPAD_LEFT and SYSTEM_NAVIGATION_LEFT, and 22
-                // and 283 are their RIGHT counterparts. 23, 66 and 160 are DPAD_CENTER, ENTER and
-                // NUMPAD_ENTER.
-                if (keyCode == 21 || keyCode == 282) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT) {
                     Function0 onHistoryClick = (Function0) this.first;
                     // A null callback returns false, so the key is left unconsumed for other
                     // handlers.
                     if (onHistoryClick != null) {
                         // only the key release triggers the action, the press is consumed too
-                        if (keyEvent.getAction() == 1) {
+                        if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                             onHistoryClick.invoke();
                         }
                         return true;
                     }
                     return false;
                 }
-                if (keyCode == 22 || keyCode == 283) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT) {
                     Function0 onSearchClick = (Function0) this.second;
                     if (onSearchClick != null) {
-                        if (keyEvent.getAction() == 1) {
+                        if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                             onSearchClick.invoke();
                         }
                         return true;
                     }
                     return false;
                 }
-                if (keyCode != 23 && keyCode != 66) {
-                    if (keyCode != 160) {
+                if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER) {
+                    if (keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
                         return false;
                     }
                 }
                 Function0 onSettingsClick = (Function0) this.third;
                 if (onSettingsClick != null) {
-                    if (keyEvent.getAction() == 1) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                         onSettingsClick.invoke();
                     }
                     return true;
