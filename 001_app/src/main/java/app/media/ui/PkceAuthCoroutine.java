@@ -87,9 +87,8 @@ public final class PkceAuthCoroutine extends SuspendLambda implements P4.e_2 {
                     digest.update(bytes);
                     byte[] hash = digest.digest();
                     Intrinsics.e("digest.digest()", hash);
-                    // Flags 10 are URL_SAFE (8) plus NO_WRAP (2). Padding is kept, so a 32-byte
-                    // hash becomes 44 characters ending in one '='.
-                    challenge = Base64.encodeToString(hash, 10);
+                    // Padding is kept, so a 32-byte hash becomes 44 characters ending in one '='.
+                    challenge = Base64.encodeToString(hash, Base64.URL_SAFE | Base64.NO_WRAP);
                     Intrinsics.e("encodeToString(this, Bas\u2026L_SAFE or Base64.NO_WRAP)", challenge);
                 } else {
                     challenge = "";
