@@ -17,21 +17,15 @@ public final class GarroFenViewModel extends androidx.lifecycle.T_2 implements a
     public GarroFenViewModel(GarrofenManager garrofenApp) {
         Intrinsics.f("garrofenApp", garrofenApp);
         this.app = garrofenApp;
-
-        GarrofenManager garrofenManager = garrofenApp;
-        this.authRepository = garrofenManager.client;
+        this.authRepository = garrofenApp.client;
         // loadingState is seeded with loggedIn's value as read at construction.
-        this.loadingState = W_2.c(garrofenManager.loggedIn.getValue());
+        this.loadingState = W_2.c(garrofenApp.loggedIn.getValue());
     }
 
-    public final void setLoading(boolean z) {
-        GarrofenManager garrofenManager = this.app;
-
-        // z is written to loadingState before setLoggedIn runs, and is then passed to
+    public final void setLoading(boolean loading) {
+        // loading is written to loadingState before setLoggedIn runs, and is then passed to
         // setLoggedIn.
-        Boolean loading = Boolean.valueOf(z);
         this.loadingState.i(null, loading);
-
-        garrofenManager.setLoggedIn(z);
+        this.app.setLoggedIn(loading);
     }
 }
