@@ -27,7 +27,7 @@ public final class InstallSnackbarLambda extends SuspendLambda implements P4.e_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InstallSnackbarLambda) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C4.Unit.INSTANCE);
+        return ((InstallSnackbarLambda) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class InstallSnackbarLambda extends SuspendLambda implements P4.e_2
                 return result;
             }
         }
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

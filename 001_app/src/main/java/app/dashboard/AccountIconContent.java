@@ -18,7 +18,7 @@ import functions.Function3;
 
 import checks.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import icons.BitmapUtils;
 

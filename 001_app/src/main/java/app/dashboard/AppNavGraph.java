@@ -16,7 +16,7 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

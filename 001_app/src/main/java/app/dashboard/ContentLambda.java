@@ -6,7 +6,7 @@ import modifier.ModifierCompanion;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

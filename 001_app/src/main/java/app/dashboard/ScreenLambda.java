@@ -17,7 +17,7 @@ import functions.Function2;
 import checks.Intrinsics;
 
 import base.FunctionType;
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -15,7 +15,7 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.AppComposables;
 

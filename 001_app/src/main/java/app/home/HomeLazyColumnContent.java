@@ -4,7 +4,7 @@ import A.y;
 
 import B.E_2;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import P4.Function1;
 import P4.Function2;

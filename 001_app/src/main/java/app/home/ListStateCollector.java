@@ -1,6 +1,6 @@
 package app.home;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import D4.CollectionsKt;
 

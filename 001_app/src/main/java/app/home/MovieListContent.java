@@ -2,7 +2,7 @@ package app.home;
 
 import B.E_2;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import P4.Function1;
 import P4.Function2;

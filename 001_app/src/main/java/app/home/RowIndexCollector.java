@@ -3,7 +3,7 @@ package app.home;
 import B.u_2;
 import B.v_2;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import D4.CollectionsKt;
 

@@ -8,7 +8,7 @@ import app.functions.Action3;
 import app.icons.BitmapUtils;
 import app.movies.ui.IconKt;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Has no state, so one INSTANCE serves every call. Draws a 16-unit icon with no content

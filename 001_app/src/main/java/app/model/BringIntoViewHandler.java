@@ -7,7 +7,7 @@ import app.focus.BringIntoViewRequester;
 import app.focus.FocusState;
 import app.functions.Action1;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Focus listener. On gaining focus it launches BringIntoViewAtStart for kind 0, BringIntoViewAtEnd

@@ -9,7 +9,7 @@ import app.movies.ui.ScreeningUiKt;
 import app.movies.ui.UiHelpers;
 import app.player.control.SeekState;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

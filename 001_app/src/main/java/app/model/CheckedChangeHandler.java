@@ -7,7 +7,7 @@ import app.data.Video;
 import app.functions.Action1;
 import app.functions.Action2;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Selection handler for one video in the carousel.

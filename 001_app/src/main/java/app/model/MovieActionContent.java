@@ -7,7 +7,7 @@ import app.compose.ui.Modifier;
 import app.functions.Action2;
 import app.movies.ui.UiHelpers;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that draws PosterImage.

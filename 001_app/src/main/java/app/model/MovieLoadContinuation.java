@@ -11,7 +11,7 @@ import app.player.PlayerUiState;
 import app.player.PlayerUiStateEmpty;
 import app.player.Done;
 import app.util.CoroutineUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

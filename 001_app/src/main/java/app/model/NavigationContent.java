@@ -7,7 +7,7 @@ import app.functions.Action0;
 import app.functions.Action2;
 import app.movies.ui.UiHelpers;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 draws PlayerActionButton and any other kind draws PlayerActionRow. Both receive action as

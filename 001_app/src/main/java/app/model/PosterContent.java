@@ -12,7 +12,7 @@ import app.movies.ui.LocalTheme;
 import app.movies.ui.TextComponents;
 import app.movies.ui.ThemeValues;
 import app.movies.ui.UiHelpers;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one line from a MovieCast. Kind 0 shows realName; any other kind shows characterName.

@@ -12,7 +12,7 @@ import app.movies.ui.MovieScreens;
 import app.movies.ui.UiHelpers;
 import app.player.control.VideoQuality;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composables. kind decides how the five Object fields are read, and the

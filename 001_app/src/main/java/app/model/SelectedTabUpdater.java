@@ -7,7 +7,7 @@ import app.flow.CoroutineScopeHolder;
 import app.functions.Action2;
 import app.graphics.Color;
 import app.util.CoroutineUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that writes a Color into state, chosen from two Boolean flags.

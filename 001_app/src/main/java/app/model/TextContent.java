@@ -6,7 +6,7 @@ import app.functions.Action2;
 import app.movies.ui.MovieScreens;
 import app.movies.ui.UiHelpers;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 draws CaptionText, 1 draws SubtitleText, and any other kind draws TextHeading. All of

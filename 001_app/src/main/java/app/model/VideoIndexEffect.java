@@ -9,7 +9,7 @@ import app.flow.FlowUtils;
 import app.flow.UiScope;
 import app.functions.Action2;
 import app.util.CoroutineUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.compose.ui.Modifier;
 import app.functions.Action2;
 import app.movies.ui.MovieScreens;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.functions.Action2;
 import app.util.IntHolder;
 import app.util.Intrinsics;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Handles picking a video. It records the index, stores the selection on details, and then opens

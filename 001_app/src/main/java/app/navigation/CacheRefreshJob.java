@@ -19,7 +19,7 @@ import java.util.Map.Entry;
 import jvm.Intrinsics;
 
 import kt.Results;
-import kt.Unit;
+import kotlin.Unit;
 
 import media.MediaItem;
 

@@ -8,7 +8,7 @@ import functions.Action2;
 
 import jvm.Lambda;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import media.ScreenHelper;
 import media.ScreenOwner;

@@ -21,7 +21,7 @@ import functions.Action2;
 import jvm.Lambda;
 
 import kt.Function;
-import kt.Unit;
+import kotlin.Unit;
 
 import lists.ListState;
 

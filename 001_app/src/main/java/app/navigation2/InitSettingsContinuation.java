@@ -25,7 +25,7 @@ public final class InitSettingsContinuation extends SuspendLambda implements P4.
 
     @Override // P4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return (((InitSettingsContinuation) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C4.Unit.INSTANCE));
+        return (((InitSettingsContinuation) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE));
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class InitSettingsContinuation extends SuspendLambda implements P4.
                 return result;
             }
         }
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SaveDateFormatIndex extends SuspendLambda implements P4.e_2 {
 
     @Override // P4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return (((SaveDateFormatIndex) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C4.Unit.INSTANCE));
+        return (((SaveDateFormatIndex) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE));
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SaveDateFormatIndex extends SuspendLambda implements P4.e_2 {
                 return result;
             }
         }
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

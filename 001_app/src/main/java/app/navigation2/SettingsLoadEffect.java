@@ -5,7 +5,7 @@ import app.server.SimpleServerViewModel;
 
 import a5.CoroutineScope;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import G4.Continuation;
 

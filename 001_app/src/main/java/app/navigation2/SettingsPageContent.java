@@ -13,7 +13,7 @@ import T.n0_2;
 
 import Q4.Intrinsics;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import P4.Function0;
 import P4.Function1;

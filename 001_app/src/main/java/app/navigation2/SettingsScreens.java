@@ -28,7 +28,7 @@ import P4.Function2;
 
 import Q4.Intrinsics;
 
-import C4.Unit;
+import kotlin.Unit;
 
 public abstract class SettingsScreens {
     /**

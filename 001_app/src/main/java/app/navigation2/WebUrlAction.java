@@ -6,7 +6,7 @@ import P4.Function1;
 
 import Q4.Intrinsics;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import Z2.NavOptionsBuilder;
 

@@ -18,7 +18,7 @@ import functions.Action1;
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinhelpers.NullChecks;
 

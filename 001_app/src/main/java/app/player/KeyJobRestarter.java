@@ -6,7 +6,7 @@ import coroutines.LaunchedJob;
 
 import functions.Action0;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinhelpers.NullChecks;
 import kotlinhelpers.UriHolder;

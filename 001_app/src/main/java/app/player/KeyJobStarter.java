@@ -8,7 +8,7 @@ import flows.SharedEventFlow;
 
 import functions.Action0;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinhelpers.NullChecks;
 import kotlinhelpers.UriHolder;

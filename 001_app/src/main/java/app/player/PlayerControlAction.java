@@ -2,7 +2,7 @@ package app.player;
 
 import functions.Action0;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinhelpers.NullChecks;
 

@@ -11,7 +11,7 @@ import focus.FocusRequester;
 
 import functions.Action2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinhelpers.NullChecks;
 

@@ -4,7 +4,7 @@ import compose.UiComposer;
 
 import functions.Action2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class SkippableLambda implements P4.e_2 {
     public static final SkippableLambda INSTANCE = new SkippableLambda();

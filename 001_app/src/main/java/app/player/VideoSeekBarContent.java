@@ -10,7 +10,7 @@ import focus.FocusRequester;
 import functions.Action1;
 import functions.Action2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.player.control.ControlsState;
 

@@ -8,7 +8,7 @@ import functions.Action1;
 
 import jvm.Intrinsics;
 
-import kt.Unit;
+import kotlin.Unit;
 
 /**
  * Two callbacks in one class. Variant 0 takes a Query and pushes it into the view model's query

@@ -3,7 +3,7 @@ package app.ui;
 import account.AccountStore;
 import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
-import common.Unit;
+import kotlin.Unit;
 import components.ActionBarKt;
 import coroutines.CoroutineScopeHolder;
 import functions.Function0;

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import C4.Unit;
+import kotlin.Unit;
 import P4.Function0;
 import P4.Function1;
 import Q4.Intrinsics;

@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import C4.Pair;
-import C4.Unit;
+import kotlin.Unit;
 import G4.Continuation;
 import I4.SuspendLambda;
 import P4.Function2;

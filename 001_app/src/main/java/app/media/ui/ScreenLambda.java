@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import C4.Unit;
+import kotlin.Unit;
 import app.model.ComposeCache;
 import app.movies.ui.AlertDialogKt;
 import app.movies.ui.AppTheme;

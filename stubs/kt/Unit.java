@@ -1,9 +1,0 @@
-// Stands for kotlin.Unit (another name for core.Unit, also used as a type).
-package kt;
-
-public class Unit extends core.Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    protected Unit() {
-    }
-}
