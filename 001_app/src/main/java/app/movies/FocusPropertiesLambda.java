@@ -2,7 +2,6 @@ package app.movies;
 
 import checks.Intrinsics;
 import core.Unit;
-import focus.FocusDirection;
 import focus.FocusProperties;
 import focus.FocusRequester;
 import functions.Action1;
@@ -15,8 +14,8 @@ public final class FocusPropertiesLambda implements P4.c_2 {
     public final int classId;
     public final FocusRequester focusRequester;
 
-    public FocusPropertiesLambda(FocusRequester focusRequester, int i4) {
-        this.classId = i4;
+    public FocusPropertiesLambda(FocusRequester focusRequester, int classId) {
+        this.classId = classId;
         this.focusRequester = focusRequester;
     }
 
@@ -33,14 +32,12 @@ public final class FocusPropertiesLambda implements P4.c_2 {
                 focusProperties.setExit(new FocusPropertiesLambda(lazyGrid, 2));
                 return Unit.INSTANCE;
             case 1:
-                FocusDirection direction = (FocusDirection) obj;
                 FocusRequester lazyGrid2 = this.focusRequester;
                 Intrinsics.checkNotNullParameter("$lazyGrid", lazyGrid2);
                 lazyGrid2.restoreFocusedChild();
                 // Entering restores the last saved child and lets the move go on as normal.
                 return FocusRequester.DEFAULT;
             case 2:
-                FocusDirection direction2 = (FocusDirection) obj;
                 FocusRequester lazyGrid3 = this.focusRequester;
                 Intrinsics.checkNotNullParameter("$lazyGrid", lazyGrid3);
                 // On exit, the focused child is saved and the move goes ahead.
@@ -48,7 +45,6 @@ public final class FocusPropertiesLambda implements P4.c_2 {
                 return FocusRequester.DEFAULT;
             default:
                 // Same as id 1, for a requester captured under a different name.
-                FocusDirection direction3 = (FocusDirection) obj;
                 FocusRequester focusRequester2 = this.focusRequester;
                 Intrinsics.checkNotNullParameter("$focusRequester", focusRequester2);
                 focusRequester2.restoreFocusedChild();
