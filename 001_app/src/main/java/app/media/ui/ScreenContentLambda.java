@@ -148,13 +148,13 @@ public final class ScreenContentLambda implements P4.f_2 {
                         // Allocate IndexedClickAction for Action0 onClick.
                         boolean changedIndex = composer.changed(itemIndex);
                         final Action1 onSelect = (Action1) extra;
-                        boolean v2 = changedIndex | composer.changed(onSelect) |
+                        boolean keysChanged = changedIndex | composer.changed(onSelect) |
                                 composer.changed(source);
                         // The action is rebuilt only when the index, onSelect or source changed, or the
                         // slot is still empty. Otherwise the same instance is reused, so the menu
                         // item sees an unchanged onClick across recompositions.
                         Object next = composer.rememberedValue();
-                        if (v2 || (next == ComposerCompanion.Empty)) {
+                        if (keysChanged || (next == ComposerCompanion.Empty)) {
                             next = new IndexedClickAction(onSelect, itemIndex, source, 0);
                             composer.updateRememberedValue(next);
                         }
