@@ -4,7 +4,7 @@ import app.data.Movie;
 import app.graphics.LayerScope;
 import cards.Card2Item;
 import checks.NullChecks;
-import core.UnitResult;
+import kotlin.Unit;
 import data.models.ProductionCountry;
 import events.EventItem;
 import focus.FocusOptions;
@@ -46,98 +46,98 @@ public final class MultiCaseFunction implements P4.c_2 {
                 // Several selectors only null-check the argument and return the unit result,
                 // leaving it unchanged.
                 NullChecks.checkParameter("it", (EventItem) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 FocusOptions focusProperties = (FocusOptions) arg;
                 NullChecks.checkParameter("$this$focusProperties", focusProperties);
                 // Focus entering this node is routed to selector 5, which ignores its step and
                 // always answers FocusTarget.DEFAULT.
                 focusProperties.setEnter(new app.box.MultiCaseFunction(5));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 FocusStep focusStep = (FocusStep) arg;
                 return FocusTarget.DEFAULT;
             case 6:
                 ((Boolean) arg).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 NavigationOptions navOptionsBuilder = (NavigationOptions) arg;
                 NullChecks.checkParameter("$this$navigate", navOptionsBuilder);
                 // Pops back to the MovieDetails route, and selector 8 marks that pop as inclusive.
                 navOptionsBuilder.popUpTo(Destination.MovieDetails.route(), new app.box.MultiCaseFunction(8));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 NullChecks.checkParameter("$this$popUpTo", (PopUpOptions) arg);
                 ((PopUpOptions) arg).inclusive = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 NullChecks.checkParameter("it", (Movie) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) arg).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 NullChecks.checkParameter("$this$semantics", (SemanticsReceiver) arg);
                 // Sets the content description to an empty string.
                 SemanticsSetters.setContentDescription((SemanticsReceiver) arg, "");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 FocusOptions focusProperties2 = (FocusOptions) arg;
                 NullChecks.checkParameter("$this$focusProperties", focusProperties2);
                 focusProperties2.setCanFocus(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 LayerScope graphicsLayerScope = (LayerScope) arg;
                 NullChecks.checkParameter("$this$graphicsLayer", graphicsLayerScope);
                 // Selectors 13 and 22 set alpha 0.8, while selectors 14 and 25 set 0.6.
                 graphicsLayerScope.setAlpha(0.8f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 LayerScope graphicsLayerScope2 = (LayerScope) arg;
                 NullChecks.checkParameter("$this$graphicsLayer", graphicsLayerScope2);
                 graphicsLayerScope2.setAlpha(0.6f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 NullChecks.checkParameter("$this$semantics", (SemanticsReceiver) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 NullChecks.checkParameter("$this$semantics", (SemanticsReceiver) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 NullChecks.checkParameter("$this$semantics", (SemanticsReceiver) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 NullChecks.checkParameter("$this$semantics", (SemanticsReceiver) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 NullChecks.checkParameter("$this$popUpTo", (PopUpOptions) arg);
                 ((PopUpOptions) arg).inclusive = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 NullChecks.checkParameter("$this$semantics", (SemanticsReceiver) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 NullChecks.checkParameter("$this$semantics", (SemanticsReceiver) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 LayerScope graphicsLayerScope3 = (LayerScope) arg;
                 NullChecks.checkParameter("$this$graphicsLayer", graphicsLayerScope3);
                 graphicsLayerScope3.setAlpha(0.8f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 NullChecks.checkParameter("$this$semantics", (SemanticsReceiver) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 NullChecks.checkParameter("$this$semantics", (SemanticsReceiver) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 LayerScope graphicsLayerScope4 = (LayerScope) arg;
                 NullChecks.checkParameter("$this$graphicsLayer", graphicsLayerScope4);
                 graphicsLayerScope4.setAlpha(0.6f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 NullChecks.checkParameter("<this>", (Card2Item) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Integer value = (Integer) arg;
                 // Returns the same Integer; intValue only makes null throw.

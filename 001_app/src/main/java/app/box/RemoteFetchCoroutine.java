@@ -10,7 +10,7 @@ import checks.NullChecks;
 import closing.CloseSupport;
 import collections.Joining;
 import core.Results;
-import core.UnitResult;
+import kotlin.Unit;
 import data.models.DetailsResponse;
 import functions.BinaryFunction;
 import json.JsonFormat;
@@ -45,7 +45,7 @@ public final class RemoteFetchCoroutine extends SuspendBlock implements P4.e_2 {
     }
 
     @Override public final Object invoke(final Object o, final Object o2) {
-        return ((RemoteFetchCoroutine) create((SuspendCallback) o2, (CoroutineScopeHolder) o)).invokeSuspend(UnitResult.INSTANCE);
+        return ((RemoteFetchCoroutine) create((SuspendCallback) o2, (CoroutineScopeHolder) o)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Fills the movie from the details response; the response is always closed.
@@ -79,7 +79,7 @@ public final class RemoteFetchCoroutine extends SuspendBlock implements P4.e_2 {
                         // Joins the country names with ", " through selector 0, e.g. "France,
                         // Italy".
                         currentMovie.countries = Joining.joinToString(detailsResponse.productionCountries, ", ", null, null, new app.box.MultiCaseFunction(0), 30);
-                        result = UnitResult.INSTANCE;
+                        result = Unit.INSTANCE;
                     } else {
                         result = null;
                     }

@@ -6,7 +6,7 @@ import navgraph.AppNavController;
 
 import functions.Action0;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -57,6 +57,6 @@ public final class BackStackCheck implements P4.a_2 {
                 }
                 break;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

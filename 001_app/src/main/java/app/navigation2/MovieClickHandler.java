@@ -10,7 +10,7 @@ import navgraph.AppNavController;
 
 import functions.Action2;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -45,25 +45,25 @@ public final class MovieClickHandler implements P4.e_2 {
                 NullChecks.checkNotNullParameter("$navController", navController);
                 NullChecks.checkNotNullParameter("movie", movie);
                 AppNavController.navigate$default(navController, Destination.MovieDetails.routeFor(repo == null ? RepoDefaults.defaultRepo : repo, movie), null, 6);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NullChecks.checkNotNullParameter("$navController", navController);
                 NullChecks.checkNotNullParameter("repo", repo);
                 NullChecks.checkNotNullParameter("movie", movie);
                 AppNavController.navigate$default(navController, Destination.MovieDetails.routeFor(repo, movie), null, 6);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 NullChecks.checkNotNullParameter("$navController", navController);
                 NullChecks.checkNotNullParameter("repo", repo);
                 NullChecks.checkNotNullParameter("movie", movie);
                 AppNavController.navigate$default(navController, Destination.VideoPlayer.routeFor(repo, movie), null, 6);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 NullChecks.checkNotNullParameter("$navController", navController);
                 NullChecks.checkNotNullParameter("repo", repo);
                 NullChecks.checkNotNullParameter("movie", movie);
                 AppNavController.navigate$default(navController, Destination.Search.routeFor(repo, movie), null, 6);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 NullChecks.checkNotNullParameter("$navController", navController);
                 NullChecks.checkNotNullParameter("repo", repo);
@@ -71,13 +71,13 @@ public final class MovieClickHandler implements P4.e_2 {
                 // Unlike the other kinds, this navigation passes a MultiCaseFunction options block
                 // instead of the defaults.
                 navController.navigate(Destination.MovieDetails.routeFor(repo, movie), new MultiCaseFunction(7));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NullChecks.checkNotNullParameter("$navController", navController);
                 NullChecks.checkNotNullParameter("repo", repo);
                 NullChecks.checkNotNullParameter("movie", movie);
                 AppNavController.navigate$default(navController, Destination.MovieDetails.routeFor(repo, movie), null, 6);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

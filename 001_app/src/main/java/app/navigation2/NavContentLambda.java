@@ -22,7 +22,7 @@ import functions.Action1;
 import functions.Action2;
 import functions.Action4;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -65,7 +65,7 @@ public final class NavContentLambda implements P4.g {
                 Action2 onMovieClick = (Action2) remembered;
                 composer.endReplaceableGroup(false);
                 BaseDecoder.MovieScreenRoute((P4.e_2.Lambda) onMovieClick::invoke, (P4.c_2) new MultiCaseFunction(6)::invoke, null, (T.q_2) composer, 48);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavComposableScope composable2 = (NavComposableScope) obj;
                 BackStackEntry it2 = (BackStackEntry) obj2;
@@ -74,7 +74,7 @@ public final class NavContentLambda implements P4.g {
                 NullChecks.checkNotNullParameter("it", it2);
                 // In this kind the field holds an Action1, not a controller.
                 MovieScreens.SettingsSection(0.0f, (Action1) this.$navController, composer2, 0, 1);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List tabPositions = (List) obj;
                 boolean selected = (Boolean) obj2;
@@ -86,7 +86,7 @@ public final class NavContentLambda implements P4.g {
                 // The current index must lie within tabPositions, or get throws
                 // IndexOutOfBoundsException.
                 TabIndicator.INSTANCE.Indicator((TabPosition) tabPositions.get(((ItemSource) this.$navController).getIndex()), selected, null, 0L, 0L, composer3, i);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ import functions.Action2;
 import grid.GridItemDefaults;
 import grid.GridScope;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import util.ListUtils;
 
@@ -186,7 +186,7 @@ public final class NavHostContent implements P4.c_2 {
                 // comingBack state.
                 NavContentLambda searchContent = new NavContentLambda(0, navController);
                 NavScreens.addRoute(NavHost, searchRoute, searchArguments, new ComposableContent(1144604926, searchContent, true), 124);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Grid kind, laid out by the generic constructor. $navController holds the movie
@@ -207,7 +207,7 @@ public final class NavHostContent implements P4.c_2 {
                 ContentLambda contentLambda = new ContentLambda(movieList, focusRequesters, action1, onMovieClick, 1);
                 ComposableContent itemContent = new ComposableContent(1883840213, contentLambda, true);
                 LazyVerticalGrid.items(size, null, null, GridItemDefaults.DefaultContentType, itemContent);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Settings state kind, built by the String/SettingsRoute constructor. The string
@@ -232,7 +232,7 @@ public final class NavHostContent implements P4.c_2 {
                 if (it.isSet()) {
                     ((Action1) this.$onBackPressed).invoke(Boolean.TRUE);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Settings graph kind. $navController holds shouldFocusDefault and
@@ -266,7 +266,7 @@ public final class NavHostContent implements P4.c_2 {
                 String reposRoute = SettingsRoute.ReposManage.name();
                 SettingsPageLambda reposPage = new SettingsPageLambda(shouldFocusDefault, action1, focusRequesters, focusedIndex, 4);
                 NavScreens.addRoute(NavHost, reposRoute, null, new ComposableContent(-1382334588, reposPage, true), 126);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Launcher result kind. The result itself is not inspected; the install permission
@@ -292,7 +292,7 @@ public final class NavHostContent implements P4.c_2 {
                         FlowUtils.launch(coroutineScope, null, 0, new InstallSnackbarLambda(snackbarHostState, context, null), 3);
                     }
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import destinations.Destination;
 
 import functions.Action1;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -54,6 +54,6 @@ public final class NavigateAction implements P4.c_2 {
                 navController.navigate(screen.route(), new DispatchLambda(3, screen));
                 break;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

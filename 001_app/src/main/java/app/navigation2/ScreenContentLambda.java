@@ -18,7 +18,7 @@ import functions.Action0;
 import functions.Action2;
 import functions.Action4;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements P4.g {
                 Action2 onMovieClick = (Action2) remembered2;
                 composer.endReplaceableGroup(false);
                 app.ui.screens.FileBrowserKt.FileBrowser(onBack, onMovieClick, null, null, composer, 0);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavComposableScope composable2 = (NavComposableScope) obj;
                 BackStackEntry it2 = (BackStackEntry) obj2;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements P4.g {
                 Action2 onRelatedClick = (Action2) remembered6;
                 composer2.endReplaceableGroup(false);
                 ProfileScreens.ProfileScreen(onPlayClick, onSearchClick, action0, onRelatedClick, null, composer2, 0);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavComposableScope composable3 = (NavComposableScope) obj;
                 BackStackEntry it3 = (BackStackEntry) obj2;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements P4.g {
                 Action0 onBack3 = (Action0) remembered7;
                 composer3.endReplaceableGroup(false);
                 MoviePlayerScreen.showMovieRoute(onBack3, null, composer3, 0);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import async.Resumable;
 import callbacks.Action2;
 
 import core.CoroutineUtils;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NullChecks;
 
@@ -63,7 +63,7 @@ public final class DownloadCoroutine extends ResumableLambda implements P4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DownloadCoroutine downloadCoroutine = (DownloadCoroutine) create((Resumable) obj2, (CoroutineScopeHolder) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result is ignored because invokeSuspend only launches work and returns unit.
         downloadCoroutine.invokeSuspend(unit);
         return unit;
@@ -86,6 +86,6 @@ public final class DownloadCoroutine extends ResumableLambda implements P4.e_2 {
         // The load is launched through a scope derived from downloadTask, not through this
         // coroutine's own scope.
         TaskLauncher.launch(androidx.lifecycle.M.l(downloadTask), null, 0, new UrlLoadCoroutine(downloadTask, url, this.file, totalUpdater, progressUpdater, composeAction, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

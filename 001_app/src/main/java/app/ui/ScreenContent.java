@@ -9,7 +9,7 @@ import callbacks.Action0;
 import callbacks.Action1;
 import callbacks.Action2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NullChecks;
 
@@ -118,7 +118,7 @@ public final class ScreenContent implements P4.e_2 {
                     // moves can scroll the list.
                     android.support.v4.media.session.b_2.b(focusRequester, (ListState) this.sheetState, null, false, null, null, null, false, listContent, composerState, 0, 252);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerState composerState2 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState2.isSkipping()) {
@@ -146,7 +146,7 @@ public final class ScreenContent implements P4.e_2 {
                     composerState2.endGroup(false);
                     ActionButtons.render(padded, string, true, onClick, composerState2, 390);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -18,7 +18,7 @@ import callbacks.Action4;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusHandle;
 
@@ -116,6 +116,6 @@ public final class TabItemContent implements P4.g {
             composerState.endGroup(false);
             BaseDecoder.SearchBarField(false, (P4.a_2) action0, ComposableBlocks.create(778897268, new SettingsComposable(3, timeFormat, focused), composerState), (f0.q_2) modifier, false, null, null, null, TopBarStyles.actionStyle, selectedMark, 0.0f, textStyle, colors, null, null, null, null, (T.q_2) composerState, 100663686, 0, 124144);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import callbacks.Action4;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusHandle;
 
@@ -158,6 +158,6 @@ public final class TabListContent implements P4.g {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
