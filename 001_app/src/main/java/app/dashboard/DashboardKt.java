@@ -14,7 +14,7 @@ import composable.ComposableLambdas;
 
 import composecalls.GroupSteps;
 
-import core.Unit;
+import kotlin.Unit;
 
 import destinations.Destination;
 

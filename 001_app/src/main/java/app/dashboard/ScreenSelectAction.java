@@ -3,7 +3,7 @@ package app.dashboard;
 import app.data.Movie;
 import catalog.MovieAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import destinations.Destination;
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import components.TabIndicators;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action4;
 

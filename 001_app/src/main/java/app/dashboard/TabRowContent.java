@@ -6,7 +6,7 @@ import collections.ListUtils;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import destinations.Destination;
 

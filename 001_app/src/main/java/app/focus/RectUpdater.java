@@ -1,7 +1,7 @@
 package app.focus;
 
 import app.movies.ui.MovieScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import jvm.Intrinsics;
 import jvm.UriHolder;

@@ -1,7 +1,7 @@
 package app.garrofen;
 
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import async.CoroutineScopeHolder;
 

@@ -7,7 +7,7 @@ import app.media.ui.GarroFenViewModel;
 import app.ui.RepoAction;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopeHolder;
 import coroutines.FlowUtils;
 import focus.FocusRequester;

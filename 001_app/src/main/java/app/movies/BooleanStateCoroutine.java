@@ -2,7 +2,7 @@ package app.movies;
 
 import continuation.Continuation;
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopeHolder;
 import functions.Action1;
 import functions.Action2;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import grid.LazyGridScope;
 import node.ItemKeyLambda;

@@ -12,7 +12,7 @@ import app.movies.ui.UiHelpers;
 import browse.BrowseViewModel;
 import checks.Intrinsics;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.PanDialogs;
 import functions.Action0;
 import functions.Action1;

@@ -1,7 +1,7 @@
 package app.movies;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusProperties;
 import focus.FocusRequester;
 import functions.Action1;

@@ -2,7 +2,7 @@ package app.movies;
 
 import app.data.Repo;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 

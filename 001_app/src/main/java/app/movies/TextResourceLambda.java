@@ -10,7 +10,7 @@ import app.movies.ui.ThemedText;
 import app.movies.ui.TypographyLocals;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import material.Texts;
 import runtime.Composer;

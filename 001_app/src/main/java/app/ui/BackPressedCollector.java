@@ -6,7 +6,7 @@ import app.flow.FlowCollector;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 

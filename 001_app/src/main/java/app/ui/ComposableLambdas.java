@@ -112,7 +112,7 @@ public final class ComposableLambdas implements P4.e_2 {
                     }
                     components.IconKt.icon(imageVector, "", null, 0L, composer2, 48, 12);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -122,14 +122,14 @@ public final class ComposableLambdas implements P4.e_2 {
                     // text, and ids 7 and 8 share one blank text.
                     components.IconKt.icon(assets.BitmapUtils.defaultIcon(), "", null, 0L, composer3, 48, 12);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Ids 2, 4 and 12, and the default branch, only run the skip check and emit no UI.
             case 2:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
@@ -139,13 +139,13 @@ public final class ComposableLambdas implements P4.e_2 {
                             1.0f), 150), graphics.Colors.BACKGROUND, graphics.Shapes.RECTANGLE), 0.0f, 16, 1);
                     app.movies.ui.UiHelpers.ImageOverlayBox(assets.BitmapUtils.painter(2131230799, composer6), (f0.q_2) modifier, null, null, 0.0f, null, (T.q_2) composer6, 432);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 runtime.Composer composer9 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
@@ -153,7 +153,7 @@ public final class ComposableLambdas implements P4.e_2 {
                 } else {
                     material.WebLinks.text("www.example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 runtime.Composer composer10 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
@@ -161,7 +161,7 @@ public final class ComposableLambdas implements P4.e_2 {
                 } else {
                     material.WebLinks.text("www.example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 runtime.Composer composer12 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.isSkipping()) {
@@ -169,7 +169,7 @@ public final class ComposableLambdas implements P4.e_2 {
                 } else {
                     material.WebLinks.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 runtime.Composer composer13 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
@@ -177,7 +177,7 @@ public final class ComposableLambdas implements P4.e_2 {
                 } else {
                     material.WebLinks.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 runtime.Composer composer14 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.isSkipping()) {
@@ -187,7 +187,7 @@ public final class ComposableLambdas implements P4.e_2 {
                     // whatever LocalTextStyle provides where this lambda is placed.
                     components.ThemedText.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((components.TextStyleHolder) composer14.consume(components.LocalTextStyle.KEY)).textStyle, composer14, 6, 0, 65534);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 runtime.Composer composer15 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.isSkipping()) {
@@ -195,7 +195,7 @@ public final class ComposableLambdas implements P4.e_2 {
                 } else {
                     components.IconKt.icon(assets.BitmapUtils.defaultIcon(), "", null, 0L, composer15, 48, 12);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 runtime.Composer composer16 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.isSkipping()) {
@@ -203,13 +203,13 @@ public final class ComposableLambdas implements P4.e_2 {
                 } else {
                     components.IconKt.icon(assets.BitmapUtils.defaultIcon(), "", null, 0L, composer16, 48, 12);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 runtime.Composer composer17 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 runtime.Composer composer18 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.isSkipping()) {
@@ -217,13 +217,13 @@ public final class ComposableLambdas implements P4.e_2 {
                 } else {
                     components.IconKt.icon(assets.BitmapUtils.defaultIcon(), "", null, 0L, composer18, 48, 12);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer19 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 /// endregion

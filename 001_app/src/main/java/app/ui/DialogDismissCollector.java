@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.Action1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -4,7 +4,7 @@ import continuation.Continuation;
 
 import core.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeHolder;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import continuations.Continuation;
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopeHolder;
 import focus.FocusRequester;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.navigation2.GlobalSettingsViewModel;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 
 /**

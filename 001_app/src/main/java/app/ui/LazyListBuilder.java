@@ -10,7 +10,7 @@ import layout.MaterialCategoryKt;
 
 import functions.Action1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.navigation2.ReposViewModel;
 
 import checks.NullChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeHolder;
 

@@ -4,7 +4,7 @@ import app.data.Repo;
 import app.movies.ui.TextConfig;
 import app.movies.ui.TextConfigLocals;
 import app.movies.ui.TextDisplay;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import java.util.List;
 import runtime.Composer;

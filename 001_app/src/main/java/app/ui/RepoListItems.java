@@ -10,7 +10,7 @@ import app.movies.ui.Scale;
 import app.movies.ui.ScaleLocals;
 import app.navigation2.ReposViewModel;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopeHolder;
 import focus.FocusRequester;
 import functions.Action0;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.movies.ui.BaseDecoder;
 import app.movies.ui.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.focus.FocusColorSamples;
 import app.movies.ui.ScreeningUiKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;

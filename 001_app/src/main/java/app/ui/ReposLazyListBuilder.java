@@ -87,6 +87,6 @@ public final class ReposLazyListBuilder implements P4.c_2 {
                 itemCount,
                 new lambdas.ComposableLambda(-1517259613, repoListItems, true)
         );
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

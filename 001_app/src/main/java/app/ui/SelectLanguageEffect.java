@@ -8,7 +8,7 @@ import lazy.ItemEntry;
 import lazy.ItemRepository;
 
 import core.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -24,7 +24,7 @@ import app.navigation2.SaveThemeIndex;
 
 import checks.NullChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeHolder;
 

@@ -13,7 +13,7 @@ import runtime.ProvidableCompositionLocal;
 import functions.Action1;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -8,7 +8,7 @@ import functions.Action1;
 import functions.Function2;
 import functions.Function3;
 import core.LambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 import components.MenuItems;
 import app.movies.ui.MovieScreens;
 import runtime.ComposeHelpers;

@@ -42,7 +42,7 @@ import functions.Action1;
 import functions.Function2;
 import functions.Function3;
 import core.LambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import collections.ComposeUtils;

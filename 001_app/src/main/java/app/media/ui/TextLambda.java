@@ -4,7 +4,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
 import cards.CardComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**
