@@ -9,11 +9,6 @@ public interface JsonEncoder extends Encoder, CompositeEncoder {
     @Override
     JsonEncoder beginStructure(SerialDescriptor descriptor);
 
-    // Callers pass (index, value, descriptor).
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
     // Callers give no index; Json's answer (encodeDefaults) does not depend on it.
     default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);

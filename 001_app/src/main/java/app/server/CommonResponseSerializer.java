@@ -70,7 +70,7 @@ public final class CommonResponseSerializer implements GeneratedSerializer {
         boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
         int code = response.code;
         if (encodeDefaults || code != 0) {
-            output.encodeIntElement(0, code, desc);
+            output.encodeIntElement(desc, 0, code);
         }
 
         encodeDefaults = output.shouldEncodeElementDefault(desc);

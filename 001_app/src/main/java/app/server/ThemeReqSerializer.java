@@ -60,7 +60,7 @@ public final class ThemeReqSerializer implements GeneratedSerializer {
         int themeIndex = request.themeIndex;
         // the default index 0 is only written when defaults are encoded
         if (encodeDefaults || themeIndex != 0) {
-            output.encodeIntElement(0, themeIndex, desc);
+            output.encodeIntElement(desc, 0, themeIndex);
         }
 
         output.endStructure(desc);

@@ -60,7 +60,7 @@ public final class TimeFormatIndexReqSerializer implements GeneratedSerializer {
         int index = request.index;
         // the default index 0 is only written when defaults are encoded
         if (encodeDefaults || index != 0) {
-            output.encodeIntElement(0, index, desc);
+            output.encodeIntElement(desc, 0, index);
         }
 
         output.endStructure(desc);
