@@ -51,9 +51,8 @@ public class DriveLoginTest {
         return null;
     }
 
-    @Test
-    public void theDriveTypeShowsTheLoginUrlsQrCodeAndTheScanLogsIn() throws Exception {
-        String drive = "http://127.0.0.1:" + server.getAddress().getPort() + "/drive/";
+    /** Starts the app against the stand-in drive and opens the drive type's login, up to its QR code. */
+    private org.robolectric.android.controller.ActivityController<MainActivity> openLogin(String drive) throws Exception {
         System.setProperty("garrofen.baseUrl", drive);
         System.setProperty("garrofen.clientId", "stand-in");
         app.navigation2.SettingsStartTest.chooseEnglish();
@@ -66,6 +65,14 @@ public class DriveLoginTest {
         await(() -> activity.composition.dump().contains("text \"ALI\""));
         Screen.act(activity, "ALI", "clickable");
         await(() -> qrNode(activity) != null);
+        return start;
+    }
+
+    @Test
+    public void theDriveTypeShowsTheLoginUrlsQrCodeAndTheScanLogsIn() throws Exception {
+        String drive = "http://127.0.0.1:" + server.getAddress().getPort() + "/drive/";
+        org.robolectric.android.controller.ActivityController<MainActivity> start = openLogin(drive);
+        MainActivity activity = start.get();
 
         E0.LayoutNode qr = qrNode(activity);
         String url = (String) qr.element("contentDescription").value;
@@ -89,5 +96,19 @@ public class DriveLoginTest {
                 client.newRequest("adrive/v1.0/user/getDriveInfo", new org.json.JSONObject())).execute()) {
             assertEquals(200, info.code());
         }
+    }
+
+    @Test
+    public void aStatusPollThatFailsIsBroadcastAsALoginFailure() throws Exception {
+        openLogin("http://127.0.0.1:" + server.getAddress().getPort() + "/drive/");
+        List<String> heard = new java.util.concurrent.CopyOnWriteArrayList<>();
+        P1.b_2.f.registerReceiver(new android.content.BroadcastReceiver() {
+            @Override
+            public void onReceive(android.content.Context context, android.content.Intent intent) {
+                heard.add(intent.getAction());
+            }
+        }, garrofen.AuthBroadcaster.broadcastFilter);
+        server.stop(0);
+        await(() -> heard.contains(actions.StringUtils.toAction(2)));
     }
 }

@@ -136,8 +136,8 @@ public final class ActionRunnable implements Runnable {
                         }
                     } else if (LoginStatus.QRCODE_EXPIRED != loginStatus) {
                         // Any other status queues this same runnable again on the single-thread
-                        // executor, so polls never overlap. An exception thrown here skips this
-                        // resubmit, which ends polling.
+                        // executor, so polls never overlap. A failed poll skips this resubmit: the
+                        // catch below broadcasts the failure and ends polling.
                         qrLoginSession.executor.submit(this);
                         return;
                     }
@@ -376,6 +376,14 @@ public final class ActionRunnable implements Runnable {
                     return;
             }
         } catch (Throwable thrown) {
+            if (this.kind == 0) {
+                // A failed status poll is broadcast as a failure, as a failed token request is.
+                QrLoginSession session = (QrLoginSession) this.target;
+                Log.e("GarrofenSdk", "GarrofenClient qrcode status failed", thrown);
+                AuthBroadcaster.sendBroadcast(2, (Context) ((ActionMenuHelper) session.client.host).primaryIds, thrown.getMessage());
+                session.executor.shutdown();
+                return;
+            }
             throw sneakyThrow(thrown);
         }
     }

@@ -23,7 +23,8 @@ import org.json.JSONObject;
 /**
  * Polls the status of a QR-code sign-in (ActionRunnable kind 0, split out of that merged class).
  * Every 1.5 s it asks oauth/qrcode/{sid}/status; on LOGIN_SUCCESS it trades the auth code for a
- * token (TokenCallback kind 1), on QRCODE_EXPIRED it stops, and otherwise it queues itself again.
+ * token (TokenCallback kind 1), on QRCODE_EXPIRED it stops, on a failed poll it broadcasts a failure
+ * and stops, and otherwise it queues itself again.
  */
 public final class QrStatusPoller implements Runnable {
     public final QrLoginSession session;
@@ -56,8 +57,9 @@ public final class QrStatusPoller implements Runnable {
                 }
             }
         } catch (Exception e) {
-            // A failed poll ends polling, as an exception ended the merged runnable.
+            // A failed poll ends polling and is broadcast as a failure, as a failed token request is.
             Log.e("GarrofenSdk", "GarrofenClient qrcode status failed", e);
+            AuthBroadcaster.sendBroadcast(2, context, e.getMessage());
             session.executor.shutdown();
             return;
         }
