@@ -82,6 +82,6 @@ public abstract class FocusColors {
         color21 = fromArgb21;
         // Palette entries wrap the same converted values as the fields, so an entry and its field
         // always hold equal colours. The list follows this array's order.
-        colorPalette = ListUtils.of(new ColorValue[]{new ColorValue(fromArgb), new ColorValue(fromArgb2), new ColorValue(fromArgb3), new ColorValue(fromArgb4), new ColorValue(fromArgb5), new ColorValue(fromArgb6), new ColorValue(fromArgb7), new ColorValue(fromArgb8), new ColorValue(fromArgb9), new ColorValue(fromArgb10), new ColorValue(fromArgb11), new ColorValue(fromArgb12), new ColorValue(fromArgb13), new ColorValue(fromArgb14), new ColorValue(fromArgb15), new ColorValue(fromArgb16), new ColorValue(fromArgb17), new ColorValue(fromArgb18), new ColorValue(fromArgb19), new ColorValue(fromArgb21)});
+        colorPalette = ListUtils.of(new ColorValue[]{new ColorValue(fromArgb), new ColorValue(fromArgb2), new ColorValue(fromArgb3), new ColorValue(fromArgb4), new ColorValue(fromArgb5), new ColorValue(fromArgb6), new ColorValue(fromArgb7), new ColorValue(fromArgb8), new ColorValue(fromArgb9), new ColorValue(fromArgb10), new ColorValue(fromArgb11), new ColorValue(fromArgb12), new ColorValue(fromArgb13), new ColorValue(fromArgb14), new ColorValue(fromArgb15), new ColorValue(fromArgb16), new ColorValue(fromArgb17), new ColorValue(fromArgb18), new ColorValue(fromArgb19), new ColorValue(fromArgb20), new ColorValue(fromArgb21)});
     }
 }
