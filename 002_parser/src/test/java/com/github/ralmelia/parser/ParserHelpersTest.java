@@ -135,9 +135,12 @@ public class ParserHelpersTest {
     }
 
     @Test
-    public void trustManagerTakesSelfSignedSites() throws Exception {
+    public void trustManagerRefusesAServerWithNoCertificate() throws Exception {
         javax.net.ssl.X509TrustManager manager = GeneralHelper.trustManager();
-        manager.checkServerTrusted(new X509Certificate[0], "RSA");
-        assertEquals(0, manager.getAcceptedIssuers().length);
+        try {
+            manager.checkServerTrusted(new X509Certificate[0], "RSA");
+            fail();
+        } catch (IllegalArgumentException | java.security.cert.CertificateException expected) {
+        }
     }
 }
