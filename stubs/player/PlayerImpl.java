@@ -298,16 +298,6 @@ public abstract class PlayerImpl extends M1.b_2 {
     public final void removeSurfaceCallbacks() {
     }
 
-    // ExoPlayer.release(): lets go of the listeners and the track selector, and the player goes idle; a second call
-    // changes nothing (the app's own copy of it, ExoPlayerAction 1, runs when the player's view goes).
-    public final void release() {
-        verifyApplicationThread();
-        this.internalPlayer.release();
-        this.listeners.release();
-        this.trackSelector.release();
-        this.playbackInfo = this.playbackInfo.withPlaybackState(1);
-    }
-
     private MediaPeriodKey periodIdFor(Q1.Z_2 timeline, int index) {
         if (timeline.q()) {
             return null;

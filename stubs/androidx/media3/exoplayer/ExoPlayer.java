@@ -1,11 +1,9 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer: the player interface; Builder(context).build() makes the stand-in player (Y1.E_2, which is also PlayerCore/PlayerBase); release() is player.PlayerImpl's.
+// Stand-in for androidx.media3.exoplayer.ExoPlayer: the player interface; Builder(context).build() makes the stand-in player (Y1.E_2, which is also PlayerCore/PlayerBase).
 package androidx.media3.exoplayer;
 
 import android.content.Context;
 
 public interface ExoPlayer extends Q1.U_2 {
-    void release();
-
     final class Builder {
         public final Context context;
 

@@ -130,10 +130,7 @@ public final class MoviePlayerScreen {
         T.d_2.c(exoPlayer, (Function1) it -> {
             PlayerEventListener listener = new PlayerEventListener((compose.MutableStateHolder) movieHolder);
             ((player.PlayerImpl) exoPlayer).addListener(listener);
-            return (Runnable) () -> {
-                ((player.PlayerImpl) exoPlayer).removeListener(listener);
-                exoPlayer.release();
-            };
+            return (Runnable) () -> ((player.PlayerImpl) exoPlayer).removeListener(listener);
         }, c);
         T.d_2.e(new ControlsCollectEffect(controlsState, null), c, controlsState);
         T.d_2.e(new PositionTicker((T.f0_2) positionState, exoPlayer, null), c, exoPlayer);
